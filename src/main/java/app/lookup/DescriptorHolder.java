@@ -1,0 +1,9 @@
+package app.lookup;
+
+public class DescriptorHolder {
+  public final Descriptor descriptor;
+
+  public DescriptorHolder(Descriptor d) {
+    this.descriptor = d;
+  }
+}

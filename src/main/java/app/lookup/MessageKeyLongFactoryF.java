@@ -1,0 +1,24 @@
+package app.lookup;
+
+/**
+ * Shared reference that builds item F from a message key and a time value.
+ */
+public final class MessageKeyLongFactoryF extends FunctionReferenceBase implements Function2 {
+    public static final MessageKeyLongFactoryF INSTANCE;
+
+    static {
+        INSTANCE = new MessageKeyLongFactoryF();
+    }
+
+    public MessageKeyLongFactoryF() {
+        super(2, MessageKeyLongItemF.class, "<init>", "<init>(Lcom/lanvedor/protocol/FMessageKey;J)V", 0);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final FMessageKey messageKey = (FMessageKey)o;
+        // The second argument becomes milliseconds, with the key passed along, before the item is
+        // built.
+        return new MessageKeyLongItemF(messageKey, IntBooleanConverter.millis(o2, messageKey));
+    }
+}

@@ -1,0 +1,21 @@
+package app.lookup;
+
+import com.solbelor.spamreport.ReportSpamDialogFragment;
+
+/**
+ * Supplies the "notifyObservableDialogHost" flag from the fragment arguments.
+ */
+public final class NotifyObservableDialogHostArgument extends Lambda implements Function0 {
+   public final ReportSpamDialogFragment fragment;
+
+   public NotifyObservableDialogHostArgument(ReportSpamDialogFragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Bundle.getBoolean yields false when the key is absent.
+      return this.fragment.getArguments().getBoolean("notifyObservableDialogHost");
+   }
+}

@@ -1,0 +1,18 @@
+package app.lookup;
+
+/**
+ * Forwards each invocation to the wrapped owner producer.
+ */
+public final class OwnerProducerInvokerAlt extends Lambda implements Function0 {
+   public final Function0 ownerProducer;
+
+   public OwnerProducerInvokerAlt(Function0 ownerProducer) {
+      super(0);
+      this.ownerProducer = ownerProducer;
+   }
+
+   @Override
+   public final Object invoke() {
+      return this.ownerProducer.invoke();
+   }
+}

@@ -1,0 +1,9 @@
+package app.lookup;
+
+public final class SourceHolder {
+  public final Source source;
+
+  public SourceHolder(Source source) {
+    this.source = source;
+  }
+}

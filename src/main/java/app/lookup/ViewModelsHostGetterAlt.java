@@ -1,0 +1,18 @@
+package app.lookup;
+
+/**
+ * Zero-argument supplier that always returns the same view model store host.
+ */
+public final class ViewModelsHostGetterAlt extends Lambda implements Function0 {
+   public final ViewModelStoreHost viewModelStoreHost;
+
+   public ViewModelsHostGetterAlt(ViewModelStoreHost viewModelStoreHost) {
+      super(0);
+      this.viewModelStoreHost = viewModelStoreHost;
+   }
+
+   @Override
+   public final Object invoke() {
+      return this.viewModelStoreHost;
+   }
+}

@@ -1,0 +1,22 @@
+package app.settings.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.base.WaContext;
+
+public final class PrivacyActivity$2
+implements View.OnClickListener {
+    final PrivacyActivity this$0;
+
+    PrivacyActivity$2(PrivacyActivity privacyActivity) {
+        this.this$0 = privacyActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent intent = new Intent();
+        intent.setClassName(WaContext.getPackageContext(), "app.settings.activity.PrivacyCoActivity");
+        this.this$0.startActivity(intent);
+    }
+}

@@ -1,0 +1,31 @@
+package com.facebook.redex;
+
+import X.ContactUsFormView;
+import X.OnScrollListener;
+
+import androidx.core.widget.NestedScrollView;
+
+import com.solbelor.R;
+import com.solbelor.greenalert.GreenAlertActivity;
+
+public class MergedScrollListener implements OnScrollListener {
+    public Object target;
+    // Selects which of the merged listener bodies runs.
+    public final int mode;
+    public MergedScrollListener(Object obj, int i) {
+        this.mode = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onScrolled(NestedScrollView nestedScrollView, int i, int i2, int i3, int i4) {
+        // In a nonzero mode, the fade view is visible only while the second int argument is above
+        // zero. Mode 0 ignores the scroll values and shows the pager's current logical item again.
+        if (this.mode != 0) {
+            ((ContactUsFormView) this.target).findViewById(R.id.fade_view).setVisibility(i2 > 0 ? 0 : 8);
+            return;
+        }
+        GreenAlertActivity greenAlertActivity = (GreenAlertActivity) this.target;
+        greenAlertActivity.showItem(greenAlertActivity.pager.getCurrentLogicalItem());
+    }
+}

@@ -1,0 +1,50 @@
+package com.lanvedor.calling.callsuggestions;
+
+import X.Continuation;
+import X.CoroutineLambda;
+import X.Coroutines;
+import X.FrequentlyAddedToCallStoreImpl;
+import X.Results;
+import X.SuggestionResult;
+import X.SuggestionSource;
+import X.SuspendFunction;
+import X.Utils;
+
+import java.util.List;
+
+/**
+ * Job for the starred contacts source in the frequency ordering.
+ */
+public final class FrequentlyAddedToCallStoreImpl$getFrequentlyAddedByFrequency$job$4 extends CoroutineLambda implements SuspendFunction {
+   public int label;
+   public final FrequentlyAddedToCallStoreImpl this$0;
+
+   public FrequentlyAddedToCallStoreImpl$getFrequentlyAddedByFrequency$job$4(FrequentlyAddedToCallStoreImpl $receiver, Continuation c) {
+      super(c, 2);
+      this.this$0 = $receiver;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      if(this.label == 0) {
+         Results.throwOnFailure($result);
+         SuggestionSource source = SuggestionSource.STARRED_CONTACTS;
+         // Starred contacts are returned in the order getStarredContacts gives them and are not
+         // passed through sortByFrequency, unlike the other three sources.
+         List starredContacts = this.this$0.getStarredContacts();
+         return new SuggestionResult(source, starredContacts);
+      } else {
+         throw Utils.newIllegalStateException();
+      }
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation $completion) {
+      return new FrequentlyAddedToCallStoreImpl$getFrequentlyAddedByFrequency$job$4(this.this$0, $completion);
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2) {
+      return Coroutines.invokeWithUnit(new FrequentlyAddedToCallStoreImpl$getFrequentlyAddedByFrequency$job$4(this.this$0, (Continuation) p2));
+   }
+}

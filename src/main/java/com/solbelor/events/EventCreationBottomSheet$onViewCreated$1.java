@@ -1,0 +1,78 @@
+package com.solbelor.events;
+
+import X._1At;
+import X._1T9;
+import X._1TC;
+import X._1oV;
+import X._33V;
+import X._3jC;
+import X._4rb;
+import X._61M;
+import X._7Vd;
+import X._8HN;
+
+import common.Checks;
+import common.Errors;
+import common.SheetStateCollector;
+import common.UiHelpers;
+
+/**
+ * Coroutine body started from A1X; label records the resume point, 0 before collection and 1 after
+ * it suspends.
+ */
+public final class EventCreationBottomSheet$onViewCreated$1
+extends _8HN
+implements _1At {
+    public int label;
+    public final EventCreationBottomSheet this$0;
+
+    public EventCreationBottomSheet$onViewCreated$1(EventCreationBottomSheet eventCreationBottomSheet, _3jC continuation) {
+        super(continuation, 2);
+        this.this$0 = eventCreationBottomSheet;
+    }
+
+    @Override
+    public final _3jC A04(Object object, _3jC continuation) {
+        EventCreationBottomSheet eventCreationBottomSheet = this.this$0;
+        return new EventCreationBottomSheet$onViewCreated$1(eventCreationBottomSheet, continuation);
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2) {
+        _3jC continuation = (_3jC)object2;
+        EventCreationBottomSheet eventCreationBottomSheet = this.this$0;
+        return UiHelpers.startLambda(new EventCreationBottomSheet$onViewCreated$1(eventCreationBottomSheet, continuation));
+    }
+
+    @Override
+    public final Object A03(Object object) {
+        _4rb suspended = _4rb.COROUTINE_SUSPENDED;
+        int currentLabel = this.label;
+        if (currentLabel != 0) {
+            if (currentLabel != 1) {
+                // Any label other than 0 or 1 is an invalid resume and throws.
+                throw Errors.invalidState();
+            }
+            // Resuming at label 1 means collection has ended, so after the result is checked the
+            // method finishes.
+            _33V.A01(object);
+        } else {
+            _33V.A01(object);
+            EventCreationViewModel model = this.this$0.eventCreationViewModel;
+            if (model == null) {
+                throw Checks.uninitializedProperty("eventCreationViewModel");
+            }
+            _1TC state = model.eventState;
+            // The view model's eventState is wrapped in a derived flow before collection.
+            _1T9 flow = _7Vd.A00(_61M.A00, _7Vd.A01, state);
+            SheetStateCollector collector = new SheetStateCollector(this.this$0, 10);
+            // label is set before collecting so a resume after suspension enters the label 1
+            // branch rather than starting again.
+            this.label = 1;
+            if (flow.Atu(this, collector) == suspended) {
+                return suspended;
+            }
+        }
+        return _1oV.A00;
+    }
+}
