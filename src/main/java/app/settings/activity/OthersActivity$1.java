@@ -16,7 +16,7 @@ implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Intent intent = new Intent();
-        intent.setClassName(WaContext.getPackageContext(), "app.settings.activity.GeneralActivity");
+        intent.setClassName(WaContext.getPackageContext(), "com.app.settings.activity.GeneralActivity");
         this.this$0.startActivity(intent);
     }
 }

@@ -16,7 +16,7 @@ implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Intent intent = new Intent();
-        intent.setClassName(WaContext.getPackageContext(), "app.settings.privacy.CallsPrivacy");
+        intent.setClassName(WaContext.getPackageContext(), "com.app.settings.privacy.CallsPrivacy");
         this.this$0.startActivity(intent);
     }
 }

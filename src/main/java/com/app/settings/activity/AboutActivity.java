@@ -8,7 +8,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.app.base.WaApplication;
-import com.app.base.WaResources;
+import app.base.WaResources;
 import com.app.base.fragment.WaPreferenceFragment;
 import com.solbelor.settings.SettingsRowIconText;
 

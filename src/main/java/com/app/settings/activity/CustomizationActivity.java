@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.app.base.WaApplication;
-import com.app.base.WaResources;
+import app.base.WaResources;
 import com.app.base.fragment.WaPreferenceFragment;
 import com.solbelor.settings.SettingsRowIconText;
 

@@ -3,7 +3,7 @@ package com.app.settings.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import com.app.base.WaResources;
+import app.base.WaResources;
 import com.app.base.fragment.WaPreferenceFragment;
 import com.solbelor.settings.SettingsRowIconText;
 

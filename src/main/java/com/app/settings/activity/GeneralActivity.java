@@ -2,7 +2,7 @@ package com.app.settings.activity;
 
 import android.os.Bundle;
 
-import com.app.base.WaResources;
+import app.base.WaResources;
 import com.app.base.preference.WaPreferenceActivity;
 
 public class GeneralActivity extends WaPreferenceActivity {

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.app.backup.AsyncTask;
 import com.app.base.WaApplication;
-import com.app.base.WaResources;
+import app.base.WaResources;
 import com.app.base.fragment.WaPreferenceFragment;
 import com.solbelor.settings.SettingsRowIconText;
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.app.base.WaApplication;
-import com.app.base.WaResources;
+import app.base.WaResources;
 import com.app.base.fragment.WaPreferenceFragment;
 import com.solbelor.settings.SettingsRowIconText;
 
@@ -45,7 +45,7 @@ public class PrivacyActivity extends WaPreferenceFragment {
             public void onClick(final View view) {
                 final Intent intent = new Intent();
 
-                intent.setClassName(WaApplication.getAppPackageName(), "com.app.settings.activity.PrivacyCoActivity");
+                intent.setClassName(WaApplication.getAppPackageName(), "app.settings.activity.PrivacyCoActivity");
                 startActivity(intent);
             }
         });
@@ -65,7 +65,7 @@ public class PrivacyActivity extends WaPreferenceFragment {
             public void onClick(final View view) {
                 final Intent intent = new Intent();
 
-                intent.setClassName(WaApplication.getAppPackageName(), "com.app.settings.activity.PrivacyBrActivity");
+                intent.setClassName(WaApplication.getAppPackageName(), "app.settings.activity.PrivacyBrActivity");
                 startActivity(intent);
             }
         });

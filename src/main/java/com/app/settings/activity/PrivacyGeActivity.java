@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import com.app.base.WaResources;
+import app.base.WaResources;
 import com.app.base.preference.WaPreferenceActivity;
 
 public class PrivacyGeActivity extends WaPreferenceActivity {

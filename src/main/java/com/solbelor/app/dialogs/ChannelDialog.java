@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
 
-import com.solbelor.app.WaResources;
+import app.base.WaResources;
 
 import java.io.BufferedReader;
 import java.io.IOException;

@@ -6,7 +6,7 @@ import android.widget.CompoundButton;
 import androidx.appcompat.widget.SwitchCompat;
 
 import com.solbelor.app.WaFragment;
-import com.solbelor.app.WaResources;
+import app.base.WaResources;
 
 public class PrivacyBrActivity extends WaFragment {
 

@@ -1,0 +1,22 @@
+package com.app.base;
+
+import android.app.Application;
+
+import app.base.WaContext;
+
+/** The app's Application: at start it sets up the context that the screens and helpers read. */
+public class WaApplication extends Application {
+
+    private static String packageName;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        packageName = getPackageName();
+        WaContext.setContext(this);
+    }
+
+    public static String getAppPackageName() {
+        return packageName;
+    }
+}
