@@ -1,5 +1,8 @@
 package app.lookup;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
 public final class LazyHolder {
   public final Lazy lazy;
 

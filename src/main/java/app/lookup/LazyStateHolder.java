@@ -1,5 +1,7 @@
 package app.lookup;
 
+import kotlin.Lazy;
+
 public final class LazyStateHolder {
   public final Lazy lazy;
 

@@ -1,5 +1,9 @@
 package app.lookup;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument supplier that reads the current value out of the held lazy delegate on each
  * invocation.

@@ -1,5 +1,8 @@
 package app.lookup;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument supplier that always returns the same view model store host.
  */

@@ -1,0 +1,10 @@
+package app.lookup;
+
+/** Argument checks that name the failing parameter by its index. */
+public class Guard {
+  public static void check(Object value, int index) {
+    if (value == null) {
+      throw new NullPointerException("Parameter " + index + " must not be null");
+    }
+  }
+}

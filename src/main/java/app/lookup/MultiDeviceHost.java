@@ -1,0 +1,5 @@
+package app.lookup;
+
+public class MultiDeviceHost {
+  public AbProps abProps;
+}

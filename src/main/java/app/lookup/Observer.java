@@ -1,0 +1,5 @@
+package app.lookup;
+
+public interface Observer {
+  void onChanged(Object value);
+}

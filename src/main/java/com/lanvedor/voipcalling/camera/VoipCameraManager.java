@@ -1,0 +1,4 @@
+package com.lanvedor.voipcalling.camera;
+
+public class VoipCameraManager {
+}

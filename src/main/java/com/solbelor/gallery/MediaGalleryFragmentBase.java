@@ -1,0 +1,4 @@
+package com.solbelor.gallery;
+
+public class MediaGalleryFragmentBase {
+}

@@ -1,0 +1,4 @@
+package com.solbelor.mediacomposer;
+
+public class MediaComposerActivity {
+}

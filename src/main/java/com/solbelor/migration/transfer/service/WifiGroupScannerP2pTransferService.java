@@ -1,0 +1,4 @@
+package com.solbelor.migration.transfer.service;
+
+public class WifiGroupScannerP2pTransferService {
+}

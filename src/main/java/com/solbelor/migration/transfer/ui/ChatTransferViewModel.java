@@ -1,0 +1,4 @@
+package com.solbelor.migration.transfer.ui;
+
+public class ChatTransferViewModel {
+}

@@ -1,0 +1,4 @@
+package com.solbelor.payments.phoenix.flowconfigurationservice.activities;
+
+public class IndiaUpiFcsPinHandlerActivity {
+}

@@ -1,0 +1,4 @@
+package com.solbelor.profile;
+
+public class SetAboutInfo {
+}

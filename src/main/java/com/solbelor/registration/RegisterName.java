@@ -1,0 +1,4 @@
+package com.solbelor.registration;
+
+public class RegisterName {
+}

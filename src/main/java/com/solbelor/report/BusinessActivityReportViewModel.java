@@ -1,0 +1,4 @@
+package com.solbelor.report;
+
+public class BusinessActivityReportViewModel {
+}
