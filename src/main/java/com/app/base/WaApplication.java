@@ -3,17 +3,25 @@ package com.app.base;
 import android.app.Application;
 
 import app.base.WaContext;
+import app.lookup.AppComponent;
 
 /** The app's Application: at start it sets up the context that the screens and helpers read. */
 public class WaApplication extends Application {
 
     private static String packageName;
+    private static AppComponent appComponent;
 
     @Override
     public void onCreate() {
         super.onCreate();
         packageName = getPackageName();
         WaContext.setContext(this);
+        appComponent = new AppComponent(this);
+    }
+
+    /** The app's dependency graph, built at start. */
+    public static AppComponent getAppComponent() {
+        return appComponent;
     }
 
     public static String getAppPackageName() {

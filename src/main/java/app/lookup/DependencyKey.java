@@ -1,0 +1,6 @@
+package app.lookup;
+
+/** A key that resolves to its dependency when get() is called. */
+public interface DependencyKey {
+    Object get();
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+/** Hands out one dependency of the graph. */
+public interface Provider<T> extends DependencyKey {
+    @Override
+    T get();
+}
