@@ -1,5 +1,7 @@
 package app.lookup;
 
-public interface Provider {
-  Object get();
+/** Hands out one dependency of the graph. */
+public interface Provider<T> extends DependencyKey {
+    @Override
+    T get();
 }
