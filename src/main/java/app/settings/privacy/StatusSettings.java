@@ -20,9 +20,9 @@ import android.widget.TextView;
 
 import app.base.WaContext;
 import app.base.WaResources;
-import app.util.gson.Gson;
-import app.util.gson.reflect.TypeToken;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.lanvedor.MediaData;
 import com.solbelor.jobqueue.job.SendReadReceiptJob;
 import com.solbelor.status.playback.fragment.StatusPlaybackContactFragment;
@@ -37,6 +37,7 @@ import java.io.OutputStream;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -265,12 +266,15 @@ public class StatusSettings {
     }
 
     public static void initPreferences() {
-        Calendar calendar = Calendar.getInstance();
+        initPreferences(Calendar.getInstance());
+    }
+
+    public static void initPreferences(Calendar calendar) {
         int dayOfYear = calendar.get(Calendar.DAY_OF_YEAR);
         todayPrefs = WaContext.getContext().getSharedPreferences(WaResources.getPrefsPrefix() + dayOfYear, Context.MODE_PRIVATE);
         int yesterdayDayOfYear;
         if (dayOfYear == 1) {
-            yesterdayDayOfYear = Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_YEAR);
+            yesterdayDayOfYear = new GregorianCalendar(calendar.get(Calendar.YEAR) - 1, Calendar.DECEMBER, 31).get(Calendar.DAY_OF_YEAR);
         } else {
             yesterdayDayOfYear = dayOfYear - 1;
         }

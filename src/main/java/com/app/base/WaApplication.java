@@ -2,7 +2,11 @@ package com.app.base;
 
 import android.app.Application;
 
+import app.MessageDatabase;
 import app.base.WaContext;
+import app.lookup.JobQueue;
+import app.settings.SettingsComplement;
+import app.settings.privacy.PrivacySettingsBase;
 
 /** The app's Application: at start it sets up the context that the screens and helpers read. */
 public class WaApplication extends Application {
@@ -14,6 +18,8 @@ public class WaApplication extends Application {
         super.onCreate();
         packageName = getPackageName();
         WaContext.setContext(this);
+        SettingsComplement.setDbHelper(new MessageDatabase(this));
+        PrivacySettingsBase.jobQueue = new JobQueue();
     }
 
     public static String getAppPackageName() {

@@ -1,0 +1,36 @@
+package com.lanvedor.jid;
+
+/** An address on the chat network: user@server, group@g.us, status@broadcast ... */
+public class Jid {
+
+    public final String rawString;
+
+    public Jid(String rawString) {
+        this.rawString = rawString;
+    }
+
+    public String getRawString() {
+        return rawString;
+    }
+
+    /** The part before the server, or the whole string when it has none. */
+    public String getUser() {
+        int at = rawString.indexOf('@');
+        return at < 0 ? rawString : rawString.substring(0, at);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Jid && rawString.equals(((Jid) o).rawString);
+    }
+
+    @Override
+    public int hashCode() {
+        return rawString.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return rawString;
+    }
+}
