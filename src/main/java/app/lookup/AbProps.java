@@ -10,4 +10,10 @@ public class AbProps {
   public boolean isEnabled(int code) {
     return Boolean.TRUE.equals(values.get(code));
   }
+
+  /** The integer value of code; a code with no integer value reads as 0. */
+  public int getInt(int code) {
+    Object value = values.get(code);
+    return value instanceof Integer ? (Integer) value : 0;
+  }
 }

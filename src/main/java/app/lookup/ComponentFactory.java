@@ -155,14 +155,14 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
         return fragment;
     }
 
-    public static StickerStore provideStickerStore() { return new StickerStore(); }
-    public static CallBridge provideCallBridge() { return new CallBridge(); }
-    public static ContactSync provideContactSync() { return new ContactSync(); }
-    public static LinkPreviewCache provideLinkPreviewCache() { return new LinkPreviewCache(); }
-    public static ReceiptTracker provideReceiptTracker() { return new ReceiptTracker(); }
-    public static NotificationHelper provideNotificationHelper() { return new NotificationHelper(); }
-    public static PollStore providePollStore() { return new PollStore(); }
-    public static ViewModelFactory provideViewModelFactory() { return new ViewModelFactory(); }
+    public static StickerStore provideEventRegistry() { return new StickerStore(); }
+    public static CallBridge provideBusSource() { return new CallBridge(); }
+    public static ContactSync provideContactDirectory() { return new ContactSync(); }
+    public static LinkPreviewCache provideCacheSource() { return new LinkPreviewCache(); }
+    public static ReceiptTracker createTracker() { return new ReceiptTracker(); }
+    public static NotificationHelper provideTracker() { return new NotificationHelper(); }
+    public static PollStore providePollHandler() { return new PollStore(); }
+    public static ViewModelFactory provideDefaultHandler() { return new ViewModelFactory(); }
 
     public static AudioRecordFactory provideAudioRecordFactory() {
         AudioRecordFactory factory = new AudioRecordFactory();
@@ -196,7 +196,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
     /**
      * Returns the existing singleton rather than a new object; only the guard checks it.
      */
-    public static SessionHolder provideSessionHolder() {
+    public static SessionHolder provideDefaultConfig() {
         SessionHolder holder = SessionHolder.INSTANCE;
         RegistryGuard.requireProvided(holder);
         return holder;
@@ -205,7 +205,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
     /**
      * Returns the existing GlobalState singleton, checked only by the guard.
      */
-    public static GlobalState provideGlobalState() {
+    public static GlobalState provideRegistry() {
         GlobalState state = GlobalState.INSTANCE;
         RegistryGuard.requireProvided(state);
         return state;
@@ -297,14 +297,15 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
     }
 
     public static AudioChatController provideAudioChatController(AudioHelper audioHelper,
-        ChatStats chatStats, Config config) {
-      return new AudioChatController(audioHelper, chatStats, config);
+        DrawState drawState, AudioFocusState audioFocusState) {
+      return new AudioChatController(audioHelper, drawState, audioFocusState);
     }
-    public static ConnectionMonitor provideConnectionMonitor(ConnectionState connectionState, Scheduler scheduler) {
-      return new ConnectionMonitor(connectionState, scheduler);
+    public static ConnectionMonitor provideConnectionMonitor(ConnectionState connectionState,
+        NetworkInfo networkInfo) {
+      return new ConnectionMonitor(connectionState, networkInfo);
     }
-    public static ArchiveTask provideArchiveTask(TaskQueue taskQueue) {
-      return new ArchiveTask(taskQueue);
+    public static ArchiveTask provideArchiveTask(PrivacySettings privacySettings) {
+      return new ArchiveTask(privacySettings);
     }
     public static WallpaperPresenter provideWallpaperPresenter(WallpaperSession wallpaperSession,
         ConnectionState connectionState) {
@@ -351,14 +352,15 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
         return gifProvider;
     }
 
-    public static MediaPipeline provideMediaPipeline(ChatRequest chatRequest, HttpClient httpClient,
-        JsonParser jsonParser, ConnectionState connectionState, GifCache gifCache,
-        GifProvider gifProvider, ImageLoader imageLoader, ErrorHandler errorHandler) {
-      return new MediaPipeline(chatRequest, httpClient, jsonParser, connectionState, gifCache,
-          gifProvider, imageLoader, errorHandler);
+    public static MediaPipeline provideMediaPipeline(StatusComposer statusComposer,
+        ContactResolver contactResolver, StatusDraft statusDraft, ConnectionState connectionState,
+        StatusPrivacy statusPrivacy, GifProvider gifProvider, AvatarStore avatarStore,
+        StatusAudience statusAudience) {
+      return new MediaPipeline(statusComposer, contactResolver, statusDraft, connectionState, statusPrivacy,
+          gifProvider, avatarStore, statusAudience);
     }
-    public static EmojiPicker provideEmojiPicker() { return new EmojiPicker(); }
-    public static ThemeStore provideThemeStore() { return new ThemeStore(); }
+    public static EmojiPicker provideWidgetSource() { return new EmojiPicker(); }
+    public static ThemeStore provideThemeSource() { return new ThemeStore(); }
     public static UiCallback provideUiCallback() { return new UiCallback(); }
     public static StickerManager provideStickerManager(AbProps abProps, ActivityCallbacks activityCallbacks) {
       return new StickerManager(abProps, activityCallbacks);
@@ -386,87 +388,87 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
     }
 
     public static ContactStore provideContactStore(ContactStore2 contactStore2,
-        ExperimentFlags experimentFlags) {
-      return new ContactStore(contactStore2, experimentFlags);
+        ContactInfoStore contactInfoStore) {
+      return new ContactStore(contactStore2, contactInfoStore);
     }
-    public static ReplyHandler provideReplyHandler() { return new ReplyHandler(); }
+    public static ReplyHandler provideChatSender() { return new ReplyHandler(); }
     public static MediaController provideMediaController(Context context, ChatSource chatSource,
-        MediaPicker1 mediaPicker1, MediaPicker mediaPicker, ImageCache imageCache,
+        ChatDraftStore chatDraftStore, MediaPicker mediaPicker, ImageCache imageCache,
         VoiceRecorder voiceRecorder, UsageTracker usageTracker) {
-      return new MediaController(context, chatSource, mediaPicker1, mediaPicker, imageCache,
+      return new MediaController(context, chatSource, chatDraftStore, mediaPicker, imageCache,
           voiceRecorder, usageTracker);
     }
-    public static ChatWorker provideChatWorker(CryptoProvider chatCrypto, ContactPicker contactPicker,
-        ChatSource chatSource, ConversationSource conversationSource, MediaCache2 mediaCache,
-        MessageBus messageBus, FilterSource filterSource,
-        SessionStateHolder1 sessionStateHolder1, SessionStateHolder2 sessionStateHolder2,
+    public static ChatWorker provideChatWorker(CryptoProvider chatCrypto,
+        ContactPicker contactPicker, ChatSource chatSource, ConversationSource conversationSource,
+        MediaCache2 mediaCache, MessageBus messageBus, ChatFilter chatFilter,
+        CallStateHolder callStateHolder, SessionStateHolder sessionStateHolder,
         LocaleHelper localeHelper, WallpaperSession wallpaperSession, MessageStore messageStore,
-        SharedPrefs sharedPrefs, ChatStats chatStats, AbProps abProps, ChatSearch chatSearch,
-        ChatHandler chatHandler, ChatDelegate chatDelegate, StickerHandler stickerHandler,
+        SharedPrefs sharedPrefs, ChatStats chatStats, AbProps abProps, GroupHelper groupHelper,
+        ChatAdapter chatAdapter, ChatDelegate chatDelegate, StatusHandler statusHandler,
         DraftStore2 draftStore, BackupHelper backupHelper, TypingState typingState,
-        AccountStore2 accountStore2, AccountStoreB accountStoreB, CallDelegate callDelegate,
-        FlagHelper flagHelper, FlagHelper2 flagHelper2, FilterHandler filterHandler,
+        ThreadPool threadPool, AccountStore2 accountStore22, CallDelegate callDelegate,
+        FlagHelper flagHelper, SendQueue sendQueue, SessionRouter sessionRouter,
         ReportBuilder reportBuilder, SearchIndex2 searchIndex2, MessageCache messageCache,
-        ReportSender reportSender, ReactionHandler reactionHandler, GroupSession groupSession,
+        ReportSender reportSender, ReceiptHelper receiptHelper, GroupSession groupSession,
         ChatPresenter chatPresenter, ChatConfig chatConfig, ReactionStore reactionStore) {
       return new ChatWorker(chatCrypto, contactPicker, chatSource, conversationSource, mediaCache,
-          messageBus, filterSource, sessionStateHolder1, sessionStateHolder2, localeHelper,
-          wallpaperSession, messageStore, sharedPrefs, chatStats, abProps, chatSearch, chatHandler,
-          chatDelegate, stickerHandler, draftStore, backupHelper, typingState, accountStore2,
-          accountStoreB, callDelegate, flagHelper, flagHelper2, filterHandler, reportBuilder,
-          searchIndex2, messageCache, reportSender, reactionHandler, groupSession, chatPresenter,
+          messageBus, chatFilter, callStateHolder, sessionStateHolder, localeHelper,
+          wallpaperSession, messageStore, sharedPrefs, chatStats, abProps, groupHelper, chatAdapter,
+          chatDelegate, statusHandler, draftStore, backupHelper, typingState, threadPool,
+          accountStore22, callDelegate, flagHelper, sendQueue, sessionRouter, reportBuilder,
+          searchIndex2, messageCache, reportSender, receiptHelper, groupSession, chatPresenter,
           chatConfig, reactionStore);
     }
-    public static CallTask provideCallTask(SessionStateHolder1 sessionStateHolder1,
-        SessionStateHolder2 sessionStateHolder2, LocaleHelper localeHelper,
-        MessageStore messageStore, FlagHelper2 flagHelper2, ForwardHelper forwardHelper,
-        ChatConfig chatConfig) {
-      return new CallTask(sessionStateHolder1, sessionStateHolder2, localeHelper, messageStore,
-          flagHelper2, forwardHelper, chatConfig);
+    public static CallTask provideCallTask(CallStateHolder callStateHolder,
+        SessionStateHolder sessionStateHolder, LocaleHelper localeHelper, MessageStore messageStore,
+        SendQueue sendQueue, CallRouter callRouter, ChatConfig chatConfig) {
+      return new CallTask(callStateHolder, sessionStateHolder, localeHelper, messageStore,
+          sendQueue, callRouter, chatConfig);
     }
     public static ChatRouter provideChatRouter(ContactPicker contactPicker, ChatSource chatSource,
-        MediaCache2 mediaCache, MessageBus messageBus, FilterSource filterSource,
-        SessionStateHolder1 sessionStateHolder1, SessionStateHolder2 sessionStateHolder2,
+        MediaCache2 mediaCache, MessageBus messageBus, ChatFilter chatFilter,
+        CallStateHolder callStateHolder, SessionStateHolder sessionStateHolder,
         LocaleHelper localeHelper, WallpaperSession wallpaperSession, MessageStore messageStore,
-        ChatStats chatStats, KeyStore keyStore, MessageKeyReader messageKeyReader, AbProps abProps,
-        DeviceInfo deviceInfo, ArchiveHandler archiveHandler, MuteHandler muteHandler,
-        MuteStore2 muteStore2, PresenceService presenceService, GroupHandler groupHandler,
-        LabelService labelService, BackupHelper backupHelper, MediaPicker mediaPicker,
-        TypingState typingState, MuteServiceHelper muteServiceHelper, AccountStore2 accountStore2,
-        AccountStoreB accountStoreB, ImageCache imageCache, FlagHelper flagHelper,
-        FlagHelper2 flagHelper2, ForwardHandler forwardHandler, SearchIndex2 searchIndex2,
-        ArchiveService archiveService, PinService pinService, PresenceHandler presenceHandler,
-        ShareHandler shareHandler, MuteService muteService, ProfileCache2 profileCache2,
-        ChatConfig chatConfig, UsageTracker usageTracker) {
-      return new ChatRouter(contactPicker, chatSource, mediaCache, messageBus, filterSource,
-          sessionStateHolder1, sessionStateHolder2, localeHelper, wallpaperSession, messageStore,
-          chatStats, keyStore, messageKeyReader, abProps, deviceInfo, archiveHandler, muteHandler,
-          muteStore2, presenceService, groupHandler, labelService, backupHelper, mediaPicker,
-          typingState, muteServiceHelper, accountStore2, accountStoreB, imageCache, flagHelper,
-          flagHelper2, forwardHandler, searchIndex2, archiveService, pinService, presenceHandler,
-          shareHandler, muteService, profileCache2, chatConfig, usageTracker);
+        ChatStats chatStats, SessionHelper sessionHelper, MessageKeyReader messageKeyReader,
+        AbProps abProps, DeviceInfo deviceInfo, ArchiveHandler archiveHandler,
+        MuteService muteService2, MuteHandler muteHandler2, PresenceService presenceService,
+        MuteStore2 muteStore22, LabelService labelService, BackupHelper backupHelper,
+        MediaPicker mediaPicker, TypingState typingState, CallHandler callHandler,
+        ThreadPool threadPool, AccountStore2 accountStore22, ImageCache imageCache,
+        FlagHelper flagHelper, SendQueue sendQueue, LinkHelper linkHelper,
+        SearchIndex2 searchIndex2, ArchiveService archiveService, PinService pinService,
+        PresenceHandler presenceHandler, NotificationPolicy notificationPolicy,
+        FileService fileService, ContactCache2 contactCache2, ChatConfig chatConfig,
+        UsageTracker usageTracker) {
+      return new ChatRouter(contactPicker, chatSource, mediaCache, messageBus, chatFilter,
+          callStateHolder, sessionStateHolder, localeHelper, wallpaperSession, messageStore,
+          chatStats, sessionHelper, messageKeyReader, abProps, deviceInfo, archiveHandler, muteService2,
+          muteHandler2, presenceService, muteStore22, labelService, backupHelper, mediaPicker,
+          typingState, callHandler, threadPool, accountStore22, imageCache, flagHelper,
+          sendQueue, linkHelper, searchIndex2, archiveService, pinService, presenceHandler,
+          notificationPolicy, fileService, contactCache2, chatConfig, usageTracker);
     }
-    public static ForwardTask provideForwardTask(SessionStateHolder1 sessionStateHolder1,
-        SessionStateHolder2 sessionStateHolder2, LocaleHelper localeHelper,
-        MessageStore messageStore, AccountStore2 accountStore2, FlagHelper2 flagHelper2,
-        ForwardService forwardService, ChatConfig chatConfig) {
-      return new ForwardTask(sessionStateHolder1, sessionStateHolder2, localeHelper, messageStore,
-          accountStore2, flagHelper2, forwardService, chatConfig);
+    public static ForwardTask provideForwardTask(CallStateHolder callStateHolder,
+        SessionStateHolder sessionStateHolder, LocaleHelper localeHelper, MessageStore messageStore,
+        ThreadPool threadPool, SendQueue sendQueue, ForwardService forwardService,
+        ChatConfig chatConfig) {
+      return new ForwardTask(callStateHolder, sessionStateHolder, localeHelper, messageStore,
+          threadPool, sendQueue, forwardService, chatConfig);
     }
     public static ChatPresenter provideChatPresenter() { return new ChatPresenter(); }
-    public static HostPresenter provideHostPresenter(FeatureFlags featureFlags, FlagHelper flagHelper,
-        FlagHelper2 flagHelper2) {
-      return new HostPresenter(featureFlags, flagHelper, flagHelper2);
+    public static HostPresenter provideHostPresenter(FeatureFlags featureFlags,
+        FlagHelper flagHelper, SettingsStore settingsStore) {
+      return new HostPresenter(featureFlags, flagHelper, settingsStore);
     }
 
-    public static ReportSession provideReportSession() {
+    public static ReportSession provideSessionSource() {
         ReportSession session = new ReportSession();
         RegistryGuard.requireProvided(session);
         return session;
     }
 
-    public static StateModule provideStateModule() { return new StateModule(); }
-    public static EventModule provideEventModule() { return new EventModule(); }
+    public static StateModule provideModuleA() { return new StateModule(); }
+    public static EventModule provideModuleB() { return new EventModule(); }
 
     /**
      * Flag 952 on builds DecoratorImpl, resolving settings and prefs only in that branch. With the
@@ -550,21 +552,20 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
         return currentCallState;
     }
 
-    public static CallFlow provideCallFlow(CallFlowSource callFlowSource, CallFlowHost callFlowHost) {
-      return new CallFlow(callFlowSource, callFlowHost);
+    public static CallFlow provideCallFlow(ConfigSource configSource, ConfigStore configStore) {
+      return new CallFlow(configSource, configStore);
     }
 
-    public static CallFlow2 provideCallFlow2(CallFlowSource callFlowSource,
-        CallFlowTarget callFlowTarget) {
-      return new CallFlow2(callFlowSource, callFlowTarget);
+    public static CallFlow2 provideCallFlow2(ConfigSource configSource, WalletSource walletSource) {
+      return new CallFlow2(configSource, walletSource);
     }
 
-    public static CallHandler provideCallHandler() {
+    public static CallHandler provideBackgroundTaskRunner() {
         return new CallHandler();
     }
 
-    public static CallBinder provideCallBinder(CallToken callToken) {
-        return new CallBinder(callToken);
+    public static CallBinder provideCallBinder(BindingSource bindingSource) {
+        return new CallBinder(bindingSource);
     }
 
     /**
@@ -1156,10 +1157,10 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
                     (ConnectionState) AppComponent.getConnectionStateProvider(container).get()
                 );
             case 47: {
-                // The module taken from the locator is passed to registerSlotF before it is
+                // The module taken from the locator is passed to registerModuleC before it is
                 // returned, and every creation through this case repeats that registration.
                 ModuleF moduleF = ModuleLocator.getDependency65Slot(AppComponent.getModuleLocator(container));
-                registerSlotF(moduleF);
+                registerModuleC(moduleF);
                 return moduleF;
             }
             case 48: {
@@ -1508,10 +1509,10 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
             }
             case 95: {
                 // ModuleE is the type case 96 builds. It is resolved through the locator and
-                // passed to registerSlotG before being returned, and the registration runs again
+                // passed to registerModuleE before being returned, and the registration runs again
                 // on each creation.
                 ModuleE moduleE = (ModuleE) ModuleLocator.getDependency106(AppComponent.getModuleLocator(container)).get();
-                registerSlotG(moduleE);
+                registerModuleE(moduleE);
                 return moduleE;
             }
             case 96: {
@@ -1852,13 +1853,13 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
                 // holder is returned, so no caller of this branch ever gets a holder that has not
                 // been passed to ModuleLocator.bind.
                 ModuleLocator moduleLocator = AppComponent.moduleLocator(container);
-                MediaHolder mediaHolder = createMediaHolder(
+                MediaHolder mediaHolder = provideStickerManager(
                         AppComponent.abPropsProvider(container)
                                 .get(),
                         container.activityCallbacks()
                 );
                 // The same mediaHolder object is both bound and returned. Returning a second
-                // createMediaHolder result would leave the locator holding a different object from
+                // provideStickerManager result would leave the locator holding a different object from
                 // the one the caller got.
                 ModuleLocator.bind(moduleLocator, mediaHolder);
                 return mediaHolder;
@@ -1935,7 +1936,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
             case 131: {
                 _15f listBuilder =
                         _0yo.builderWithExpectedSize(6);
-                listBuilder.addAll_2(createHashSetC());
+                listBuilder.addAll_2(newEmptyHashSet());
                 listBuilder.add_3(
                         AppComponent.pluginProviderA(container).get()
                 );
@@ -2005,7 +2006,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
             case 134: {
                 _15f listBuilder =
                         _0yo.builderWithExpectedSize(2);
-                listBuilder.addAll_2(createHashSetB());
+                listBuilder.addAll_2(newMutableSet());
                 listBuilder.add_3(
                         AppComponent.notificationSettingsProvider(container).get()
                 );
@@ -2611,8 +2612,8 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
                 return new ContactFilter(contactCache, buttonHandler);
             }
             case 170: {
-                // copyOf is applied to a new createHashSetA() result on every build of kind 170.
-                return _0yo.copyOf(createHashSetA());
+                // copyOf is applied to a new newHashSet() result on every build of kind 170.
+                return _0yo.copyOf(newHashSet());
             }
             case 171: {
                 // Receives this factory, and with it container and kind 171, rather than a
@@ -3432,12 +3433,12 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
                     // The call takes 37 arguments, all of distinct types, so a positional swap
                     // fails to compile. The two inline get() calls, typing state and then group
                     // session, run during argument evaluation, after every local above.
-                    ConversationWorker conversationWorker = provideConversationWorker(cryptoProvider, contactPicker, chatSource, conversationSource, mediaCache2, messageBus, chatFilter, callStateHolder, sessionStateHolder, localeHelper,
+                    ConversationWorker conversationWorker = provideChatWorker(cryptoProvider, contactPicker, chatSource, conversationSource, mediaCache2, messageBus, chatFilter, callStateHolder, sessionStateHolder, localeHelper,
                             wallpaperSession, messageStore, waSharedPreferences, chatStats, abProps, groupHelper, chatAdapter, chatDelegate, statusHandler, draftStore2, backupHelper,
                             (TypingState) AppComponent.typingState(container).get(), threadPool, accountStore2, callDelegate, flagHelper, sendQueue, sessionRouter, reportBuilder, searchIndex2,
                             messageCache, reportSender, receiptHelper, (GroupSession) ModuleLocator.groupSession(AppComponent.moduleLocator(container)).get(), chatPresenter, chatConfig, reactionStore);
                     // The worker goes to retainMedia before it is returned. If any get() or
-                    // provideConversationWorker throws, neither construction nor this call
+                    // provideChatWorker throws, neither construction nor this call
                     // happens.
                     ModuleLocator.retainMedia(moduleLocator, conversationWorker);
                     return conversationWorker;
@@ -3729,12 +3730,12 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
                     // The call takes 40 arguments of distinct types, so the compiler catches a
                     // positional swap. The inline get() calls, typing state and then notification
                     // policy, run after all the locals above.
-                    MessageWorker messageWorker = provideMessageWorker(contactPicker, chatSource, mediaCache2, messageBus, chatFilter, callStateHolder, sessionStateHolder, localeHelper, wallpaperSession, messageStore,
+                    MessageWorker messageWorker = provideChatRouter(contactPicker, chatSource, mediaCache2, messageBus, chatFilter, callStateHolder, sessionStateHolder, localeHelper, wallpaperSession, messageStore,
                             chatStats, sessionHelper, messageKeyReader, abProps, deviceInfo, archiveHandler, muteService, muteHandler, presenceService, muteStore2, labelService, backupHelper, mediaPicker,
                             (TypingState) AppComponent.typingState(container).get(), callHandler, threadPool, accountStore2, imageCache, flagHelper, sendQueue, linkHelper, searchIndex2, archiveService,
                             pinService, presenceHandler, (NotificationPolicy) ModuleLocator.notificationPolicy(AppComponent.moduleLocator(container)).get(), fileService, contactCache2, chatConfig, usageTracker);
                     // The worker goes to retainWorker before it is returned. An exception from any
-                    // earlier get() or from provideMessageWorker skips this call.
+                    // earlier get() or from provideChatRouter skips this call.
                     ModuleLocator.retainWorker(moduleLocator, messageWorker);
                     return messageWorker;
                 }
@@ -4447,10 +4448,10 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
                 return new EventQueue();
             case 313:
                 {
-                    // Passed to registerSlotB before it is returned, so the registration happens
+                    // Passed to registerSlotProvider before it is returned, so the registration happens
                     // even if the caller drops the result.
                     SlotProvider slotProvider = new SlotProvider();
-                    registerSlotB(slotProvider);
+                    registerSlotProvider(slotProvider);
                     return slotProvider;
                 }
             case 314:
@@ -4490,11 +4491,11 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
             case 317:
                 {
                     // Unlike 313, this object comes from a container provider rather than new, and
-                    // is then passed to registerSlotA. If the provider hands back the same
+                    // is then passed to registerPresenceTracker. If the provider hands back the same
                     // instance each time, every creation of kind 317 passes that same object to
-                    // registerSlotA again.
+                    // registerPresenceTracker again.
                     SlotListener slotListener = (SlotListener) AppComponent.slotListenerProvider(container).get();
-                    registerSlotA(slotListener);
+                    registerPresenceTracker(slotListener);
                     return slotListener;
                 }
             case 318:
@@ -4549,7 +4550,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
                 return provideDefaultConfig();
             case 326:
                 {
-                    // The handlers built in this block feed buildSettings by position. Two
+                    // The handlers built in this block feed provideCoordinator by position. Two
                     // EmptyValue.create() results come first, then these 39 handlers in variable
                     // order. A handler over the ApiClient provider follows, and dateRange2 comes
                     // last, for 43 arguments in all. Every handler has the same type, so a
@@ -4585,7 +4586,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
                     ButtonHandler buttonHandler44 = ButtonHandlerResource.get(AppComponent.markerSource(container));
                     ButtonHandler buttonHandler45 = ButtonHandlerResource.get(AppComponent.switchSource(container));
                     // The only value in this block that is not a ButtonHandler. It goes in the
-                    // final argument position of buildSettings.
+                    // final argument position of provideCoordinator.
                     DateRange dateRange2 = ModuleLocator.range(AppComponent.moduleLocator(container));
                     ButtonHandler buttonHandler46 = ButtonHandlerResource.get(AppComponent.bannerSource(container));
                     ButtonHandler buttonHandler47 = ButtonHandlerResource.get(ModuleLocator.tabSource(AppComponent.moduleLocator(container)));
@@ -4598,7 +4599,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
                     ButtonHandler buttonHandler54 = ButtonHandlerResource.get(ModuleLocator.listSource(AppComponent.moduleLocator(container)));
                     // The ApiClient handler is built inline in the argument list, after all the
                     // others, so it sits second to last.
-                    return buildSettings(EmptyValue.create(), EmptyValue.create(), buttonHandler16, buttonHandler17, buttonHandler18, buttonHandler19, buttonHandler20, buttonHandler21, buttonHandler22, buttonHandler23, buttonHandler24, buttonHandler25, buttonHandler26, buttonHandler27, buttonHandler28,
+                    return provideCoordinator(EmptyValue.create(), EmptyValue.create(), buttonHandler16, buttonHandler17, buttonHandler18, buttonHandler19, buttonHandler20, buttonHandler21, buttonHandler22, buttonHandler23, buttonHandler24, buttonHandler25, buttonHandler26, buttonHandler27, buttonHandler28,
                             buttonHandler29, buttonHandler30, buttonHandler31, buttonHandler32, buttonHandler33, buttonHandler34, buttonHandler35, buttonHandler36, buttonHandler37, buttonHandler38, buttonHandler39, buttonHandler40, buttonHandler41, buttonHandler42, buttonHandler43, buttonHandler44, buttonHandler45, buttonHandler46, buttonHandler47, buttonHandler48,
                             buttonHandler49, buttonHandler50, buttonHandler51, buttonHandler52, buttonHandler53, buttonHandler54, ButtonHandlerResource.get(AppComponent.apiClientProvider(container)), dateRange2);
                 }
@@ -4643,7 +4644,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
                     ConfigStore configStore = (ConfigStore) ModuleLocator.configStoreProvider(AppComponent.moduleLocator(container)).get();
                     // The ConfigSource is fetched inside the call, after configStore, yet it is
                     // the first argument. configStore is the second.
-                    return provideConfigHandler((ConfigSource) AppComponent.configSourceProvider(container).get(), configStore);
+                    return provideCallFlow((ConfigSource) AppComponent.configSourceProvider(container).get(), configStore);
                 }
             case 334:
                 return new ConfigStore();
@@ -4771,7 +4772,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
                     // The media binder is built from the container's binding source, which is
                     // fetched before registration. The locator therefore only ever receives a
                     // fully constructed binder.
-                    MediaBinder mediaBinder2 = provideMediaBinder((BindingSource) AppComponent.bindingSourceProvider(container).get());
+                    MediaBinder mediaBinder2 = provideCallBinder((BindingSource) AppComponent.bindingSourceProvider(container).get());
                     ModuleLocator.registerMediaBinder(moduleLocator9, mediaBinder2);
                     return mediaBinder2;
                 }
@@ -4869,7 +4870,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
             case 371:
                 return new ParamSource(this);
             case 372:
-                return provideWalletHandler((ConfigSource) AppComponent.configSourceProvider(container).get(), (WalletSource) AppComponent.walletSourceProvider(container).get());
+                return provideCallFlow2((ConfigSource) AppComponent.configSourceProvider(container).get(), (WalletSource) AppComponent.walletSourceProvider(container).get());
             case 373:
                 // Rebuilt from the module locator's range list on every call. The list is read at
                 // creation time, not later.
@@ -4877,7 +4878,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
             case 374:
                 return new ChannelSource();
             case 375:
-                return provideContextService((HostContext) AppComponent.hostContextProvider(container).get());
+                return provideRepository((HostContext) AppComponent.hostContextProvider(container).get());
             case 376:
                 return provideOpenMediaPickerManager((HostContext) AppComponent.hostContextProvider(container).get());
             case 377:
@@ -5516,13 +5517,13 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
             }
             case 453:
             {
-                // Both handlers are ButtonHandler and reach selectProvider in status, then sync
+                // Both handlers are ButtonHandler and reach provideButtonRouter in status, then sync
                 // order. Exchanging them compiles without error.
                 ButtonHandler statusResourceHandler = ResourceHelper.getButtonHandler(ModuleLocator.getStatusResourceKey(AppComponent.getModuleLocator(this.container)));
                 ButtonHandler syncResourceHandler = ResourceHelper.getButtonHandler(ModuleLocator.getSyncResourceKey(AppComponent.getModuleLocator(this.container)));
-                // The result of selectProvider is returned as is. AbProps is resolved inline as
+                // The result of provideButtonRouter is returned as is. AbProps is resolved inline as
                 // its first argument, before the two handlers already built above are passed.
-                return selectProvider((AbProps) AppComponent.getAbProps(this.container).get(), statusResourceHandler, syncResourceHandler);
+                return provideButtonRouter((AbProps) AppComponent.getAbProps(this.container).get(), statusResourceHandler, syncResourceHandler);
             }
             case 454:
             {
@@ -5553,7 +5554,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
                 // Only AbProps is resolved here. The group session and shared preference providers
                 // are passed unresolved, so they are read only when the helper calls them, not
                 // while this binding is built.
-                return provideSharedPreferencesHelper((AbProps) AppComponent.getAbProps(this.container).get(), AppComponent.getGroupSession(this.container), AppComponent.getWaSharedPreferences(this.container));
+                return provideDecorator((AbProps) AppComponent.getAbProps(this.container).get(), AppComponent.getGroupSession(this.container), AppComponent.getWaSharedPreferences(this.container));
             case 458:
             {
                 GroupSession groupSession = (GroupSession) AppComponent.getGroupSession(this.container).get();
@@ -5573,7 +5574,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
             case 461:
                 // Only groupScope is resolved through a provider. The two keys come directly from
                 // the module locator.
-                return provideCommunityFragmentForScope((GroupScope) AppComponent.getGroupScope(this.container).get(), ModuleLocator.getDependencyKey(AppComponent.getModuleLocator(this.container)), ModuleLocator.getOtherDependencyKey(AppComponent.getModuleLocator(this.container)));
+                return provideScreenFragment((GroupScope) AppComponent.getGroupScope(this.container).get(), ModuleLocator.getDependencyKey(AppComponent.getModuleLocator(this.container)), ModuleLocator.getOtherDependencyKey(AppComponent.getModuleLocator(this.container)));
             case 462:
             {
                 ModuleLocator moduleLocator = AppComponent.getModuleLocator(this.container);
@@ -6021,7 +6022,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
           DrawState drawState = (DrawState) AppComponent.provideDrawState(this.container).get();
           // Construction goes through a helper instead of a constructor. The audio helper is
           // resolved inline as its first argument.
-          AudioSessionManager audioSessionManager = provideAudioSessionManager((AudioHelper) AppComponent.provideAudioHelper(this.container).get(), drawState, audioFocusState);
+          AudioSessionManager audioSessionManager = provideAudioChatController((AudioHelper) AppComponent.provideAudioHelper(this.container).get(), drawState, audioFocusState);
           // The instance is registered with the module locator after it is fully built and before
           // it is returned. The registered object and the returned object are the same reference.
           // Moving the registration earlier would publish a half-built value.
@@ -6167,7 +6168,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
           // resolved inline in the helper call.
           ModuleLocator moduleLocator2 = AppComponent.getModuleLocator(this.container);
           MessageStore messageStore6 = (MessageStore) AppComponent.provideMessageStore(this.container).get();
-          LocalizedMessageFormatter formatter = provideLocalizedMessageFormatter((LocaleHelper) AppComponent.provideLocaleHelper(this.container).get(), messageStore6, (WaSharedPreferences) AppComponent.provideWaSharedPreferences(this.container).get());
+          LocalizedMessageFormatter formatter = provideLocaleProvider((LocaleHelper) AppComponent.provideLocaleHelper(this.container).get(), messageStore6, (WaSharedPreferences) AppComponent.provideWaSharedPreferences(this.container).get());
           // Registration follows construction, as in kind 536. The formatter handed to the locator
           // is the very object this case returns.
           ModuleLocator.registerLocalizedMessageFormatter(moduleLocator2, formatter);
@@ -6472,7 +6473,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
       case 591:  // ContactCryptoHelper
         // Both inputs are resolved inline as helper arguments. The crypto provider is fetched
         // before the contact picker.
-        return provideContactCryptoHelper((CryptoProvider) AppComponent.provideCryptoProvider(this.container).get(), (ContactPicker) AppComponent.provideContactPicker(this.container).get());
+        return provideContactRepo((CryptoProvider) AppComponent.provideCryptoProvider(this.container).get(), (ContactPicker) AppComponent.provideContactPicker(this.container).get());
       case 592:  // DeferredRegistryClient
         {
           // DeferredRegistry is the type kind 593 builds, here obtained through the locator's
@@ -6779,7 +6780,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
             case 634:
                 // By argument order, connectionState's get() runs before the network info is read.
                 // The network info comes through a direct accessor, not a provider.
-                return provideConnectionSettings((ConnectionState) AppComponent.connectionStateProvider(this.container).get(), AppComponent.networkInfo(this.container));
+                return provideConnectionMonitor((ConnectionState) AppComponent.connectionStateProvider(this.container).get(), AppComponent.networkInfo(this.container));
             case 635: {
                 AbProps abProps = (AbProps) AppComponent.abPropsProvider(this.container).get();
                 StatusStore statusStore = (StatusStore) AppComponent.statusStoreProvider(this.container).get();
@@ -6878,9 +6879,9 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
                 return new RenderEngine(renderStats, renderQueue, renderPipeline, renderCache, renderContext, renderScheduler, renderConfig, renderClock);
             }
             case 639:
-                return provideFeatureSwitch((AbProps) AppComponent.abPropsProvider(this.container).get());
+                return provideExperimentGate((AbProps) AppComponent.abPropsProvider(this.container).get());
             case 640:
-                return provideWallpaperManager((WallpaperSession) AppComponent.wallpaperSessionProvider(this.container).get(), (ConnectionState) AppComponent.connectionStateProvider(this.container).get());
+                return provideWallpaperPresenter((WallpaperSession) AppComponent.wallpaperSessionProvider(this.container).get(), (ConnectionState) AppComponent.connectionStateProvider(this.container).get());
             case 641: {
                 ProfileCache profileCache = (ProfileCache) AppComponent.profileCacheProvider(this.container).get();
                 FeatureSwitch featureSwitch = (FeatureSwitch) FeatureComponent.featureSwitchProvider(AppComponent.featureComponent(this.container)).get();
@@ -7020,7 +7021,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
                 // The feature component is fetched once and reused for the injection below, rather
                 // than calling featureComponent() a second time.
                 FeatureComponent featureComponent = AppComponent.featureComponent(this.container);
-                ContactInfoLoader contactInfoLoader = provideContactInfoLoader((ContactStore2) AppComponent.contactStore2Provider(this.container).get(), (ContactInfoStore) AppComponent.contactInfoStoreProvider(this.container).get());
+                ContactInfoLoader contactInfoLoader = provideContactStore((ContactStore2) AppComponent.contactStore2Provider(this.container).get(), (ContactInfoStore) AppComponent.contactInfoStoreProvider(this.container).get());
                 // The loader is handed to the feature component before it is returned. Any caller
                 // that gets it back therefore gets the same object the feature component already
                 // holds. Dropping or moving this call breaks that pairing.
@@ -7166,7 +7167,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
                 AvatarStore avatarStore = (AvatarStore) AppComponent.avatarStoreProvider(this.container).get();
                 // The remaining three arguments are evaluated left to right after the five locals
                 // above. The draft's get() runs before the privacy and audience values are read.
-                return provideStatusPublisher(statusComposer, contactResolver, (StatusDraft) FeatureComponent.statusDraftProvider(AppComponent.featureComponent(this.container)).get(), connectionState, FeatureComponent.statusPrivacy(AppComponent.featureComponent(this.container)), gifProvider, avatarStore, FeatureComponent.statusAudience(AppComponent.featureComponent(this.container)));
+                return provideMediaPipeline(statusComposer, contactResolver, (StatusDraft) FeatureComponent.statusDraftProvider(AppComponent.featureComponent(this.container)).get(), connectionState, FeatureComponent.statusPrivacy(AppComponent.featureComponent(this.container)), gifProvider, avatarStore, FeatureComponent.statusAudience(AppComponent.featureComponent(this.container)));
             }
             case 681: {
                 StatusDraft statusDraft = new StatusDraft();
@@ -7338,8 +7339,8 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
         SettingsStore settingsStore = (SettingsStore) AppComponent.provideSettingsStore(container).get();
         FlagHelper flagHelper = (FlagHelper) AppComponent.provideFlagHelper(container).get();
         // featureFlags is fetched last, inline, but passed first. The order of the arguments to
-        // provideFeatureGate is the reverse of the fetch order.
-        return provideFeatureGate(
+        // provideHostPresenter is the reverse of the fetch order.
+        return provideHostPresenter(
             (FeatureFlags) AppComponent.provideFeatureFlags(container).get(), flagHelper, settingsStore);
       }
       case 701: {
@@ -7511,8 +7512,8 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
         return new SlotCallbacks(chatEventRegistry, chatEventRegistry2);
       }
       case 710: {
-        // The order here is prepareSlots, then the locator lookup, then registerSlotD, then
-        // return. The caller therefore only ever receives an observer that registerSlotD has
+        // The order here is prepareSlots, then the locator lookup, then registerSlotObserver, then
+        // return. The caller therefore only ever receives an observer that registerSlotObserver has
         // already been given.
         AppComponent.prepareSlots();
         SlotObserver slotObserver =
@@ -7520,7 +7521,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
         // Registration happens before the return, so the observer is registered each time this
         // case runs. Unlike case 711, this case does not build a new SlotObserver; it takes the
         // one the locator provides.
-        registerSlotD(slotObserver);
+        registerSlotObserver(slotObserver);
         return slotObserver;
       }
       case 711: {
@@ -7562,12 +7563,12 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
         return new SlotDelegate(slotSource, slotSource2);
       }
       case 715: {
-        // This has the same order as case 710: prepareSlots, lookup, registerSlotC, return. The
-        // returned callback has always been passed to registerSlotC first.
+        // This has the same order as case 710: prepareSlots, lookup, registerSlotCallback, return. The
+        // returned callback has always been passed to registerSlotCallback first.
         AppComponent.prepareSlots();
         // provideSlotCallback returns the callback itself, with no get() or cast.
         SlotCallback slotCallback = ModuleLocator.provideSlotCallback(AppComponent.getModuleLocator(container));
-        registerSlotC(slotCallback);
+        registerSlotCallback(slotCallback);
         return slotCallback;
       }
       case 716: {
@@ -7724,9 +7725,9 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
         ImageCache imageCache = (ImageCache) AppComponent.provideImageCache(container).get();
         // MediaPicker and VoiceRecorder are fetched inline while the arguments are evaluated. That
         // happens left to right and after the locals above. The seven arguments go to
-        // provideChatFeature in the order context, chatSource, chatDraftStore, mediaPicker,
+        // provideMediaController in the order context, chatSource, chatDraftStore, mediaPicker,
         // imageCache, voiceRecorder, usageTracker.
-        ChatFeature chatFeature = provideChatFeature(context, chatSource, chatDraftStore,
+        ChatFeature chatFeature = provideMediaController(context, chatSource, chatDraftStore,
             (MediaPicker) AppComponent.provideMediaPicker(container).get(), imageCache,
             (VoiceRecorder) AppComponent.provideVoiceRecorder(container).get(), usageTracker);
         // This follows the same pattern as the poll handler. The feature is registered with the
@@ -8240,13 +8241,13 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
       case 780:
         // ModuleConfig is fetched before the option lookup, because arguments are evaluated left
         // to right. Case 782 uses the same ModuleConfig binding but the secondary option.
-        return createPrimaryModule((ModuleConfig) AppComponent.provideModuleConfig(container).get(),
+        return provideRegisteredService((ModuleConfig) AppComponent.provideModuleConfig(container).get(),
             ModuleLocator.providePrimaryModuleOption(AppComponent.getModuleLocator(container)));
       case 781:
         // Unlike case 780, this builds PrimaryModule directly, with no config or option.
         return new PrimaryModule();
       case 782:
-        return createSecondaryModule((ModuleConfig) AppComponent.provideModuleConfig(container).get(),
+        return provideRegisteredComponent((ModuleConfig) AppComponent.provideModuleConfig(container).get(),
             ModuleLocator.provideSecondaryModuleOption(AppComponent.getModuleLocator(container)));
       case 783:
         return new ModuleDefaults();
@@ -8268,10 +8269,10 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
         // Context through ContextProvider.
         Application application = ApplicationResolver.get(AppComponent.provideContextSource(container));
         AppInfo appInfo = AppComponent.provideAppInfo(container);
-        // The binding for this kind is the value isFeatureEnabled returns, not an object built
+        // The binding for this kind is the value isFoldableBookmodeEnabled returns, not an object built
         // here. WaSharedPreferences and AbProps are fetched inline, in argument order, after the
         // application and appInfo.
-        return isFeatureEnabled(application,
+        return isFoldableBookmodeEnabled(application,
             (WaSharedPreferences) AppComponent.provideWaSharedPreferences(container).get(), appInfo,
             (AbProps) AppComponent.provideAbProps(container).get());
       }
@@ -8382,7 +8383,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
             case 804:
                 // The object comes from a method of this class instead of a constructor. Branches
                 // 819, 820, 891 and 892 are built the same way.
-                return provideListManager((PrivacySettings) AppComponent.privacySettingsProvider(this.container).get());
+                return provideArchiveTask((PrivacySettings) AppComponent.privacySettingsProvider(this.container).get());
             case 805:
                 return new ProfileLoader((ProfileSource) AppComponent.profileSourceProvider(this.container).get());
             case 806: {
@@ -8462,9 +8463,9 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
             case 819:
                 // Branches 819 and 820 both call get() on the same legacySourceProvider. Whether
                 // they share one LegacySource depends on that provider's scope, not on this code.
-                return provideLegacyListener((LegacySource) AppComponent.legacySourceProvider(this.container).get());
+                return provideDispatcher((LegacySource) AppComponent.legacySourceProvider(this.container).get());
             case 820:
-                return provideLegacyDispatcher((LegacySource) AppComponent.legacySourceProvider(this.container).get());
+                return provideReporter((LegacySource) AppComponent.legacySourceProvider(this.container).get());
             case 821:
                 return new ChatListHolder((ChatMenuController) ModuleLocator.chatListSource(AppComponent.moduleScope(this.container)).get());
             case 822: {
@@ -8699,9 +8700,9 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
             case 857: {
                 SlotHandler slotHandler = ModuleLocator.slotHandler(AppComponent.moduleScope(this.container));
                 // Registration happens before the return, so whoever requests id 857 only ever
-                // receives a handler that registerSlotE has already been given. The returned value
+                // receives a handler that registerSlotHandler has already been given. The returned value
                 // is the one the module scope handed over; this branch does not construct it.
-                registerSlotE(slotHandler);
+                registerSlotHandler(slotHandler);
                 return slotHandler;
             }
             case 858:
@@ -8898,9 +8899,9 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
             case 891:
                 // Branches 891 and 892 each call get() on playerSourceProvider. Whether they share
                 // one PlayerSource depends on that provider.
-                return providePlayerFactory((PlayerSource) AppComponent.playerSourceProvider(this.container).get());
+                return provideStatsRepo((PlayerSource) AppComponent.playerSourceProvider(this.container).get());
             case 892:
-                return providePlayerHolder((PlayerSource) AppComponent.playerSourceProvider(this.container).get());
+                return provideChatRepo((PlayerSource) AppComponent.playerSourceProvider(this.container).get());
             case 893:
                 return new ChatExport((AuthStore) AppComponent.authStoreProvider(this.container).get(), (ExportCache) AppComponent.exportCacheProvider(this.container).get());
             case 894:
@@ -9001,10 +9002,10 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
                     setBuilder = SetBuilders.builderWithExpectedSize(42);
                     setBuilder.addAll(ContainerModule.moduleStartupTasks(AppComponent.module(container)));
                     // prepareStartupTasks() runs after the module's own tasks are gathered and
-                    // before defaultStartupTasks() is read. Moving it below the
-                    // defaultStartupTasks() call would reverse that order.
+                    // before emptyIndexSet() is read. Moving it below the
+                    // emptyIndexSet() call would reverse that order.
                     AppComponent.prepareStartupTasks();
-                    setBuilder.addAll(defaultStartupTasks());
+                    setBuilder.addAll(emptyIndexSet());
                     setBuilder.add(ContainerModule.cacheWarmupTask(AppComponent.module(container)));
                     setBuilder.add(ContainerModule.logRotationTask(AppComponent.module(container)));
                     setBuilder.add(ContainerModule.tempFileCleanupTask(AppComponent.module(container)));
@@ -9320,10 +9321,10 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
                 return new OggAnalyzer();
             case 927:
                 // The call environment is fetched from the container here and passed straight into
-                // createCallInfo.
-                return createCallInfo((CallEnvironment) AppComponent.callEnvironmentProvider(container).get());
+                // getCallInfo.
+                return getCallInfo((CallEnvironment) AppComponent.callEnvironmentProvider(container).get());
             case 928:
-                return createCallState();
+                return getCurrentCallState();
             case 929:
                 {
                     RendererSettings rendererSettings = (RendererSettings) AppComponent.rendererSettingsProvider(container).get();

@@ -7,4 +7,14 @@ public class Guard {
       throw new NullPointerException("Parameter " + index + " must not be null");
     }
   }
+
+  public static void checkNotNull(Object value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+  }
+
+  public static void checkParameterNotNull(Object value, int index) {
+    check(value, index);
+  }
 }

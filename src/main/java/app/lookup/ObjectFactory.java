@@ -12,4 +12,14 @@ public class ObjectFactory {
   public static ArrayList newList() {
     return new ArrayList();
   }
+
+  /** A new holder with no value yet. */
+  public static ValueHolder newHolder() {
+    return new ValueHolder(null);
+  }
+
+  /** The object wrapped so it is read on first use. */
+  public static LazyHandle newWrapper(Object object) {
+    return ResourceHelper.wrap(object);
+  }
 }

@@ -2,9 +2,9 @@ package app.lookup;
 
 /**
  * Resolves its source once, on the first get(), and hands out that same object afterwards. A
- * source that is not a DependencyKey is itself the value.
+ * source that is not a DependencyKey is itself the value. It serves every lazy name the graph uses.
  */
-public final class ProviderWrapper<T> implements Provider<T> {
+public final class ProviderWrapper<T> implements LazyHandle<T>, LazyValue<T>, DeferredValue<T>, Lazy<T> {
     private Object source;
     private T value;
 
@@ -23,5 +23,15 @@ public final class ProviderWrapper<T> implements Provider<T> {
             source = null;
         }
         return value;
+    }
+
+    @Override
+    public T getValue() {
+        return get();
+    }
+
+    @Override
+    public synchronized boolean isInitialized() {
+        return source == null;
     }
 }

@@ -1,7 +1,5 @@
 package app.lookup;
 
-import kotlin.Lazy;
-
 /**
  * Holds one Value, stored with no check; read as a Lazy, it gives that value.
  */

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class AbPropsChecker extends Assembled {
+    public AbPropsChecker(AbProps abProps) {
+        super(abProps);
+    }
+}

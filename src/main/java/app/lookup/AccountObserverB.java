@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class AccountObserverB extends Assembled {
+    public AccountObserverB(AccountStore accountStore) {
+        super(accountStore);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class AccountObserverC extends Assembled {
+    public AccountObserverC(AccountStore accountStore) {
+        super(accountStore);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class AccountSyncer extends Assembled {
+    public AccountSyncer(AccountStore accountStore) {
+        super(accountStore);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class AnrDetectorDependency extends Assembled {
+    public AnrDetectorDependency(MessageStore messageStore, NetworkMonitor networkMonitor) {
+        super(messageStore, networkMonitor);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class ApiHelper extends Assembled {
+    public ApiHelper(ApiClient apiClient) {
+        super(apiClient);
+    }
+}

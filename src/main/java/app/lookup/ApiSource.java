@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class ApiSource extends Assembled {
+    public ApiSource(ApiClient apiClient) {
+        super(apiClient);
+    }
+}

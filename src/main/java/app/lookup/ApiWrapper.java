@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class ApiWrapper extends Assembled {
+    public ApiWrapper(ApiClient apiClient) {
+        super(apiClient);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class ArchiveTask extends Assembled {
+    public ArchiveTask(PrivacySettings privacySettings) {
+        super(privacySettings);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class AvatarLoader extends Assembled {
+    public AvatarLoader(AvatarStore avatarStore) {
+        super(avatarStore);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class BadgeUpdater extends Assembled {
+    public BadgeUpdater(BadgeCounter badgeCounter) {
+        super(badgeCounter);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class ButtonHandlerResource {
+    public static ButtonHandler get(Object source) {
+        return ResourceHelper.wrap(source);
+    }
+}

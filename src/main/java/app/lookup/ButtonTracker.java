@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class ButtonTracker extends Assembled {
+    public ButtonTracker(DeferredValue deferredValue) {
+        super(deferredValue);
+    }
+}

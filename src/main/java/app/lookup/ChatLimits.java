@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class ChatLimits extends Assembled {
+    public ChatLimits(AbProps abProps) {
+        super(abProps);
+    }
+}

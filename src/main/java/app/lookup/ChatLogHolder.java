@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class ChatLogHolder extends Assembled {
+    public ChatLogHolder(ChatLogger chatLogger) {
+        super(chatLogger);
+    }
+}

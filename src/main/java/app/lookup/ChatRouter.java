@@ -1,0 +1,11 @@
+package app.lookup;
+
+public class ChatRouter extends MessageWorker {
+    public ChatRouter(ContactPicker contactPicker, ChatSource chatSource, MediaCache2 mediaCache2, MessageBus messageBus, ChatFilter chatFilter, CallStateHolder callStateHolder, SessionStateHolder sessionStateHolder, LocaleHelper localeHelper, WallpaperSession wallpaperSession, MessageStore messageStore, ChatStats chatStats, SessionHelper sessionHelper, MessageKeyReader messageKeyReader, AbProps abProps, DeviceInfo deviceInfo, ArchiveHandler archiveHandler, MuteService muteService, MuteHandler muteHandler, PresenceService presenceService, MuteStore2 muteStore2, LabelService labelService, BackupHelper backupHelper, MediaPicker mediaPicker, TypingState typingState, CallHandler callHandler, ThreadPool threadPool, AccountStore2 accountStore2, ImageCache imageCache, FlagHelper flagHelper, SendQueue sendQueue, LinkHelper linkHelper, SearchIndex2 searchIndex2, ArchiveService archiveService, PinService pinService, PresenceHandler presenceHandler, NotificationPolicy notificationPolicy, FileService fileService, ContactCache2 contactCache2, ChatConfig chatConfig, UsageTracker usageTracker) {
+        super(contactPicker, chatSource, mediaCache2, messageBus, chatFilter, callStateHolder, sessionStateHolder, localeHelper, wallpaperSession, messageStore, chatStats, sessionHelper, messageKeyReader, abProps, deviceInfo, archiveHandler, muteService, muteHandler, presenceService, muteStore2, labelService, backupHelper, mediaPicker, typingState, callHandler, threadPool, accountStore2, imageCache, flagHelper, sendQueue, linkHelper, searchIndex2, archiveService, pinService, presenceHandler, notificationPolicy, fileService, contactCache2, chatConfig, usageTracker);
+    }
+
+    public ChatRouter(CallStateHolder callStateHolder, MediaSession mediaSession, WallpaperSession wallpaperSession, WaSharedPreferences waSharedPreferences, LinkState linkState, DeviceInfo2 deviceInfo2, ChatAvatar chatAvatar, StatusController statusController, ConnectionPool connectionPool, ButtonHandler buttonHandler) {
+        super(callStateHolder, mediaSession, wallpaperSession, waSharedPreferences, linkState, deviceInfo2, chatAvatar, statusController, connectionPool, buttonHandler);
+    }
+}

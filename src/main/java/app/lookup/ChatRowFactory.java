@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class ChatRowFactory extends Assembled {
+    public ChatRowFactory(Provider provider) {
+        super(provider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class CloudSession extends Assembled {
+    public CloudSession(WallpaperSession wallpaperSession) {
+        super(wallpaperSession);
+    }
+}

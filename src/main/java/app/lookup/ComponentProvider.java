@@ -1,0 +1,5 @@
+package app.lookup;
+
+/** The factory's role as a provider, under the name its constructors take. */
+public interface ComponentProvider extends Provider {
+}

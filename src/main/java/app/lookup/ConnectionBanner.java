@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class ConnectionBanner extends Assembled {
+    public ConnectionBanner(ConnectionState connectionState) {
+        super(connectionState);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class ConnectionController extends Assembled {
+    public ConnectionController(ConnectionSettings connectionSettings, AbProps abProps, ConnectionState connectionState) {
+        super(connectionSettings, abProps, connectionState);
+    }
+}

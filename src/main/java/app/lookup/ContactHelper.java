@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class ContactHelper extends Assembled {
+    public ContactHelper(ContactPicker contactPicker, MessageStore messageStore) {
+        super(contactPicker, messageStore);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class ContactInfoLoader extends Assembled {
+    public ContactInfoLoader(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class ContactMerge extends Assembled {
+    public ContactMerge(CryptoContext cryptoContext, ConversationSource conversationSource, AbProps abProps) {
+        super(cryptoContext, conversationSource, abProps);
+    }
+}

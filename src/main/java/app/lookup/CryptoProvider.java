@@ -1,0 +1,29 @@
+package app.lookup;
+
+/** The graph's crypto: key pairs, contexts and payment gateways, each new per call. */
+public class CryptoProvider {
+    public static KeyPair generateKeyPair() {
+        return createKeyPair();
+    }
+
+    public static CryptoKeyPair createKeyPair() {
+        return new CryptoKeyPair();
+    }
+
+    public static CryptoContext create() {
+        return new CryptoContext();
+    }
+
+    public static KeyedCrypto forKeys(Object keys) {
+        return new KeyedCrypto(keys);
+    }
+
+    /** The gateway that pays or backs up through source. */
+    public static PaymentGateway paymentGateway(Object source) {
+        return new PaymentGateway(source);
+    }
+
+    public static PaymentGateway gatewayFor(Object source) {
+        return paymentGateway(source);
+    }
+}

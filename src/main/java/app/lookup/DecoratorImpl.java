@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class DecoratorImpl extends Assembled {
+    public DecoratorImpl(Settings1 settings1, SharedPrefs sharedPrefs) {
+        super(settings1, sharedPrefs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class DeferredBinding extends Assembled {
+    public DeferredBinding(ComponentProvider provider) {
+        super(provider);
+    }
+}

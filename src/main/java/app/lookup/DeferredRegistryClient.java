@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class DeferredRegistryClient extends Assembled {
+    public DeferredRegistryClient(DeferredRegistry deferredRegistry) {
+        super(deferredRegistry);
+    }
+}

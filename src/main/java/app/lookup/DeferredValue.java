@@ -1,0 +1,5 @@
+package app.lookup;
+
+/** A ButtonHandler under the name its callers use. */
+public interface DeferredValue<T> extends ButtonHandler<T> {
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class DelegatingProvider extends Assembled {
+    public DelegatingProvider(Provider provider, int number) {
+        super(provider, number);
+    }
+}

@@ -1,0 +1,9 @@
+package app.lookup;
+
+import android.content.Context;
+
+public class DeviceUtils {
+    public static int densityDpi(Context context) {
+        return context.getResources().getDisplayMetrics().densityDpi;
+    }
+}

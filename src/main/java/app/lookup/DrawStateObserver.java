@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class DrawStateObserver extends Assembled {
+    public DrawStateObserver(DrawState drawState) {
+        super(drawState);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class EmojiLocaleResolver extends Assembled {
+    public EmojiLocaleResolver(LocaleHelper localeHelper) {
+        super(localeHelper);
+    }
+}

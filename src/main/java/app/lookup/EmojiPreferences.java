@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class EmojiPreferences extends Assembled {
+    public EmojiPreferences(WaSharedPreferences waSharedPreferences) {
+        super(waSharedPreferences);
+    }
+}

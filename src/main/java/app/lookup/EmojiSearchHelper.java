@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class EmojiSearchHelper extends Assembled {
+    public EmojiSearchHelper(SearchSession searchSession, SearchConfig searchConfig) {
+        super(searchSession, searchConfig);
+    }
+}

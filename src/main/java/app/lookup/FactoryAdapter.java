@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class FactoryAdapter extends Assembled {
+    public FactoryAdapter(Provider provider, int number) {
+        super(provider, number);
+    }
+}

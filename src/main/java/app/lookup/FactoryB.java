@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class FactoryB extends Assembled {
+    public FactoryB(Provider provider) {
+        super(provider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class FactoryBridge extends Assembled {
+    public FactoryBridge(Provider provider) {
+        super(provider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class FactoryC extends Assembled {
+    public FactoryC(Provider provider) {
+        super(provider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class FactoryRelay extends Assembled {
+    public FactoryRelay(Provider provider) {
+        super(provider);
+    }
+}

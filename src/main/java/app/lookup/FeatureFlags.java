@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class FeatureFlags extends Assembled {
+    public FeatureFlags(AbProps abProps) {
+        super(abProps);
+    }
+}

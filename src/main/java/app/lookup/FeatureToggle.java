@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class FeatureToggle extends Assembled {
+    public FeatureToggle(AbProps abProps) {
+        super(abProps);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class GroupScope extends ExperimentFlags {
+    public GroupScope(AbProps abProps) {
+        super(abProps);
+    }
+}

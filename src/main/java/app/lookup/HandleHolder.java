@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class HandleHolder extends Assembled {
+    public HandleHolder(ButtonHandler buttonHandler) {
+        super(buttonHandler);
+    }
+}

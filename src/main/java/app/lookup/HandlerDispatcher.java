@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class HandlerDispatcher extends Assembled {
+    public HandlerDispatcher(Registry registry) {
+        super(registry);
+    }
+}

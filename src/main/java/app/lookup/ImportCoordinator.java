@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class ImportCoordinator extends Assembled {
+    public ImportCoordinator(LazyHandle lazyHandle) {
+        super(lazyHandle);
+    }
+}

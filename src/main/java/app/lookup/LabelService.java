@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class LabelService extends Assembled {
+    public LabelService(LabelDelegate labelDelegate) {
+        super(labelDelegate);
+    }
+}

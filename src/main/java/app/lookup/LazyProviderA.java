@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class LazyProviderA extends Assembled {
+    public LazyProviderA(Provider provider) {
+        super(provider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class LazyProviderH extends Assembled {
+    public LazyProviderH(Provider provider) {
+        super(provider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class LifecycleWatcher extends Assembled {
+    public LifecycleWatcher(MessageStore messageStore) {
+        super(messageStore);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class LocaleFormatter extends Assembled {
+    public LocaleFormatter(LocaleHelper localeHelper) {
+        super(localeHelper);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class LocaleWatcher extends Assembled {
+    public LocaleWatcher(LocaleHelper localeHelper) {
+        super(localeHelper);
+    }
+}

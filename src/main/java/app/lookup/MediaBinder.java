@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class MediaBinder extends Assembled {
+    public MediaBinder(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class MediaThumbLoader extends Assembled {
+    public MediaThumbLoader(MediaRepository mediaRepository) {
+        super(mediaRepository);
+    }
+}

@@ -1,0 +1,11 @@
+package app.lookup;
+
+public class MessageRouter extends Assembled {
+    public MessageRouter(CryptoProvider cryptoProvider, CryptoProvider cryptoProvider2, ButtonHandler buttonHandler, ButtonHandler buttonHandler2, ButtonHandler buttonHandler3, ButtonHandler buttonHandler4, ButtonHandler buttonHandler5, ButtonHandler buttonHandler6, ButtonHandler buttonHandler7, ButtonHandler buttonHandler8, ButtonHandler buttonHandler9, ButtonHandler buttonHandler10, ButtonHandler buttonHandler11, ButtonHandler buttonHandler12, ButtonHandler buttonHandler13, ButtonHandler buttonHandler14, ButtonHandler buttonHandler15, ButtonHandler buttonHandler16, ButtonHandler buttonHandler17, ButtonHandler buttonHandler18, ButtonHandler buttonHandler19, ButtonHandler buttonHandler20, ButtonHandler buttonHandler21, ButtonHandler buttonHandler22, ButtonHandler buttonHandler23, ButtonHandler buttonHandler24, ButtonHandler buttonHandler25, ButtonHandler buttonHandler26, ButtonHandler buttonHandler27, ButtonHandler buttonHandler28, ButtonHandler buttonHandler29, ButtonHandler buttonHandler30, ButtonHandler buttonHandler31, ButtonHandler buttonHandler32, ButtonHandler buttonHandler33, ButtonHandler buttonHandler34, ButtonHandler buttonHandler35, ButtonHandler buttonHandler36, ButtonHandler buttonHandler37, ButtonHandler buttonHandler38, ButtonHandler buttonHandler39, ButtonHandler buttonHandler40) {
+        super(cryptoProvider, cryptoProvider2, buttonHandler, buttonHandler2, buttonHandler3, buttonHandler4, buttonHandler5, buttonHandler6, buttonHandler7, buttonHandler8, buttonHandler9, buttonHandler10, buttonHandler11, buttonHandler12, buttonHandler13, buttonHandler14, buttonHandler15, buttonHandler16, buttonHandler17, buttonHandler18, buttonHandler19, buttonHandler20, buttonHandler21, buttonHandler22, buttonHandler23, buttonHandler24, buttonHandler25, buttonHandler26, buttonHandler27, buttonHandler28, buttonHandler29, buttonHandler30, buttonHandler31, buttonHandler32, buttonHandler33, buttonHandler34, buttonHandler35, buttonHandler36, buttonHandler37, buttonHandler38, buttonHandler39, buttonHandler40);
+    }
+
+    public MessageRouter(FlagStore flagStore, LocaleHelper localeHelper, MessageStore messageStore, ConfigStore configStore) {
+        super(flagStore, localeHelper, messageStore, configStore);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class MessageRowFactory extends Assembled {
+    public MessageRowFactory(Provider provider) {
+        super(provider);
+    }
+}

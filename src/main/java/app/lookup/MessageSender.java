@@ -1,0 +1,15 @@
+package app.lookup;
+
+public class MessageSender extends Assembled {
+    public MessageSender(MessageStore messageStore, ApiWrapper apiWrapper) {
+        super(messageStore, apiWrapper);
+    }
+
+    public MessageSender(ChatLogger chatLogger, WallpaperSession wallpaperSession, MessageStore messageStore) {
+        super(chatLogger, wallpaperSession, messageStore);
+    }
+
+    public MessageSender(ChatSource chatSource, MessageBus messageBus, WallpaperSession wallpaperSession, MessageStore messageStore, AbProps abProps, ConnectionState connectionState, AppRuntime appRuntime, ContactResolver contactResolver) {
+        super(chatSource, messageBus, wallpaperSession, messageStore, abProps, connectionState, appRuntime, contactResolver);
+    }
+}

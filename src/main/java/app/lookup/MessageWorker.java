@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class MessageWorker extends Assembled {
+    public MessageWorker(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class ModuleE extends Assembled {
+    public ModuleE(DeviceInfo deviceInfo, Analytics analytics) {
+        super(deviceInfo, analytics);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class NativeMediaHelper extends Assembled {
+    public NativeMediaHelper(BackupWorker backupWorker) {
+        super(backupWorker);
+    }
+}

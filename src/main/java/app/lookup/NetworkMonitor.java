@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class NetworkMonitor extends Assembled {
+    public NetworkMonitor(ConnectionState connectionState) {
+        super(connectionState);
+    }
+}

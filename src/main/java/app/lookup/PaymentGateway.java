@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class PaymentGateway extends Assembled {
+    public PaymentGateway(Object source) {
+        super(source);
+    }
+}

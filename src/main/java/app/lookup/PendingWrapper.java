@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class PendingWrapper extends Assembled {
+    public PendingWrapper(PendingStore pendingStore) {
+        super(pendingStore);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class PreferencesHelper extends Assembled {
+    public PreferencesHelper(WaSharedPreferences waSharedPreferences, AbProps abProps) {
+        super(waSharedPreferences, abProps);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class PresenceController extends Assembled {
+    public PresenceController(WallpaperSession wallpaperSession, ConnectionState connectionState) {
+        super(wallpaperSession, connectionState);
+    }
+}

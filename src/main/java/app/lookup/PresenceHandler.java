@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class PresenceHandler extends Assembled {
+    public PresenceHandler(AbProps abProps, PresenceService presenceService) {
+        super(abProps, presenceService);
+    }
+}

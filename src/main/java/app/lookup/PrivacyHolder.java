@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class PrivacyHolder extends Assembled {
+    public PrivacyHolder(Provider provider) {
+        super(provider);
+    }
+}

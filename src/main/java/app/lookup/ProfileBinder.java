@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class ProfileBinder extends Assembled {
+    public ProfileBinder(ProfileMap profileMap) {
+        super(profileMap);
+    }
+}

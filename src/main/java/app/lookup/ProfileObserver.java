@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class ProfileObserver extends Assembled {
+    public ProfileObserver(ProfileCache profileCache) {
+        super(profileCache);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class ProfileProvider extends Assembled {
+    public ProfileProvider(DeviceInfo deviceInfo) {
+        super(deviceInfo);
+    }
+}

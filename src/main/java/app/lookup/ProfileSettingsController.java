@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class ProfileSettingsController extends Assembled {
+    public ProfileSettingsController(AccountSettings accountSettings, ProfileSettings profileSettings) {
+        super(accountSettings, profileSettings);
+    }
+}

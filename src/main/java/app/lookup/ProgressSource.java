@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class ProgressSource extends Assembled {
+    public ProgressSource(ButtonHandler buttonHandler) {
+        super(buttonHandler);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class ProxyController extends Assembled {
+    public ProxyController(ApiClient apiClient) {
+        super(apiClient);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class QuotaReader extends Assembled {
+    public QuotaReader(QuotaConfig quotaConfig) {
+        super(quotaConfig);
+    }
+}

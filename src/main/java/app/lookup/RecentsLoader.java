@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class RecentsLoader extends Assembled {
+    public RecentsLoader(DrawState drawState) {
+        super(drawState);
+    }
+}

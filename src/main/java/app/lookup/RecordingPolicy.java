@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class RecordingPolicy extends Assembled {
+    public RecordingPolicy(ConnectionState connectionState) {
+        super(connectionState);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class ReplyAdapter extends Assembled {
+    public ReplyAdapter(ReplyController replyController) {
+        super(replyController);
+    }
+}

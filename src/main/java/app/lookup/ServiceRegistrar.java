@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class ServiceRegistrar extends Assembled {
+    public ServiceRegistrar(ServiceBinder serviceBinder) {
+        super(serviceBinder);
+    }
+}

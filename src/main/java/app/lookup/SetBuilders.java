@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class SetBuilders {
+    public static SetBuilder builderWithExpectedSize(int size) {
+        return new SetBuilder(size);
+    }
+}

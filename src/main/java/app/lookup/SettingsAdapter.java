@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class SettingsAdapter extends Assembled {
+    public SettingsAdapter(AccountSettings accountSettings) {
+        super(accountSettings);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class SettingsLoader extends Assembled {
+    public SettingsLoader(SettingsStore settingsStore) {
+        super(settingsStore);
+    }
+}

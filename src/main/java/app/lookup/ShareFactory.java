@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class ShareFactory extends Assembled {
+    public ShareFactory(Supplier provider) {
+        super(provider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class SlotObserver extends Assembled {
+    public SlotObserver(SlotDispatcher slotDispatcher) {
+        super(slotDispatcher);
+    }
+}

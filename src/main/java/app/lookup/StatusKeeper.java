@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class StatusKeeper extends Assembled {
+    public StatusKeeper(ConnectionState connectionState) {
+        super(connectionState);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class StatusLoader extends Assembled {
+    public StatusLoader(Supplier provider) {
+        super(provider);
+    }
+}

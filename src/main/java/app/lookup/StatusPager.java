@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class StatusPager extends Assembled {
+    public StatusPager(ChatState chatState, DraftStore draftStore) {
+        super(chatState, draftStore);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class StatusSearch extends Assembled {
+    public StatusSearch(StatusCache statusCache) {
+        super(statusCache);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class SyncBackoff extends Assembled {
+    public SyncBackoff(TimeSource timeSource) {
+        super(timeSource);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class SyncHelper extends Assembled {
+    public SyncHelper(WallpaperSession wallpaperSession, AbProps abProps) {
+        super(wallpaperSession, abProps);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class SyncHelper3 extends Assembled {
+    public SyncHelper3(WallpaperSession wallpaperSession, AbProps abProps, CallRegistry callRegistry, ChatLogger chatLogger, DeviceInfo2 deviceInfo2, TimerHelper3 timerHelper3, AuthStore authStore, TimerHelper4 timerHelper4, DeviceHelper2 deviceHelper2, ExportStore exportStore, SyncHelper2 syncHelper2, DraftStore draftStore, DraftHelper2 draftHelper2, MediaLoaderSource mediaLoaderSource, MessageQueue messageQueue, SessionHelper2 sessionHelper2, LinkHelper linkHelper, LinkHelper2 linkHelper2, WaSharedPreferences waSharedPreferences, ImportHelper5 importHelper5, ImportHelper6 importHelper6, ImportHelper7 importHelper7, ImportHelper8 importHelper8, ImportHelper9 importHelper9, ImportHelper10 importHelper10, MediaLoader mediaLoader, ImportHelper4 importHelper4, DeferredValue deferredValue, ExportHelper exportHelper, ExportHelper2 exportHelper2, ExportHelper3 exportHelper3, ExportHelper4 exportHelper4) {
+        super(wallpaperSession, abProps, callRegistry, chatLogger, deviceInfo2, timerHelper3, authStore, timerHelper4, deviceHelper2, exportStore, syncHelper2, draftStore, draftHelper2, mediaLoaderSource, messageQueue, sessionHelper2, linkHelper, linkHelper2, waSharedPreferences, importHelper5, importHelper6, importHelper7, importHelper8, importHelper9, importHelper10, mediaLoader, importHelper4, deferredValue, exportHelper, exportHelper2, exportHelper3, exportHelper4);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class TabFeatures extends Assembled {
+    public TabFeatures(AbProps abProps, ConnectionState connectionState) {
+        super(abProps, connectionState);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class ThumbCache extends Assembled {
+    public ThumbCache(ChatLoader chatLoader) {
+        super(chatLoader);
+    }
+}

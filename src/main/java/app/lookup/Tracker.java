@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class Tracker extends Assembled {
+    public Tracker(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class WorkConfiguration extends Assembled {
+    public WorkConfiguration(WorkConfigBuilder workConfigBuilder) {
+        super(workConfigBuilder);
+    }
+}

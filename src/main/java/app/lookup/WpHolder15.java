@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class WpHolder15 extends Assembled {
+    public WpHolder15(Supplier provider) {
+        super(provider);
+    }
+}

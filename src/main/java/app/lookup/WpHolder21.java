@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class WpHolder21 extends Assembled {
+    public WpHolder21(ComponentProvider provider) {
+        super(provider);
+    }
+}

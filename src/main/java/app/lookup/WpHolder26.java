@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class WpHolder26 extends Assembled {
+    public WpHolder26(ComponentProvider provider) {
+        super(provider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class WpHolder27 extends Assembled {
+    public WpHolder27(ComponentProvider provider) {
+        super(provider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class WpHolder8 extends Assembled {
+    public WpHolder8(Supplier provider) {
+        super(provider);
+    }
+}

@@ -1,0 +1,14 @@
+package com.lanvedor.util;
+
+/** The app's log, written to the Android log under one tag. */
+public class Log {
+    private static final String TAG = "solbelor";
+
+    public static void i(String message) {
+        android.util.Log.i(TAG, message);
+    }
+
+    public static void e(String message) {
+        android.util.Log.e(TAG, message);
+    }
+}

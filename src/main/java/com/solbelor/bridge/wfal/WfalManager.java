@@ -1,0 +1,4 @@
+package com.solbelor.bridge.wfal;
+
+public class WfalManager {
+}

@@ -1,0 +1,4 @@
+package com.solbelor.group;
+
+public class CreateSubGroupSuggestionProtocolHelper {
+}

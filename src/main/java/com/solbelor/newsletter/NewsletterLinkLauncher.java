@@ -1,0 +1,4 @@
+package com.solbelor.newsletter;
+
+public class NewsletterLinkLauncher {
+}

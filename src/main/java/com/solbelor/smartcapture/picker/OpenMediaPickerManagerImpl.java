@@ -1,0 +1,4 @@
+package com.solbelor.smartcapture.picker;
+
+public class OpenMediaPickerManagerImpl {
+}

@@ -1,0 +1,6 @@
+package com.solbelor.status;
+
+import androidx.fragment.app.Fragment;
+
+public class StatusesFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.solbelor.status.posting;
+
+import androidx.fragment.app.DialogFragment;
+
+public class FirstStatusConfirmationDialogFragment extends DialogFragment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for OggAnalyzer: the native Ogg media analyzer.
+package com.lanvedor.media;
+
+public class OggAnalyzer {
+}

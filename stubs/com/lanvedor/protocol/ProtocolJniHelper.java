@@ -1,0 +1,5 @@
+// Stand-in for ProtocolJniHelper: the native protocol library (JNI).
+package com.lanvedor.protocol;
+
+public class ProtocolJniHelper {
+}

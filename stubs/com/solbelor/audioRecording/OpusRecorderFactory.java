@@ -1,0 +1,5 @@
+// Stand-in for OpusRecorderFactory: the device's Opus audio recorder.
+package com.solbelor.audioRecording;
+
+public class OpusRecorderFactory {
+}
