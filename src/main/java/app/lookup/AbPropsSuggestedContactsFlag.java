@@ -1,5 +1,8 @@
 package app.lookup;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads AB flag 1874 from the host's props, checked against the default constants.
  */

@@ -1,5 +1,7 @@
 package app.lookup;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared no-argument reference that returns a new default object on each call.
  */

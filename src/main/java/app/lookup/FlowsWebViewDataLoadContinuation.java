@@ -1,5 +1,7 @@
 package app.lookup;
 
+import kotlin.coroutines.Continuation;
+
 import com.solbelor.flows.webview.bridge.FlowsWebViewDataRepository;
 
 /**

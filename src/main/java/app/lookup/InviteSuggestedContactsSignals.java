@@ -1,5 +1,8 @@
 package app.lookup;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps invite-accepted and frequently-contacted sources to AB props 6318 and 6319.
  */

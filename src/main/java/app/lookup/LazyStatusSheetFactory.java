@@ -1,5 +1,8 @@
 package app.lookup;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Produces a status list callback only when the host's check is disabled.
  */

@@ -1,5 +1,7 @@
 package app.lookup;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared reference that returns the larger of two boxed ints.
  */

@@ -1,5 +1,8 @@
 package app.lookup;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import com.solbelor.ml.v2.worker.MLModelDownloadWorkerV2;
 
 /**

@@ -1,5 +1,7 @@
 package app.lookup;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared reference that builds item C from a message key and a time value.
  */

@@ -1,5 +1,7 @@
 package app.lookup;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MessageKeyLongFactoryI extends FunctionReferenceBase implements Function2 {
     public static final MessageKeyLongFactoryI INSTANCE;
 

@@ -1,5 +1,7 @@
 package app.lookup;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function reference that builds a keyed item from a message key and a time value.
  */

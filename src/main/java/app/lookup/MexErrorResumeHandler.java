@@ -1,5 +1,8 @@
 package app.lookup;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+
 /**
  * Turns a MEX error summary into a failed resume of the waiting coroutine.
  */

@@ -1,5 +1,8 @@
 package app.lookup;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.solbelor.status.grid.StatusGridPageFragment;

@@ -1,5 +1,8 @@
 package app.lookup;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Creates a view holder bound to the recycler host with type code 2.
  */

@@ -1,0 +1,22 @@
+package app.lookup;
+
+import android.content.Context;
+import android.preference.PreferenceManager;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+/** Config values and view-model lookups for screens. */
+public final class ActivityLauncher {
+    private ActivityLauncher() {
+    }
+
+    /** The int config value stored under {@code code} in the app's preferences (0 if unset). */
+    public static int getIntValue(Context context, int code) {
+        return PreferenceManager.getDefaultSharedPreferences(context).getInt(String.valueOf(code), 0);
+    }
+
+    public static ViewModelProvider viewModelProvider(Fragment fragment) {
+        return new ViewModelProvider(fragment.getViewModelStore());
+    }
+}

@@ -1,0 +1,14 @@
+package app.lookup;
+
+import android.text.TextUtils;
+import android.view.View;
+
+/** Locale checks. */
+public final class BooleanUtils {
+    private BooleanUtils() {
+    }
+
+    public static boolean isRtl(ChatStats locale) {
+        return TextUtils.getLayoutDirectionFromLocale(locale.locale) == View.LAYOUT_DIRECTION_RTL;
+    }
+}

@@ -1,0 +1,6 @@
+package app.lookup;
+
+/** An injected lazy value, made on the first get(). */
+public interface ButtonHandler {
+    Object get();
+}

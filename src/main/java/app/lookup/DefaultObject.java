@@ -1,0 +1,5 @@
+package app.lookup;
+
+/** A default value object, made afresh by DefaultObjectFactory. */
+public class DefaultObject {
+}

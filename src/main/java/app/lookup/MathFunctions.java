@@ -1,0 +1,5 @@
+package app.lookup;
+
+/** The owner of the max/min function references. */
+public class MathFunctions {
+}

@@ -1,0 +1,5 @@
+package app.lookup;
+
+/** The owner of the MEX error handler references. */
+public class MexErrorHandlers {
+}

@@ -1,0 +1,35 @@
+package app.lookup;
+
+import android.content.res.Resources;
+import android.os.Parcel;
+
+import kotlin.UninitializedPropertyAccessException;
+
+/** Small shared helpers: lateinit errors, AB signal pairs, parcel booleans, grid columns. */
+public final class ParcelBooleanReader {
+    private ParcelBooleanReader() {
+    }
+
+    public static UninitializedPropertyAccessException lateinitError(String name) {
+        return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static UninitializedPropertyAccessException uninitializedPropertyError(String name) {
+        return lateinitError(name);
+    }
+
+    /** The key paired with whether AB prop {@code code} is on. */
+    public static AbPropPair abPair(AbProps props, Object key, int code) {
+        return new AbPropPair(key, AbPropsHelper.getAbFlag(AbPropsConstants.DEFAULTS, props, code));
+    }
+
+    /** Grid columns for the screen width: one per 120dp, at least two. */
+    public static int columnCount(Resources resources) {
+        return Math.max(2, resources.getConfiguration().screenWidthDp / 120);
+    }
+
+    /** A boolean written as an int; non-zero is true. */
+    public static boolean readBoolean(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+}

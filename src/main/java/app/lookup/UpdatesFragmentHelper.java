@@ -1,0 +1,5 @@
+package app.lookup;
+
+/** The updates fragment's helper, used as a type. */
+public class UpdatesFragmentHelper {
+}

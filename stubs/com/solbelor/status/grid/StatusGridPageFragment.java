@@ -1,0 +1,18 @@
+// Stand-in for the status grid page fragment (its code is not in this source): resources once laid out, and the app's locale.
+package com.solbelor.status.grid;
+
+import android.content.res.Resources;
+
+import androidx.fragment.app.Fragment;
+
+import app.lookup.ChatStats;
+
+public class StatusGridPageFragment extends Fragment {
+    public Resources resources;
+    public ChatStats waLocale;
+
+    /** Takes the resources of the context the page is attached to. */
+    public void prepareLayout() {
+        resources = getResources();
+    }
+}

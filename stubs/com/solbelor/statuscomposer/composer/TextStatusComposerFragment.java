@@ -1,0 +1,15 @@
+// Stand-in for the text status composer fragment (its code is not in this source): the entry field and its after-layout hook.
+package com.solbelor.statuscomposer.composer;
+
+import androidx.fragment.app.Fragment;
+
+import com.solbelor.status.widget.StatusEditText;
+
+public class TextStatusComposerFragment extends Fragment {
+    public StatusEditText entry;
+
+    /** After the entry's layout, puts its cursor at {@code position}. */
+    public static void onEntryLayout(TextStatusComposerFragment fragment, int position) {
+        fragment.entry.setCursorPosition(position);
+    }
+}
