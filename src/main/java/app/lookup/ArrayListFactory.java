@@ -3,14 +3,16 @@ package app.lookup;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Small list builders. */
-public final class ArrayListFactory {
-    private ArrayListFactory() {
-    }
+public class ArrayListFactory {
+  /** The A/B flag for the code, boxed. */
+  public static Object getAbValue(AbProps abProps, int code) {
+    return abProps.isEnabled(code);
+  }
 
-    public static List listOf(Object o) {
-        List list = new ArrayList(1);
-        list.add(o);
-        return list;
-    }
+  /** A new mutable list holding only {@code o}. */
+  public static List listOf(Object o) {
+    List list = new ArrayList(1);
+    list.add(o);
+    return list;
+  }
 }

@@ -3,20 +3,18 @@ package app.lookup;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-/** Fresh collections and the exception of a failed lookup. */
-public final class CollectionFactory {
-    private CollectionFactory() {
-    }
+/** Each call returns a new, empty, mutable collection. */
+public class CollectionFactory {
+  public static HashMap newHashMap() {
+    return new HashMap();
+  }
 
-    public static ArrayList newArrayList() {
-        return new ArrayList();
-    }
+  public static ArrayList newArrayList() {
+    return new ArrayList();
+  }
 
-    public static HashMap newHashMap() {
-        return new HashMap();
-    }
-
-    public static IllegalArgumentException newException(String message) {
-        return new IllegalArgumentException(message);
-    }
+  /** The exception of a failed lookup. */
+  public static IllegalArgumentException newException(String message) {
+    return new IllegalArgumentException(message);
+  }
 }

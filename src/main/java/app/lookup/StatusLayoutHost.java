@@ -1,12 +1,10 @@
 package app.lookup;
 
 import android.content.Context;
+import android.view.WindowManager;
 
-/** The screen that lays out the status list. */
+/** The host of the status layout: its context and its window manager. */
 public class StatusLayoutHost {
-    public final Context context;
-
-    public StatusLayoutHost(Context context) {
-        this.context = context;
-    }
+  public Context context;
+  public WindowManager windowManager;
 }
