@@ -1,0 +1,5 @@
+package X;
+
+public interface Action {
+    void onAction();
+}

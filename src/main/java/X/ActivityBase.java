@@ -1,0 +1,6 @@
+package X;
+
+public class ActivityBase extends WaActivityBase {
+    public ConnectivityChecker connectivity;
+    public Toaster toaster;
+}

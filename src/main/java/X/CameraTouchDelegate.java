@@ -1,0 +1,5 @@
+package X;
+
+public class CameraTouchDelegate {
+    public RawTouchListener listener;
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** The camera screen's controls. */
+public class CameraUi {
+    public CameraGestureHandler gestureHandler;
+}

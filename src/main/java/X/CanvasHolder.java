@@ -1,0 +1,7 @@
+package X;
+
+import android.view.View;
+
+public class CanvasHolder {
+    public View view;
+}

@@ -1,0 +1,5 @@
+package X;
+
+public class ChatSessionSettings {
+    public int sectionId;
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** The contact-us form screen. */
+public class ContactUsFormView extends LocaleActivity {
+}

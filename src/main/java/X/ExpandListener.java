@@ -1,0 +1,5 @@
+package X;
+
+public interface ExpandListener {
+    void onExpandedChanged(boolean expanded);
+}

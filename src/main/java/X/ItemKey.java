@@ -1,0 +1,5 @@
+package X;
+
+/** The key of one live-location item. */
+public class ItemKey {
+}

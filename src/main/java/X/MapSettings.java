@@ -1,0 +1,9 @@
+package X;
+
+public class MapSettings {
+    public boolean active;
+
+    public boolean isActive() {
+        return active;
+    }
+}

@@ -1,0 +1,8 @@
+package X;
+
+import android.view.ViewTreeObserver;
+
+public class ObserverHolderB {
+    public ViewTreeObserver viewTreeObserver;
+    public ViewTreeObserver.OnGlobalLayoutListener layoutListener;
+}

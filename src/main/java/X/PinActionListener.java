@@ -1,0 +1,5 @@
+package X;
+
+public interface PinActionListener {
+    void onAction(Object entry);
+}

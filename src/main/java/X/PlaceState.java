@@ -1,0 +1,20 @@
+package X;
+
+import android.view.View;
+
+/** The location picker's place selection and the views that follow it. */
+public class PlaceState {
+    public SelectedPlace selectedPlace;
+    public boolean hasTrackedLocations;
+    public boolean isLoading;
+    public View pinIcon;
+    public View bottomCard;
+
+    public void selectMarker(MapMarker marker) {
+        selectedPlace = new SelectedPlace(marker);
+    }
+
+    public void resetSelection() {
+        selectedPlace = null;
+    }
+}

@@ -1,0 +1,9 @@
+package X;
+
+public class ReplyState {
+    public boolean active;
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+}

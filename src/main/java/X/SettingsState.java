@@ -1,0 +1,7 @@
+package X;
+
+public class SettingsState {
+    public boolean active;
+    public Object pendingItem;
+    public SettingsChatController chatController;
+}

@@ -1,0 +1,8 @@
+package X;
+
+public class WaActivityBase extends Finishable {
+    /** The screen's work is done: it closes. */
+    public void onDone() {
+        finish();
+    }
+}

@@ -1,0 +1,7 @@
+package com.lanvedor.jid;
+
+public class UserJid extends Jid {
+    public UserJid(String rawString) {
+        super(rawString);
+    }
+}

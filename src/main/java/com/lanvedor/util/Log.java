@@ -1,0 +1,10 @@
+package com.lanvedor.util;
+
+/** The app's log, under one tag. */
+public class Log {
+    private static final String TAG = "Solbelor";
+
+    public static void i(String message) {
+        android.util.Log.i(TAG, message);
+    }
+}

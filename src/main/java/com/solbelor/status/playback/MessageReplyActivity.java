@@ -1,0 +1,26 @@
+package com.solbelor.status.playback;
+
+import android.widget.EditText;
+import android.widget.ImageButton;
+
+import X.ContactManager;
+import X.EmojiPopup;
+import X.LocaleActivity;
+import X.RecordButtonController;
+import X.ReplyState;
+
+/** The reply screen of a status. */
+public class MessageReplyActivity extends LocaleActivity {
+    public ContactManager contactManager;
+    public ReplyState replyState;
+    public EmojiPopup emojiPopup;
+    public RecordButtonController recordController;
+    public ImageButton recordButton;
+    public EditText replyEntry;
+    public String lastSent;
+
+    public void sendReply(boolean fromButton) {
+        lastSent = replyEntry.getText().toString();
+        replyEntry.setText("");
+    }
+}

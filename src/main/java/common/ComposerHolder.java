@@ -1,0 +1,5 @@
+package common;
+
+public class ComposerHolder {
+    public EnterKeyEntry inputField;
+}

@@ -1,0 +1,5 @@
+package common;
+
+public class InputHolder {
+    public EnterKeyEntry textEntry;
+}

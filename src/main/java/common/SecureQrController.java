@@ -1,0 +1,5 @@
+package common;
+
+public class SecureQrController {
+    public final StringValue codeValue = new StringValue();
+}

@@ -1,0 +1,27 @@
+// Stand-in for the chat store's clear- or delete-chat operation: it carries its inputs to the executor; the store and server are not rebuilt.
+package X;
+
+public class ChatTaskB implements Runnable {
+    public final Object stateTracker;
+    public final Object chatKey;
+    public final Runnable completion;
+    public final long delayMs;
+    public final boolean first;
+    public final boolean second;
+
+    public ChatTaskB(Object stateTracker, Object chatKey, Runnable completion, long delayMs, boolean first, boolean second) {
+        this.stateTracker = stateTracker;
+        this.chatKey = chatKey;
+        this.completion = completion;
+        this.delayMs = delayMs;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void run() {
+        if (completion != null) {
+            completion.run();
+        }
+    }
+}

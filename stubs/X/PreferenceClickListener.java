@@ -1,0 +1,8 @@
+// Stand-in for androidx Preference.OnPreferenceClickListener.
+package X;
+
+import androidx.preference.Preference;
+
+public interface PreferenceClickListener {
+    boolean onPreferenceClick(Preference preference);
+}

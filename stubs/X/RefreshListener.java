@@ -1,0 +1,6 @@
+// Stand-in for androidx SwipeRefreshLayout.OnRefreshListener.
+package X;
+
+public interface RefreshListener {
+    void onRefresh();
+}

@@ -1,0 +1,5 @@
+// Stand-in for material TabLayout.OnTabSelectedListener.
+package X;
+
+public interface TabSelectionListener extends BaseTabSelectionListener {
+}
