@@ -2,14 +2,13 @@ package com.solbelor.group;
 
 import android.app.ProgressDialog;
 
-import java.util.concurrent.ExecutorService;
-
 import X.ChatViewHost;
+import X.TaskQueue;
 
 /** The info screen of a group. */
 public class GroupChatInfo extends ChatViewHost {
     public Object groupInfo;
-    public ExecutorService taskQueue;
+    public TaskQueue taskQueue;
     public Object participantStore;
     public Object groupRepo;
 
