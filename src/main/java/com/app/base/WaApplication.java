@@ -8,6 +8,8 @@ import app.base.WaContext;
 public class WaApplication extends Application {
 
     private static String packageName;
+    /** The services that the screens and view models are built from. */
+    public final X.AppComponent component = new X.AppComponent();
 
     @Override
     public void onCreate() {

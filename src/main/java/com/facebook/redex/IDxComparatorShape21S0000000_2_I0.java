@@ -190,7 +190,7 @@ public class IDxComparatorShape21S0000000_2_I0 implements Comparator {
                 // Arguments are swapped, so the highest Priority value sorts first.
                 return ((Priority) ((Map.Entry) obj2).getValue()).compareTo((Priority) ((Map.Entry) obj).getValue());
             case 17:
-                return (int) (((Message) obj).timestamp - ((Message) obj2).timestamp);
+                return Long.compare(((Message) obj).timestamp, ((Message) obj2).timestamp);
             case 18:
                 // A placeholder first argument returns -1; otherwise a placeholder second argument
                 // returns 1; two non-placeholders continue to the path and duration checks after
@@ -272,7 +272,7 @@ public class IDxComparatorShape21S0000000_2_I0 implements Comparator {
             case 29:
                 return ((Indexed) obj2).getIndex() - ((Indexed) obj).getIndex();
             case 30:
-                return (int) (((Message) obj2).order - ((Message) obj).order);
+                return Long.compare(((Message) obj2).order, ((Message) obj).order);
             case 31:
                 Message message3 = (Message) obj;
                 Message message4 = (Message) obj2;

@@ -54,8 +54,8 @@ public class IDxComparatorShape23S0000000_3_I1 implements Comparator {
             case 3:
                 FormFieldRef formFieldRef5 = (FormFieldRef) obj;
                 FormFieldRef formFieldRef6 = (FormFieldRef) obj2;
-                // Same direction as type 0, but taken from the difference cast to int.
-                return (int) (formFieldRef6.createdAt - formFieldRef5.createdAt);
+                // Same direction as type 0.
+                return Long.compare(formFieldRef6.createdAt, formFieldRef5.createdAt);
             default:
                 // Any other type treats every pair as equal.
                 return 0;

@@ -1,0 +1,5 @@
+package X;
+
+public class ActivityHolder {
+    public HostComponentA A00;
+}

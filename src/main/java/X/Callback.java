@@ -1,0 +1,5 @@
+package X;
+
+public interface Callback {
+    void accept(Object obj);
+}

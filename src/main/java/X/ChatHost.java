@@ -1,0 +1,5 @@
+package X;
+
+public class ChatHost {
+    public HostComponentA A00;
+}

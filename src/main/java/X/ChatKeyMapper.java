@@ -1,0 +1,5 @@
+package X;
+
+public interface ChatKeyMapper {
+    Object apply(Object obj);
+}

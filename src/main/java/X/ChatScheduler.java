@@ -1,0 +1,16 @@
+package X;
+
+import com.facebook.redex.RunnableRunnableShape5S0100000_I0_4;
+
+/** Runs a chat view model's tasks, in the order given, on the main thread. */
+public class ChatScheduler {
+    private final ThreadUtils threadUtils;
+
+    public ChatScheduler(ThreadUtils threadUtils) {
+        this.threadUtils = threadUtils;
+    }
+
+    public static void A00(ChatScheduler scheduler, ChatViewModel viewModel, int task) {
+        scheduler.threadUtils.AbB(new RunnableRunnableShape5S0100000_I0_4(viewModel, task));
+    }
+}

@@ -1,0 +1,5 @@
+package X;
+
+public class ChatScreenHolder {
+    public HostComponentA A00;
+}

@@ -1,0 +1,10 @@
+package X;
+
+import android.text.TextUtils;
+
+public class Checks {
+
+    public static boolean isNullOrEmpty(String str) {
+        return TextUtils.isEmpty(str);
+    }
+}

@@ -1,0 +1,12 @@
+package X;
+
+/** Hands a click on to the screen: lastCode and lastTarget are the last one. */
+public class ClickDispatcher {
+    public int lastCode;
+    public Object lastTarget;
+
+    public void A01(int code, Object target) {
+        lastCode = code;
+        lastTarget = target;
+    }
+}

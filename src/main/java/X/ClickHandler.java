@@ -1,0 +1,5 @@
+package X;
+
+public interface ClickHandler {
+    void AJG(ClickEvent clickEvent);
+}

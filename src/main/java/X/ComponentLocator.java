@@ -1,0 +1,13 @@
+package X;
+
+import android.content.Context;
+
+import com.app.base.WaApplication;
+
+public class ComponentLocator {
+
+    /** The application's component of the given type. */
+    public static Object A00(Context context, Class cls) {
+        return cls.cast(((WaApplication) context.getApplicationContext()).component);
+    }
+}

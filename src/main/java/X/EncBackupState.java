@@ -1,0 +1,7 @@
+package X;
+
+import com.solbelor.backup.encryptedbackup.EncBackupViewModel;
+
+public class EncBackupState {
+    public EncBackupViewModel A00;
+}

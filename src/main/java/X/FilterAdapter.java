@@ -1,0 +1,8 @@
+package X;
+
+public class FilterAdapter extends ItemsAdapter {
+
+    public void refresh() {
+        notifyDataSetChanged();
+    }
+}

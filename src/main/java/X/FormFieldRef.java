@@ -1,0 +1,6 @@
+package X;
+
+public class FormFieldRef {
+    public long createdAt;
+    public long updatedAt;
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** A host that holds the app component its parts are built from. */
+public class HostComponentB {
+    public AppComponent A03;
+}

@@ -1,0 +1,9 @@
+package X;
+
+public class ItemSelection {
+    public final Object value;
+
+    public ItemSelection(Object value) {
+        this.value = value;
+    }
+}

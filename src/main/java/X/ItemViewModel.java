@@ -1,0 +1,5 @@
+package X;
+
+public class ItemViewModel extends BaseViewModel {
+    public final LiveEvent selection = new LiveEvent();
+}

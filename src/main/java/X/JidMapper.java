@@ -1,0 +1,5 @@
+package X;
+
+public interface JidMapper {
+    Object apply(Object obj);
+}

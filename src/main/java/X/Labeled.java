@@ -1,0 +1,9 @@
+package X;
+
+public class Labeled {
+    public final String label;
+
+    public Labeled(String label) {
+        this.label = label;
+    }
+}

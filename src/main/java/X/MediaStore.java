@@ -1,0 +1,13 @@
+package X;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Media of the loaded messages; pending lists the messages whose media is to be loaded. */
+public class MediaStore {
+    public final List pending = new ArrayList();
+
+    public void A0A(List messages) {
+        pending.addAll(messages);
+    }
+}

@@ -1,0 +1,9 @@
+package X;
+
+public class MessageRef {
+    public final Message message;
+
+    public MessageRef(Message message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,5 @@
+package X;
+
+public enum NeighborhoodResult {
+    RETRY, SAVED, CANCELLED, PENDING
+}

@@ -1,0 +1,5 @@
+package X;
+
+public interface NodeFunction {
+    Object apply(ProtocolNode node);
+}

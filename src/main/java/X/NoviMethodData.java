@@ -1,0 +1,9 @@
+package X;
+
+public class NoviMethodData extends PaymentMethodData {
+    public final NoviMethodDetails details;
+
+    public NoviMethodData(NoviMethodDetails details) {
+        this.details = details;
+    }
+}

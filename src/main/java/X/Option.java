@@ -1,0 +1,9 @@
+package X;
+
+public class Option {
+    public final Number value;
+
+    public Option(Number value) {
+        this.value = value;
+    }
+}

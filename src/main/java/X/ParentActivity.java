@@ -1,0 +1,5 @@
+package X;
+
+public class ParentActivity extends ActivityBase {
+    public Object A07;
+}

@@ -1,0 +1,9 @@
+package X;
+
+public class PaymentMethod {
+    public final PaymentMethodData methodData;
+
+    public PaymentMethod(PaymentMethodData methodData) {
+        this.methodData = methodData;
+    }
+}

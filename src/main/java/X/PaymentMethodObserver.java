@@ -1,0 +1,5 @@
+package X;
+
+public interface PaymentMethodObserver {
+    void onNotification(PaymentMethod paymentMethod, ProtocolNode node);
+}

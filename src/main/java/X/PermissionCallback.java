@@ -1,0 +1,5 @@
+package X;
+
+public interface PermissionCallback {
+    void onPermissionResult(boolean granted);
+}

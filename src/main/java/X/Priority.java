@@ -1,0 +1,5 @@
+package X;
+
+public enum Priority {
+    LOW, NORMAL, HIGH
+}

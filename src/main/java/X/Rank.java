@@ -1,0 +1,9 @@
+package X;
+
+public class Rank {
+    public final int value;
+
+    public Rank(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,9 @@
+package X;
+
+public class Sample {
+    public final long timestamp;
+
+    public Sample(long timestamp) {
+        this.timestamp = timestamp;
+    }
+}

@@ -1,0 +1,6 @@
+package X;
+
+import java.io.Serializable;
+
+public class SearchQuery implements Serializable {
+}

@@ -1,0 +1,9 @@
+package X;
+
+public class Sequenced {
+    public final int index;
+
+    public Sequenced(int index) {
+        this.index = index;
+    }
+}

@@ -1,0 +1,11 @@
+package X;
+
+import android.view.View;
+
+public class SheetAnimator {
+
+    /** Slides the view down by its height times direction (0 puts it back). */
+    public void A03(View view, int direction) {
+        view.setTranslationY(direction * view.getHeight());
+    }
+}

@@ -1,0 +1,9 @@
+package X;
+
+public class Snapshot {
+    public final long time;
+
+    public Snapshot(long time) {
+        this.time = time;
+    }
+}

@@ -1,0 +1,9 @@
+package X;
+
+public class Sorted {
+    public final String title;
+
+    public Sorted(String title) {
+        this.title = title;
+    }
+}

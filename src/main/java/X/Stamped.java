@@ -1,0 +1,9 @@
+package X;
+
+public class Stamped {
+    public final long time;
+
+    public Stamped(long time) {
+        this.time = time;
+    }
+}

@@ -1,0 +1,13 @@
+package X;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class ThreadUtils {
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    /** Runs the task on the main thread. */
+    public void AbB(Runnable runnable) {
+        mainHandler.post(runnable);
+    }
+}

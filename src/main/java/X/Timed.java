@@ -1,0 +1,9 @@
+package X;
+
+public class Timed {
+    public final long timestamp;
+
+    public Timed(long timestamp) {
+        this.timestamp = timestamp;
+    }
+}

@@ -1,0 +1,5 @@
+package X;
+
+public class ToggleState {
+    public boolean enabled;
+}

@@ -1,0 +1,9 @@
+package X;
+
+public class Versioned {
+    public final int version;
+
+    public Versioned(int version) {
+        this.version = version;
+    }
+}

@@ -1,0 +1,5 @@
+package X;
+
+public interface ViewModelFactory {
+    BaseViewModel createViewModel(Class cls);
+}

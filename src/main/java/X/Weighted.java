@@ -1,0 +1,9 @@
+package X;
+
+public class Weighted {
+    public final double value;
+
+    public Weighted(double value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,8 @@
+package com.lanvedor.jid;
+
+public class UserJid extends Jid {
+
+    public UserJid(String rawString) {
+        super(rawString);
+    }
+}

@@ -1,0 +1,9 @@
+package com.solbelor.location;
+
+public class PlaceInfo {
+    public final double distance;
+
+    public PlaceInfo(double distance) {
+        this.distance = distance;
+    }
+}

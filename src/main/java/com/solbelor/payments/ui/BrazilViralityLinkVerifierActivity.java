@@ -1,0 +1,4 @@
+package com.solbelor.payments.ui;
+
+public class BrazilViralityLinkVerifierActivity extends ViralityLinkVerifierActivity {
+}

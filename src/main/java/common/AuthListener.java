@@ -1,0 +1,5 @@
+package common;
+
+public interface AuthListener {
+    void onAuthStatus(int status);
+}
