@@ -14,7 +14,7 @@ public class Jid {
 
     @Override
     public boolean equals(Object o) {
-        return o != null && o.getClass() == getClass() && rawString.equals(((Jid) o).rawString);
+        return o instanceof Jid && rawString.equals(((Jid) o).rawString);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package com.solbelor.group;
 
-import android.app.ProgressDialog;
-
 import X.ChatViewHost;
 import X.TaskQueue;
 
@@ -13,6 +11,6 @@ public class GroupChatInfo extends ChatViewHost {
     public Object groupRepo;
 
     public void showProgress(int titleRes, int messageRes) {
-        ProgressDialog.show(this, getString(titleRes), getString(messageRes), true);
+        showProgressDialog(titleRes, messageRes);
     }
 }

@@ -875,9 +875,7 @@ public class RedexListenersTest {
     @Test
     public void scrollShowsFadeOrCurrentPage() {
         ContactUsFormView form = open(ContactUsFormView.class);
-        View fade = new View(form);
-        fade.setId(R.id.fade_view);
-        form.setContentView(fade);
+        View fade = form.findViewById(R.id.fade_view);
         new MergedScrollListener(form, 1).onScrolled(null, 0, 12, 0, 0);
         assertEquals(View.VISIBLE, fade.getVisibility());
         new MergedScrollListener(form, 1).onScrolled(null, 0, 0, 0, 12);
