@@ -1,7 +1,8 @@
 package com.lanvedor.jid;
 
-/** An address on the network (user, group, ...), compared by its raw string. */
+/** An address on the chat network: user@server, group@g.us, status@broadcast ... */
 public class Jid {
+
     public final String rawString;
 
     public Jid(String rawString) {
@@ -10,6 +11,12 @@ public class Jid {
 
     public String getRawString() {
         return rawString;
+    }
+
+    /** The part before the server, or the whole string when it has none. */
+    public String getUser() {
+        int at = rawString.indexOf('@');
+        return at < 0 ? rawString : rawString.substring(0, at);
     }
 
     @Override
