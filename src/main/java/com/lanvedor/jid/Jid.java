@@ -1,15 +1,22 @@
 package com.lanvedor.jid;
 
-/** An address of a user, group or other chat: "user@server". */
+/** An address on the chat network: user@server, group@g.us, status@broadcast ... */
 public class Jid {
+
     public final String rawString;
 
-    protected Jid(String rawString) {
+    public Jid(String rawString) {
         this.rawString = rawString;
     }
 
     public String getRawString() {
         return rawString;
+    }
+
+    /** The part before the server, or the whole string when it has none. */
+    public String getUser() {
+        int at = rawString.indexOf('@');
+        return at < 0 ? rawString : rawString.substring(0, at);
     }
 
     /** Whether {@code s} has a non-empty user and server around one '@'. */
@@ -20,7 +27,7 @@ public class Jid {
 
     @Override
     public boolean equals(Object o) {
-        return o != null && o.getClass() == getClass() && rawString.equals(((Jid) o).rawString);
+        return o instanceof Jid && rawString.equals(((Jid) o).rawString);
     }
 
     @Override

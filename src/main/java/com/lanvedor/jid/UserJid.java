@@ -4,7 +4,7 @@ package com.lanvedor.jid;
 public class UserJid extends Jid {
     public static final Companion Companion = new Companion();
 
-    protected UserJid(String rawString) {
+    public UserJid(String rawString) {
         super(rawString);
     }
 

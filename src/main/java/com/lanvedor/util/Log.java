@@ -1,10 +1,11 @@
 package com.lanvedor.util;
 
-/** The app's log. */
-public final class Log {
-    private static final String TAG = "app";
+/** The app's log, under one tag. */
+public class Log {
+    private static final String TAG = "Solbelor";
 
-    private Log() {
+    public static void i(String message) {
+        android.util.Log.i(TAG, message);
     }
 
     public static void w(String message, Throwable t) {

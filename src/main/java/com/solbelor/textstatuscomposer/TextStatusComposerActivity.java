@@ -1,12 +1,23 @@
 package com.solbelor.textstatuscomposer;
 
-import android.app.Activity;
+import X.LocaleActivity;
 
 import com.solbelor.status.widget.StatusEditText;
 
-/** Composes a text status. */
-public class TextStatusComposerActivity extends Activity {
+/** Writes a text status. */
+public class TextStatusComposerActivity extends LocaleActivity {
     public StatusEditText entry;
+    public String statusText;
+    public String sentStatus;
+
+    public void commitText() {
+        statusText = entry.getText().toString();
+    }
+
+    public void sendStatus() {
+        sentStatus = statusText;
+        finish();
+    }
 
     /** After the entry's layout, puts its cursor at {@code position}. */
     public static void onEntryLayout(TextStatusComposerActivity activity, int position) {
