@@ -17,4 +17,16 @@ public class Guard {
   public static void checkParameterNotNull(Object value, int index) {
     check(value, index);
   }
+
+  public static void checkNotNull(Object value, int index) {
+    check(value, index);
+  }
+
+  public static void checkNotNullParameter(Object value, int index) {
+    check(value, index);
+  }
+
+  public static void checkValid(Object value, int index) {
+    check(value, index);
+  }
 }

@@ -11,4 +11,8 @@ public class Log {
     public static void e(String message) {
         android.util.Log.e(TAG, message);
     }
+
+    public static void w(String message, Throwable t) {
+        android.util.Log.w(TAG, message, t);
+    }
 }
