@@ -1,4 +1,6 @@
 package X;
 
-public class _13v {
+import app.lookup.ContentResolver;
+
+public class _13v extends ContentResolver {
 }

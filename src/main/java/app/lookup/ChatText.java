@@ -1,4 +1,7 @@
 package app.lookup;
 
-public class ChatText {
+public class ChatText extends Assembled {
+    public ChatText(LazyValue lazyValue) {
+        super(lazyValue);
+    }
 }

@@ -7221,7 +7221,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
             case 688: {
                 BackupStore backupStore = (BackupStore) AppComponent.backupStoreProvider(this.container).get();
                 BackupScheduler backupScheduler = (BackupScheduler) AppComponent.backupSchedulerProvider(this.container).get();
-                BackupSettings backupSettings = AppComponent.backupSettings(this.container);
+                BackupSettings backupSettings = (BackupSettings) AppComponent.backupSettings(this.container).get();
                 AudioHelper audioHelper = (AudioHelper) AppComponent.audioHelperProvider(this.container).get();
                 return new BackupRestorer(audioHelper, backupSettings, backupStore, backupScheduler);
             }

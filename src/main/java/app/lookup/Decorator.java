@@ -1,4 +1,4 @@
 package app.lookup;
 
-public class Decorator {
+public interface Decorator {
 }

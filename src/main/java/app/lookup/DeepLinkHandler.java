@@ -1,4 +1,7 @@
 package app.lookup;
 
-public class DeepLinkHandler {
+public class DeepLinkHandler extends Assembled {
+    public DeepLinkHandler(LazyHandle lazyHandle) {
+        super(lazyHandle);
+    }
 }

@@ -1,4 +1,7 @@
 package app.lookup;
 
-public class ExperimentController {
+public class ExperimentController extends Assembled {
+    public ExperimentController(Object object) {
+        super(object);
+    }
 }

@@ -1,4 +1,7 @@
 package app.lookup;
 
-public class HandleConsumer {
+public class HandleConsumer extends Assembled {
+    public HandleConsumer(LazyHandle lazyHandle) {
+        super(lazyHandle);
+    }
 }

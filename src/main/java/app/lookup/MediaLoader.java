@@ -1,4 +1,4 @@
 package app.lookup;
 
-public class MediaLoader {
+public class MediaLoader extends MediaLoaderSource {
 }

@@ -1,4 +1,4 @@
 package app.lookup;
 
-public class NoopDecorator {
+public class NoopDecorator implements Decorator {
 }

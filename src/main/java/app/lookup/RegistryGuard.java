@@ -4,7 +4,7 @@ package app.lookup;
 public class RegistryGuard {
     public static void requireProvided(Object value) {
         if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+            throw new NullPointerException("The graph cannot provide null");
         }
     }
 

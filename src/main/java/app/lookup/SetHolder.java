@@ -1,4 +1,7 @@
 package app.lookup;
 
-public class SetHolder {
+public class SetHolder extends Assembled {
+    public SetHolder(Object object) {
+        super(object);
+    }
 }

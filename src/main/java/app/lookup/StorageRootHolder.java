@@ -1,4 +1,7 @@
 package app.lookup;
 
-public class StorageRootHolder {
+public class StorageRootHolder extends Assembled {
+    public StorageRootHolder(Object object) {
+        super(object);
+    }
 }

@@ -1,4 +1,9 @@
 package app.lookup;
 
-public class ThumbnailController {
+import android.content.Context;
+
+public class ThumbnailController extends Assembled {
+    public ThumbnailController(Context context, LazyHandle lazyHandle) {
+        super(context, lazyHandle);
+    }
 }

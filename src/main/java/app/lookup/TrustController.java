@@ -1,4 +1,7 @@
 package app.lookup;
 
-public class TrustController {
+public class TrustController extends Assembled {
+    public TrustController(LazyHandle lazyHandle) {
+        super(lazyHandle);
+    }
 }
