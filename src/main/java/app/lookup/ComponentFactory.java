@@ -372,9 +372,9 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
      */
     public static ButtonRouter provideButtonRouter(AbProps abProps, ButtonHandler enabledRouter,
         ButtonHandler defaultRouter) {
-      Checks.requireArgument(enabledRouter, 0);
-      Checks.requireArgument(defaultRouter, 1);
-      Checks.requireArgument(abProps, 2);
+      Checks.requireArgument(enabledRouter, 1);
+      Checks.requireArgument(defaultRouter, 2);
+      Checks.requireArgument(abProps, 0);
       Object instance;
       if (abProps.isEnabled(7882)) {
           instance = enabledRouter.get();
