@@ -372,9 +372,9 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
      */
     public static ButtonRouter provideButtonRouter(AbProps abProps, ButtonHandler enabledRouter,
         ButtonHandler defaultRouter) {
-      Checks.requireArgument(enabledRouter, 0);
-      Checks.requireArgument(defaultRouter, 1);
-      Checks.requireArgument(abProps, 2);
+      Checks.requireArgument(enabledRouter, 1);
+      Checks.requireArgument(defaultRouter, 2);
+      Checks.requireArgument(abProps, 0);
       Object instance;
       if (abProps.isEnabled(7882)) {
           instance = enabledRouter.get();
@@ -7221,7 +7221,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
             case 688: {
                 BackupStore backupStore = (BackupStore) AppComponent.backupStoreProvider(this.container).get();
                 BackupScheduler backupScheduler = (BackupScheduler) AppComponent.backupSchedulerProvider(this.container).get();
-                BackupSettings backupSettings = AppComponent.backupSettings(this.container);
+                BackupSettings backupSettings = (BackupSettings) AppComponent.backupSettings(this.container).get();
                 AudioHelper audioHelper = (AudioHelper) AppComponent.audioHelperProvider(this.container).get();
                 return new BackupRestorer(audioHelper, backupSettings, backupStore, backupScheduler);
             }
