@@ -1,8 +1,8 @@
 package X;
 
-import android.app.Activity;
+import app.lookup.BaseContextActivity;
 
 /** An activity that can be flagged as finished with its flow. */
-public class Finishable extends Activity {
+public class Finishable extends BaseContextActivity {
     public boolean finished;
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.fragment.app.Fragment (Google Maven only): arguments, host context, view and view models.
+// Stand-in for androidx.fragment.app.Fragment (Google Maven only): arguments, host context, view, view models and the fragment manager it is added to.
 package androidx.fragment.app;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
@@ -13,6 +14,8 @@ public class Fragment {
     private Context context;
     private View view;
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    FragmentManager manager;
+    String tag;
 
     public void setArguments(Bundle args) {
         arguments = args;
@@ -53,5 +56,32 @@ public class Fragment {
 
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public FragmentActivity getActivity() {
+        return manager == null ? null : manager.activity;
+    }
+
+    /** isAdded(). */
+    public final boolean A17() {
+        return manager != null;
+    }
+
+    /** getParentFragmentManager(): throws while the fragment is not added. */
+    public final FragmentManager A0q() {
+        if (manager == null) throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
+        return manager;
+    }
+
+    public void startActivityForResult(Intent intent, int requestCode) {
+        A0q().activity.startActivityForResult(intent, requestCode);
+    }
+
+    public void requestPermissions(String[] permissions, int requestCode) {
+        A0q().activity.requestPermissions(permissions, requestCode);
     }
 }

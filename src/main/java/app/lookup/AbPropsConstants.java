@@ -7,4 +7,6 @@ import java.util.Map;
 public class AbPropsConstants {
     public static final AbPropsConstants DEFAULTS = new AbPropsConstants();
     public final Map<Integer, Object> values = new HashMap<>();
+
+    public static final AbPropsConstants DEFAULT_SOURCE = DEFAULTS;
 }

@@ -1,5 +1,12 @@
 package app.lookup;
 
+import android.content.Intent;
+import android.content.res.Resources;
+import android.view.View;
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Iterator;
+
 import android.content.Context;
 import android.preference.PreferenceManager;
 
@@ -20,5 +27,26 @@ public class ActivityLauncher {
 
   public static ViewModelProvider viewModelProvider(Fragment fragment) {
     return new ViewModelProvider(fragment.getViewModelStore());
+  }
+
+  public static Intent createIntent(Context context, Class<?> screen) {
+    return new Intent(context, screen);
+  }
+
+  public static void launchActivity(Object target) {
+    LaunchTarget launch = (LaunchTarget) target;
+    launch.context.startActivity(launch.intent);
+  }
+
+  public static View nextView(Iterator<?> views) {
+    return (View) views.next();
+  }
+
+  public static Resources resourcesOf(View view) {
+    return view.getResources();
+  }
+
+  public static <T> AbstractCollection<T> newList() {
+    return new ArrayList<>();
   }
 }

@@ -24,7 +24,7 @@ import java.util.Map;
  * {@code public static Provider<T> name(AppComponent c) { return c.of(T.class); }}
  * ({@code c.kind(n)} for what kind n builds; a value accessor returns {@code ....get()}).
  */
-public class AppComponent {
+public class AppComponent implements ServiceModuleProvider, ServiceModule {
     private final Map<Object, Provider<?>> providers = new HashMap<>();
     public final Context context;
     public final ContainerModule moduleLocator;
@@ -993,4 +993,39 @@ public class AppComponent {
     public PresenceState presenceState() { return of(PresenceState.class).get(); }
     public AppRuntime appRuntime() { return of(AppRuntime.class).get(); }
     public AppRuntime getAppRuntime() { return of(AppRuntime.class).get(); }
+
+    // The graph as the Kotlin helpers read it: providers as properties, and the static lookups they name.
+    public AppComponent getAppDependencies() { return this; }
+    public Provider<ContactPicker> getContactPickerProvider() { return of(ContactPicker.class); }
+    public Provider<ConversationSource> getConversationSourceProvider() { return of(ConversationSource.class); }
+    public Provider<MediaManager> getMediaManagerProvider() { return of(MediaManager.class); }
+    public Provider<VoipPresenter> getVoipPresenterProvider() { return of(VoipPresenter.class); }
+    public Provider<ReturnNavigator> getReturnNavigatorProvider() { return of(ReturnNavigator.class); }
+    public Provider<StatusPlaybackHelper> getStatusPlaybackHelperProvider() { return of(StatusPlaybackHelper.class); }
+    public Provider<LocaleHelper> getLocaleHelperProvider() { return of(LocaleHelper.class); }
+    public Provider<WallpaperSession> getWallpaperSessionProvider() { return of(WallpaperSession.class); }
+    public Provider<MessageStore> getMessageStoreProvider() { return of(MessageStore.class); }
+    public Provider<WaSharedPreferences> getWaSharedPreferencesProvider() { return of(WaSharedPreferences.class); }
+    public Provider<DeviceInfo2> getDeviceInfo2Provider() { return of(DeviceInfo2.class); }
+    public Provider<TimerService> getTimerServiceProvider() { return of(TimerService.class); }
+    public Provider<BlockListStore> getBlockListStoreProvider() { return of(BlockListStore.class); }
+    public Provider<ConnectionState> getConnectionStateProvider() { return of(ConnectionState.class); }
+    public Provider<StatusCache> getStatusCacheProvider() { return of(StatusCache.class); }
+    public Provider<ApiClient> getApiClientProvider() { return of(ApiClient.class); }
+    public Provider<DraftStore> getDraftStoreProvider() { return of(DraftStore.class); }
+    public Provider<VoiceSettings> getVoiceSettingsProvider() { return of(VoiceSettings.class); }
+    public Provider<CaptionPresenter> getCaptionPresenterProvider() { return of(CaptionPresenter.class); }
+    public Provider<AbProps> getAbProps() { return of(AbProps.class); }
+    public Provider<StatusStore> getStatusStore() { return of(StatusStore.class); }
+    public Provider<ChatStore> getChatStore() { return kind(176); }
+    public Provider<BottomTools> getBottomTools() { return of(BottomTools.class); }
+    public Provider<ContactStore> getContactStore() { return of(ContactStore.class); }
+    public Provider<StorageSettings> getStorageSettings() { return of(StorageSettings.class); }
+    public Provider<PrivacySettings> getPrivacySettings() { return of(PrivacySettings.class); }
+    public Provider<NotificationSettings> getNotificationSettings() { return of(NotificationSettings.class); }
+    public Provider<BackupSettings> getBackupSettings() { return of(BackupSettings.class); }
+    public Provider<MediaCache> getMediaCache() { return of(MediaCache.class); }
+    public static Provider<CryptoProvider> cryptoProviderFor(AppComponent c) { return c.of(CryptoProvider.class); }
+    public static Provider<GroupStore> groupStoreFor(AppComponent c) { return c.of(GroupStore.class); }
+    public static Provider<ProfileStore> profileStoreFor(AppComponent c) { return c.of(ProfileStore.class); }
 }

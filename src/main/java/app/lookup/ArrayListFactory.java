@@ -1,5 +1,7 @@
 package app.lookup;
 
+import android.view.View;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,5 +16,10 @@ public class ArrayListFactory {
     List list = new ArrayList(1);
     list.add(o);
     return list;
+  }
+
+  /** Measures the view at that width spec; its height is left unspecified. */
+  public static void measureWithWidth(View view, int size, int mode) {
+    ClickLogger.measureView(view, size, mode);
   }
 }

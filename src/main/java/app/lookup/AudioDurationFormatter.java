@@ -10,4 +10,9 @@ public final class AudioDurationFormatter {
         int h = seconds / 3600, m = seconds / 60 % 60, s = seconds % 60;
         return h > 0 ? String.format(locale.locale, "%d:%02d:%02d", h, m, s) : String.format(locale.locale, "%d:%02d", m, s);
     }
+
+    /** Seconds as a duration in the app's locale. */
+    public static CharSequence format(DrawState state, int seconds) {
+        return formatDuration(new ChatStats(), seconds);
+    }
 }

@@ -1,5 +1,7 @@
 package app.lookup;
 
+import android.app.Activity;
+
 import android.text.TextUtils;
 import android.view.View;
 
@@ -10,5 +12,9 @@ public final class BooleanUtils {
 
     public static boolean isRtl(ChatStats locale) {
         return TextUtils.getLayoutDirectionFromLocale(locale.locale) == View.LAYOUT_DIRECTION_RTL;
+    }
+
+    public static <T extends View> T findView(Activity activity, int id) {
+        return activity.requireViewById(id);
     }
 }

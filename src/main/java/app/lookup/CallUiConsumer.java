@@ -13,6 +13,9 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.LifecycleOwner;
+
+import X.GroupListAdapter;
 
 import com.lanvedor.calling.callgrid.view.CallGrid;
 import com.lanvedor.calling.callgrid.view.FocusViewContainer;
@@ -33,6 +36,11 @@ import com.solbelor.dialogs.ProgressDialogFragment;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Observer that forwards a changed value to one of several call UI targets,
@@ -503,8 +511,8 @@ public class CallUiConsumer implements Observer {
                 CatalogCategoryExpandableGroupsListFragment frag =
                         (CatalogCategoryExpandableGroupsListFragment) this.target;
                 CatalogCategoryGroupsViewModel vm = (CatalogCategoryGroupsViewModel)
-                        frag.viewModelLazy.getValue();
-                ExpandableListAdapter adapter = frag.expandableListAdapter;
+                        frag.viewModel.getValue();
+                GroupListAdapter adapter = frag.expandableListAdapter;
                 // Both the adapter and the business jid must be set before this fires; a missing
                 // one throws with its name.
                 if (adapter == null) throw ParcelBooleanReader.missingValue(

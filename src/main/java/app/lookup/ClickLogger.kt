@@ -1,8 +1,11 @@
+@file:JvmName("ClickLogger")
+
 package app.lookup
 
 import android.animation.ValueAnimator
 import android.app.Activity
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.SharedPreferences
 import android.content.res.Resources
@@ -461,6 +464,7 @@ fun setClickHandlerThree(view: View, handler: Any?, index: Int) {
     view.setOnClickListener(ClickHandlerThree(handler, index))
 }
 
+@JvmName("applyHeight")
 fun showBottomSheetAt(sheet: BottomSheetBehavior<*>, position: Int) {
     sheet.A0V(position)
     sheet.A0W(3)
@@ -582,4 +586,9 @@ fun copySortedAndInvoke(needleCopy: Any?, original: SortedSet<Any?>, consumer: F
     // the original set.
     consumer.invoke(set)
     return collectionPredicate.accept(needleCopy, set)
+}
+
+/** The listener of the contact dialog that a payment sheet opens: it logs the button with the sheet's trigger. */
+fun log(state: PaymentSheetState): DialogInterface.OnClickListener {
+    return DialogInterface.OnClickListener { _, which -> Log.i("PAY: contact dialog button $which, trigger ${state.trigger}") }
 }

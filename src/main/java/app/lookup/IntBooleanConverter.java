@@ -18,4 +18,17 @@ public final class IntBooleanConverter {
         Guard.checkNotNull(key);
         return ((Number) time).longValue();
     }
+
+    /** True for 0: the first row, or the in-progress state. */
+    public static boolean toBoolean(int value) {
+        return value == 0;
+    }
+
+    public static int toInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static boolean isTrue(Object value) {
+        return (Boolean) value;
+    }
 }

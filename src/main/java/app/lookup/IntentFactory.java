@@ -9,4 +9,8 @@ public class IntentFactory {
   public static Lazy lazy(Function0 function) {
     return LazyKt.lazy(function);
   }
+
+  public static long toLong(Object value) {
+    return ((Number) value).longValue();
+  }
 }

@@ -1,3 +1,6 @@
+@file:JvmName("ManagerUtils")
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.lookup
 
 import android.animation.ObjectAnimator
@@ -96,7 +99,7 @@ fun createAlphaAnimator(o: Any, f: Float): ObjectAnimator {
     return ObjectAnimator.ofFloat(o, View.ALPHA as Property<Any, Float>, f)
 }
 
-fun getPrefs(provider: ButtonHandler): SharedPreferences {
+fun getPrefs(provider: ButtonHandler<*>): SharedPreferences {
     return provider.get() as SharedPreferences
 }
 
@@ -167,7 +170,7 @@ fun getCryptoProvider(component: AppComponent): CryptoProvider {
 }
 
 fun getMeUser(h: SessionHolder): Me? {
-    val s = h.source
+    val s = h.session
     // Loading must run before me is read.
     s.ensureLoaded()
     return s.me
@@ -189,7 +192,7 @@ fun getPrivacySettings(component: AppComponent): PrivacySettings {
     return component.privacySettings.get() as PrivacySettings
 }
 
-fun getProvidedPrivacySettings(provider: ButtonHandler): PrivacySettings {
+fun getProvidedPrivacySettings(provider: ButtonHandler<*>): PrivacySettings {
     return provider.get() as PrivacySettings
 }
 
@@ -478,6 +481,7 @@ fun setVisibilityOf(target: VisibilityTarget, i: Int) {
     target.view.visibility = i
 }
 
+@JvmName("close")
 fun finishActivity(o: Any) {
     (o as Activity).finish()
 }
@@ -546,4 +550,9 @@ fun storeIntArrayAt24(iArr: IntArray, os: Array<Any?>, i: Int, size: Int): IntAr
     iArr[0] = i
     os[24] = iArr
     return IntArray(size)
+}
+
+/** The root of the view's hierarchy. */
+fun rootOf(view: View): View {
+    return view.rootView
 }

@@ -11,4 +11,9 @@ public class MessageKey {
         this.fromMe = fromMe;
         this.id = id;
     }
+
+    /** The chat of the message. */
+    public ChatJid getJid() {
+        return ChatJid.Companion.parse(remoteJid);
+    }
 }

@@ -596,4 +596,11 @@ public class ModuleLocator {
     public static Provider<ChatPlayerB> chatPlayerB(ModuleLocator l) { return l.component.of(ChatPlayerB.class); }
     public static DateRange defaultRange() { return DateRange.of(); }
     public static FactoryMap provideFactoryMap() { return new FactoryMap(); }
+
+    // As the Kotlin helpers read it.
+    public Provider<AccountStore> getAccountStoreProvider() { return component.of(AccountStore.class); }
+    public Provider<MessageTracker> getMessageTrackerProvider() { return component.kind(464); }
+    public static Provider<EmojiSearchProvider> emojiSearchProviderOf(ModuleLocator l) { return l.component.kind(528); }
+    public static Provider<CloudManager> cloudManagerFor(ModuleLocator l) { return l.component.of(CloudManager.class); }
+    public static Provider<StickerStore> stickerStoreFor(ModuleLocator l) { return l.component.kind(436); }
 }

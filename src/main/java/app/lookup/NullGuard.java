@@ -12,4 +12,12 @@ public final class NullGuard {
     public static void assertNotNull(Object o) {
         Guard.checkNotNull(o);
     }
+
+    public static void checkNotNull(Object o) {
+        Guard.checkNotNull(o);
+    }
+
+    /** The point where a non-null receiver was checked; nothing is left to check. */
+    public static void verify() {
+    }
 }

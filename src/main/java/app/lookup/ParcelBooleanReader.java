@@ -1,5 +1,8 @@
 package app.lookup;
 
+import androidx.fragment.app.DialogFragment;
+import kotlin.jvm.functions.Function1;
+
 import android.content.res.Resources;
 import android.os.Parcel;
 
@@ -33,5 +36,19 @@ public class ParcelBooleanReader {
   /** A boolean written as an int; non-zero is true. */
   public static boolean readBoolean(Parcel parcel) {
     return parcel.readInt() != 0;
+  }
+
+  public static void showDialog(DialogFragment dialog, FragmentHost host) {
+    ManagerUtils.showDialogFragment(dialog, host);
+  }
+
+  public static UninitializedPropertyAccessException missingValue(String name) {
+    return lateinitError(name);
+  }
+
+  /** A value for a kind with no branch of its own goes to the target, a function of the value. */
+  @SuppressWarnings("unchecked")
+  public static void handleUnknown(Object target, Object value) {
+    ((Function1<Object, ?>) target).invoke(value);
   }
 }

@@ -9,4 +9,9 @@ public class SetUtils {
   public static Set ofArray(String... names) {
     return new LinkedHashSet<>(Arrays.asList(names));
   }
+
+  /** A new set of the values in their first order; duplicates collapse. */
+  public static Set fromArray(Object[] values) {
+    return new LinkedHashSet<>(Arrays.asList(values));
+  }
 }

@@ -3,8 +3,11 @@ package com.solbelor;
 import android.app.Activity;
 import android.widget.Toast;
 
+import app.lookup.PermissionRequester;
+
 /** Asks the user for runtime permissions. */
 public class RequestPermissionActivity extends Activity {
+    public static final PermissionRequester PERMISSION_REQUESTER = new PermissionRequester();
 
     /**
      * Says why with the message, then requests the storage permissions; the result arrives in

@@ -5,12 +5,13 @@ import android.app.Application;
 import app.MessageDatabase;
 import app.base.WaContext;
 import app.lookup.AppComponent;
+import app.lookup.ComponentManager;
 import app.lookup.JobQueue;
 import app.settings.SettingsComplement;
 import app.settings.privacy.PrivacySettingsBase;
 
 /** The app's Application: at start it sets up the context that the screens and helpers read. */
-public class WaApplication extends Application {
+public class WaApplication extends Application implements ComponentManager {
 
     private static String packageName;
     private static AppComponent appComponent;
@@ -29,6 +30,12 @@ public class WaApplication extends Application {
 
     /** The app's dependency graph, built at start. */
     public static AppComponent getAppComponent() {
+        return appComponent;
+    }
+
+    /** The graph, as the component that serves the app's services. */
+    @Override
+    public Object generatedComponent() {
         return appComponent;
     }
 

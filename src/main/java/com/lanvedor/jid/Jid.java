@@ -1,7 +1,10 @@
 package com.lanvedor.jid;
 
+import java.io.Serializable;
+
 /** An address on the chat network: user@server, group@g.us, status@broadcast ... */
-public class Jid {
+public class Jid implements Serializable {
+    public static final Parser Companion = new Parser();
 
     public final String rawString;
 
@@ -38,5 +41,16 @@ public class Jid {
     @Override
     public String toString() {
         return rawString;
+    }
+
+    public static final class Parser {
+        private Parser() {
+        }
+
+        /** The jid of {@code raw}: a group jid on the group server; null for null or a malformed string. */
+        public Jid parse(String raw) {
+            if (!isValid(raw)) return null;
+            return raw.endsWith("@" + GroupJid.SERVER) ? new GroupJid(raw) : new Jid(raw);
+        }
     }
 }

@@ -28,4 +28,10 @@ public class UserJid extends Jid {
             return isValid(s) ? new UserJid(s) : null;
         }
     }
+
+    /** The same address as a user jid; null for null or a group. */
+    public static UserJid fromJid(Jid jid) {
+        if (jid == null || jid instanceof GroupJid) return null;
+        return jid instanceof UserJid ? (UserJid) jid : new UserJid(jid.rawString);
+    }
 }

@@ -12,6 +12,10 @@ public class Log {
         android.util.Log.e(TAG, message);
     }
 
+    public static void w(String message) {
+        android.util.Log.w(TAG, message);
+    }
+
     public static void w(String message, Throwable t) {
         android.util.Log.w(TAG, message, t);
     }

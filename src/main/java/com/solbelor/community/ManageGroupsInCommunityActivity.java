@@ -1,12 +1,18 @@
 package com.solbelor.community;
 
-import android.app.Activity;
+import app.lookup.CommunityActivityInitializer;
+import app.lookup.InitializableActivity;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-public class ManageGroupsInCommunityActivity extends Activity {
+public class ManageGroupsInCommunityActivity extends InitializableActivity {
+    public ManageGroupsInCommunityActivity() {
+        CommunityActivityInitializer.enqueue(this, 7);
+    }
+
     public View loadingView;
     public View contentView;
     public CommunityGroupsView groups;

@@ -1,5 +1,7 @@
 package com.solbelor.notification;
 
+import app.lookup.ChatFlowCallback;
+
 import android.widget.EditText;
 import android.widget.ImageButton;
 
@@ -10,6 +12,10 @@ import X.RecordButtonController;
 
 /** The pop-up that shows an incoming message and takes a quick reply. */
 public class PopupNotification extends LocaleActivity {
+    public PopupNotification() {
+        ChatFlowCallback.register(this, 21);
+    }
+
     public ChatInfo A1G;
     public EmojiPopup emojiPopup;
     public RecordButtonController recordController;

@@ -1,11 +1,17 @@
 package com.solbelor.textstatuscomposer;
 
+import app.lookup.SettingsStatusCallback;
+
 import X.LocaleActivity;
 
 import com.solbelor.status.widget.StatusEditText;
 
 /** Writes a text status. */
 public class TextStatusComposerActivity extends LocaleActivity {
+    public TextStatusComposerActivity() {
+        SettingsStatusCallback.register(this, 35);
+    }
+
     public StatusEditText entry;
     public String statusText;
     public String sentStatus;

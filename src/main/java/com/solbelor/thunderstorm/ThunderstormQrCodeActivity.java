@@ -1,10 +1,16 @@
 package com.solbelor.thunderstorm;
 
-import android.app.Activity;
+import app.lookup.BaseContextActivity;
+import app.lookup.SettingsStatusCallback;
+
 
 import app.lookup.ButtonHandler;
 
 /** Shows the nearby-transfer QR code; its manager is injected lazily. */
-public class ThunderstormQrCodeActivity extends Activity {
+public class ThunderstormQrCodeActivity extends BaseContextActivity {
+    public ThunderstormQrCodeActivity() {
+        SettingsStatusCallback.register(this, 37);
+    }
+
     public ButtonHandler thunderstormManagerLazy;
 }

@@ -1,6 +1,8 @@
 package com.solbelor.biz.compliance.view;
 
-import android.app.Activity;
+import app.lookup.CallAccountActivityInitializer;
+import app.lookup.InitializableActivity;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -8,7 +10,11 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 /** A business's compliance details, with its loading, content and error views. */
-public class BusinessComplianceDetailActivity extends Activity {
+public class BusinessComplianceDetailActivity extends InitializableActivity {
+    public BusinessComplianceDetailActivity() {
+        CallAccountActivityInitializer.enqueue(this, 21);
+    }
+
     public View loadingView;
     public View contentView;
     public View errorView;

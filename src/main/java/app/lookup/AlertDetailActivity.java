@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class AlertDetailActivity extends InitializableActivity {
+    public AlertDetailActivity() {
+        ConversationActivityInitializer.enqueue(this, 22);
+    }
+}

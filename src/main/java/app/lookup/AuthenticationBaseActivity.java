@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class AuthenticationBaseActivity extends InitializableActivity {
+    public AuthenticationBaseActivity() {
+        CallAccountActivityInitializer.enqueue(this, 16);
+    }
+}

@@ -1,0 +1,5 @@
+package app.lookup;
+
+/** The contacts the user has blocked. */
+public class BlockListStore {
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class BrazilPaymentContactSupportActivity extends BaseContextActivity {
+    public BrazilPaymentContactSupportActivity() {
+        ChatFlowCallback.register(this, 26);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class BrazilPaymentFlowActivity extends BaseContextActivity {
+    public BrazilPaymentFlowActivity() {
+        ChatFlowCallback.register(this, 30);
+    }
+}

@@ -1,0 +1,5 @@
+package app.lookup;
+
+/** A group of catalog categories. */
+public class CategoryGroup {
+}

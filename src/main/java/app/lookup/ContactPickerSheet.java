@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class ContactPickerSheet extends InitializableActivity {
+    public ContactPickerSheet() {
+        CommunityActivityInitializer.enqueue(this, 27);
+    }
+}

@@ -1,0 +1,5 @@
+package app.lookup;
+
+public class ConversationSheetState {
+    public SheetContent content;
+}

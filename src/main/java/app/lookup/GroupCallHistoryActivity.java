@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class GroupCallHistoryActivity extends InitializableActivity {
+    public GroupCallHistoryActivity() {
+        CallAccountActivityInitializer.enqueue(this, 34);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class IndiaUpiFlowActivity extends BaseContextActivity {
+    public IndiaUpiFlowActivity() {
+        ChatFlowCallback.register(this, 37);
+    }
+}

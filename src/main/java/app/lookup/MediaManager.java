@@ -1,0 +1,5 @@
+package app.lookup;
+
+/** The app's media. */
+public class MediaManager {
+}

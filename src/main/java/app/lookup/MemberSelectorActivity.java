@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class MemberSelectorActivity extends InitializableActivity {
+    public MemberSelectorActivity() {
+        CommunityActivityInitializer.enqueue(this, 30);
+    }
+}

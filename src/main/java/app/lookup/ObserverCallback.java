@@ -1,0 +1,5 @@
+package app.lookup;
+
+/** What an observation reports to. */
+public class ObserverCallback {
+}

@@ -1,0 +1,5 @@
+package app.lookup;
+
+/** What an observation watches. */
+public class ObserverSpec {
+}

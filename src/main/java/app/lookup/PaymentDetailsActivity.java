@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class PaymentDetailsActivity extends BaseContextActivity {
+    public PaymentDetailsActivity() {
+        ChatFlowCallback.register(this, 39);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class PaymentTransactionActivity extends BaseContextActivity {
+    public PaymentTransactionActivity() {
+        ChatFlowCallback.register(this, 40);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class PermissionsFlowActivity extends BaseContextActivity {
+    public PermissionsFlowActivity() {
+        ChatFlowCallback.register(this, 48);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class PollDetailsActivity extends BaseContextActivity {
+    public PollDetailsActivity() {
+        ProfileRegistrationCallback.register(this, 1);
+    }
+}

@@ -1,0 +1,5 @@
+package app.lookup;
+
+/** Presents one screen part. */
+public class Presenter {
+}

@@ -1,0 +1,5 @@
+package app.lookup;
+
+/** A graph component that serves services. */
+public interface ServiceModule {
+}

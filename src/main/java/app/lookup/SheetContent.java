@@ -1,0 +1,5 @@
+package app.lookup;
+
+public class SheetContent {
+    public SheetController controller;
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class StatusAudienceActivity extends BaseContextActivity {
+    public StatusAudienceActivity() {
+        SettingsStatusCallback.register(this, 20);
+    }
+}

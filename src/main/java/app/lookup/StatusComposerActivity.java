@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class StatusComposerActivity extends BaseContextActivity {
+    public StatusComposerActivity() {
+        SettingsStatusCallback.register(this, 26);
+    }
+}

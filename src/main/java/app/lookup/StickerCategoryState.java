@@ -1,0 +1,5 @@
+package app.lookup;
+
+/** Which sticker category shows. */
+public class StickerCategoryState {
+}

@@ -1,0 +1,5 @@
+package app.lookup;
+
+/** The user's storage settings. */
+public class StorageSettings {
+}

@@ -1,0 +1,12 @@
+package app.lookup;
+
+/** Two strings that go together. */
+public class StringPair {
+    public final String first;
+    public final String second;
+
+    public StringPair(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,5 @@
+package app.lookup;
+
+public enum UserReportsLoadingState {
+    LOADING
+}

@@ -1,0 +1,5 @@
+package com.solbelor;
+
+/** The signed-in user. */
+public class Me {
+}

@@ -1,0 +1,10 @@
+package com.solbelor.account.delete;
+
+import app.lookup.CallAccountActivityInitializer;
+import app.lookup.InitializableActivity;
+
+public class DeleteAccountConfirmation extends InitializableActivity {
+    public DeleteAccountConfirmation() {
+        CallAccountActivityInitializer.enqueue(this, 10);
+    }
+}

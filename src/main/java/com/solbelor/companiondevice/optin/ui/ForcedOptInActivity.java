@@ -1,0 +1,10 @@
+package com.solbelor.companiondevice.optin.ui;
+
+import app.lookup.CommunityActivityInitializer;
+import app.lookup.InitializableActivity;
+
+public class ForcedOptInActivity extends InitializableActivity {
+    public ForcedOptInActivity() {
+        CommunityActivityInitializer.enqueue(this, 17);
+    }
+}

@@ -1,0 +1,5 @@
+package com.solbelor.inappbugreporting;
+
+/** The bug report being written. */
+public class InAppBugReportingViewModel {
+}

@@ -1,0 +1,7 @@
+package com.solbelor.polls;
+
+import app.lookup.PollState;
+
+public class PollResultsViewModel {
+    public PollState pollState;
+}

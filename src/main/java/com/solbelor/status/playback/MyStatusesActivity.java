@@ -1,0 +1,10 @@
+package com.solbelor.status.playback;
+
+import app.lookup.BaseContextActivity;
+import app.lookup.SettingsStatusCallback;
+
+public class MyStatusesActivity extends BaseContextActivity {
+    public MyStatusesActivity() {
+        SettingsStatusCallback.register(this, 21);
+    }
+}
