@@ -24,6 +24,10 @@ public class FragmentManager {
         fragment.manager = null;
     }
 
+    public FragmentTransaction beginTransaction() {
+        return new FragmentTransaction(this);
+    }
+
     public List<Fragment> getFragments() {
         return new ArrayList<>(fragments);
     }

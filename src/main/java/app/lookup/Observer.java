@@ -1,5 +1,5 @@
 package app.lookup;
 
-public interface Observer {
-  void onChanged(Object value);
+/** Told of each new value of an {@link EventBus}. */
+public interface Observer extends X.Observer {
 }
