@@ -12,4 +12,9 @@ public class CollectionFactory {
   public static ArrayList newArrayList() {
     return new ArrayList();
   }
+
+  /** The exception of a failed lookup. */
+  public static IllegalArgumentException newException(String message) {
+    return new IllegalArgumentException(message);
+  }
 }

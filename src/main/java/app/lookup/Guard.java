@@ -7,4 +7,26 @@ public class Guard {
       throw new NullPointerException("Parameter " + index + " must not be null");
     }
   }
+
+  public static void checkNotNull(Object value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+  }
+
+  public static void checkParameterNotNull(Object value, int index) {
+    check(value, index);
+  }
+
+  public static void checkNotNull(Object value, int index) {
+    check(value, index);
+  }
+
+  public static void checkNotNullParameter(Object value, int index) {
+    check(value, index);
+  }
+
+  public static void checkValid(Object value, int index) {
+    check(value, index);
+  }
 }

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class TrustController extends Assembled {
+    public TrustController(LazyHandle lazyHandle) {
+        super(lazyHandle);
+    }
+}

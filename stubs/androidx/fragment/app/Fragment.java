@@ -1,0 +1,87 @@
+// Stand-in for androidx.fragment.app.Fragment (Google Maven only): arguments, host context, view, view models and the fragment manager it is added to.
+package androidx.fragment.app;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelStore;
+
+public class Fragment {
+    private Bundle arguments;
+    private Context context;
+    private View view;
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    FragmentManager manager;
+    String tag;
+
+    public void setArguments(Bundle args) {
+        arguments = args;
+    }
+
+    public final Bundle getArguments() {
+        return arguments;
+    }
+
+    /** The host attaches the fragment to its context. */
+    public void onAttach(Context context) {
+        this.context = context;
+    }
+
+    /** The host hands over the view it created for the fragment. */
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        this.view = view;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public final Context requireContext() {
+        if (context == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+        }
+        return context;
+    }
+
+    public final Resources getResources() {
+        return requireContext().getResources();
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public FragmentActivity getActivity() {
+        return manager == null ? null : manager.activity;
+    }
+
+    /** isAdded(). */
+    public final boolean A17() {
+        return manager != null;
+    }
+
+    /** getParentFragmentManager(): throws while the fragment is not added. */
+    public final FragmentManager A0q() {
+        if (manager == null) throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
+        return manager;
+    }
+
+    public void startActivityForResult(Intent intent, int requestCode) {
+        A0q().activity.startActivityForResult(intent, requestCode);
+    }
+
+    public void requestPermissions(String[] permissions, int requestCode) {
+        A0q().activity.requestPermissions(permissions, requestCode);
+    }
+}
