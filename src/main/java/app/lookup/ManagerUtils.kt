@@ -25,6 +25,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewStub
 import android.view.Window
+import android.view.WindowManager
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.view.animation.Animation
 import android.widget.ImageView
@@ -555,4 +556,9 @@ fun storeIntArrayAt24(iArr: IntArray, os: Array<Any?>, i: Int, size: Int): IntAr
 /** The root of the view's hierarchy. */
 fun rootOf(view: View): View {
     return view.rootView
+}
+
+/** The status layout host's window manager (Kotlin refuses a null one). */
+fun getManager(windowManager: WindowManager): WindowManager {
+    return windowManager
 }

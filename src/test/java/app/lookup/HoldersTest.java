@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.WindowManager;
 
 import com.solbelor.R;
 
@@ -198,7 +199,7 @@ public class HoldersTest {
         assertEquals("me", new MeManagerStateGetter(source).invoke());
     }
 
-    /** LK-G30, LK-G31: the AB flag 8290, the fixed host, and the lazy delegate's value. */
+    /** LK-G30, LK-G31: the AB flag 8290, the fixed host, the lazy delegate's value, the host's window manager. */
     @Test
     public void gettersSupplyTheirValues() {
         MultiDeviceHost host = new MultiDeviceHost();
@@ -213,5 +214,9 @@ public class HoldersTest {
         assertSame(storeHost, new ViewModelsHostGetterAlt(storeHost).invoke());
         assertEquals(DefaultSource.INSTANCE,
                 new OwnerDelegateGetter(new ValueHolder(DefaultSource.INSTANCE)).invoke());
+
+        StatusLayoutHost layoutHost = new StatusLayoutHost();
+        layoutHost.windowManager = context().getSystemService(WindowManager.class);
+        assertSame(layoutHost.windowManager, new ResourceDimensionGetter(layoutHost).invoke());
     }
 }
