@@ -1,0 +1,99 @@
+package app.lookup;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.solbelor.account.delete.DeleteAccountActivity;
+import com.solbelor.companiondevice.LinkedDevicesActivity;
+import com.solbelor.group.GroupChatInfoActivity;
+import com.solbelor.invites.SMSPreviewInviteGroupParticipantsActivity;
+import com.solbelor.mediaview.MediaViewActivity;
+import com.solbelor.polls.PollCreatorBottomSheetActivity;
+import com.solbelor.registration.EULA;
+import com.solbelor.settings.Settings;
+import com.solbelor.storage.StorageUsageActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The initializer tables and context callbacks (LK-A37..A40, LK-G8, LK-G9): each screen registers
+ * its entry when it is made, and creating it runs the hook of the type its index names.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContextInitializersTest {
+
+    /** The screen is initialized by its creation and not before. */
+    private static void initializedOnCreate(Class<? extends InitializableActivity> screen) {
+        ActivityController<? extends InitializableActivity> controller = Robolectric.buildActivity(screen);
+        assertFalse(controller.get().initialized);
+        assertTrue(controller.create().get().initialized);
+    }
+
+    @Test
+    public void callAccountTable() { // LK-A37
+        initializedOnCreate(DeleteAccountActivity.class);
+    }
+
+    @Test
+    public void communityTable() { // LK-A38
+        initializedOnCreate(LinkedDevicesActivity.class);
+    }
+
+    @Test
+    public void conversationTable() { // LK-A39
+        initializedOnCreate(GroupChatInfoActivity.class);
+        initializedOnCreate(SMSPreviewInviteGroupParticipantsActivity.class);
+    }
+
+    @Test
+    public void chatFlowCallbacks() { // LK-A40
+        initializedOnCreate(MediaViewActivity.class);
+        initializedOnCreate(PollCreatorBottomSheetActivity.class);
+    }
+
+    @Test
+    public void profileRegistrationCallbacks() { // LK-G8, a screen on the app's own base chain too
+        initializedOnCreate(EULA.class);
+        initializedOnCreate(Settings.class);
+    }
+
+    @Test
+    public void settingsStatusCallbacks() { // LK-G9
+        initializedOnCreate(StorageUsageActivity.class);
+    }
+
+    @Test
+    public void unlistedIndexesUseTheBaseTypes() {
+        ActivityController<BaseContextActivity> controller = Robolectric.buildActivity(BaseContextActivity.class);
+        CallAccountActivityInitializer.enqueue(controller.get(), 5);
+        CommunityActivityInitializer.enqueue(controller.get(), 9);
+        assertTrue(controller.create().get().initialized);
+        controller = Robolectric.buildActivity(BaseContextActivity.class);
+        ProfileRegistrationCallback.register(controller.get(), 22);
+        SettingsStatusCallback.register(controller.get(), 6);
+        assertTrue(controller.create().get().initialized);
+    }
+
+    @Test
+    public void aHostOfAnotherTypeFailsWhenCreated() {
+        ActivityController<BaseContextActivity> controller = Robolectric.buildActivity(BaseContextActivity.class);
+        CallAccountActivityInitializer.enqueue(controller.get(), 9);
+        assertThrows(ClassCastException.class, controller::create);
+        ActivityController<BaseContextActivity> other = Robolectric.buildActivity(BaseContextActivity.class);
+        ChatFlowCallback.register(other.get(), 60);
+        assertThrows(ClassCastException.class, other::create);
+    }
+
+    @Test
+    public void registeringAfterCreationRunsAtOnce() {
+        BaseContextActivity host = Robolectric.buildActivity(BaseContextActivity.class).create().get();
+        host.initialized = false;
+        ChatFlowCallback.register(host, 10);
+        assertTrue(host.initialized);
+    }
+}
