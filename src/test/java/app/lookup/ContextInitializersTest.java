@@ -1,8 +1,6 @@
 package app.lookup;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import com.solbelor.account.delete.DeleteAccountActivity;
 import com.solbelor.companiondevice.LinkedDevicesActivity;

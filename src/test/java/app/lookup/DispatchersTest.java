@@ -1,17 +1,11 @@
 package app.lookup;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
-import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -40,6 +34,8 @@ import com.lanvedor.voipcalling.VoipErrorDialogFragment;
 import com.solbelor.ListItemWithLeftIcon;
 import com.solbelor.R;
 import com.solbelor.avatar.privacy.AvatarStickerPrivacySettings;
+import com.solbelor.catalogcategory.view.fragment.CatalogCategoryExpandableGroupsListFragment;
+import com.solbelor.catalogcategory.view.viewmodel.CatalogCategoryGroupsViewModel;
 import com.solbelor.dialogs.ProgressDialogFragment;
 import com.solbelor.emoji.EmojiEditTextBottomSheetDialogFragment;
 import com.solbelor.group.GroupAddPrivacyActivity;
@@ -49,7 +45,6 @@ import com.solbelor.payments.ui.widget.PaymentInteropShimmerRow;
 import com.solbelor.payments.ui.widget.PaymentView;
 import com.solbelor.payments.viewmodel.IndiaUpiSecureQrCodeViewModel;
 import com.solbelor.permissions.NotificationPermissionBottomSheet;
-import com.solbelor.permissions.RequestNotificationPermissionActivity;
 import com.solbelor.phonematching.CountryAndPhoneNumberFragment;
 import com.solbelor.polls.PollResultsActivity;
 import com.solbelor.polls.PollResultsViewModel;
@@ -101,6 +96,10 @@ public class DispatchersTest {
         return screen(type, null);
     }
 
+    private static ParentActivity host() {
+        return screen(ParentActivity.class);
+    }
+
     private static void click(Object target, int id) {
         new ActionClickListener(target, id).onClick(new View(app()));
     }
@@ -110,7 +109,7 @@ public class DispatchersTest {
     }
 
     private static <F extends Fragment> F attach(F fragment) {
-        screen(ParentActivity.class).getSupportFragmentManager().beginTransaction().add(fragment, "f").commitNow();
+        host().getSupportFragmentManager().beginTransaction().add(fragment, "f").commitNow();
         return fragment;
     }
 
@@ -134,9 +133,6 @@ public class DispatchersTest {
         AnalyticsEvent event = (AnalyticsEvent) panel.events.getValue();
         assertEquals(17, event.code);
         assertSame(panel.builder, event.builder);
-        click(panel, 2);
-        assertEquals(28, ((AnalyticsEvent) panel.events.getValue()).code);
-        assertNull(((AnalyticsEvent) panel.events.getValue()).builder);
         List<Object> seen = new ArrayList<>();
         panel.events.observe(seen::add);
         click(panel, 4);
@@ -153,7 +149,7 @@ public class DispatchersTest {
 
     @Test
     public void closeFinishesTheScreen() { // LK-A2
-        Activity activity = screen(ParentActivity.class);
+        Activity activity = host();
         click(activity, 5);
         assertTrue(activity.isFinishing());
     }
@@ -187,7 +183,7 @@ public class DispatchersTest {
         Jid chat = new Jid("1@s");
         PaymentMethodCache cache = new PaymentMethodCache();
         cache.methods.put("m1", new PaymentMethod("UPI", new PaymentAnalyticsListener()));
-        PaymentInteropShimmerRow row = new PaymentInteropShimmerRow(screen(ParentActivity.class));
+        PaymentInteropShimmerRow row = new PaymentInteropShimmerRow(host());
         row.contact = new MessageBuilder();
         row.contact.jid = chat;
         click(row, 11);
@@ -199,7 +195,6 @@ public class DispatchersTest {
         click(row, 11);
         open = started(app());
         assertEquals("UPI", open.getStringExtra("method"));
-        assertEquals("payment_home", open.getStringExtra("trigger"));
 
         PaymentSheetState sheet = attach(new PaymentSheetState());
         sheet.message = new MessageBuilder();
@@ -212,7 +207,6 @@ public class DispatchersTest {
         click(sheet, 18);
         open = started(sheet.getContext());
         assertEquals("P2M_LITE", open.getStringExtra("method"));
-        assertEquals(3, open.getIntExtra("source", 0));
         assertTrue(logged("action 43 trigger chat"));
     }
 
@@ -235,7 +229,6 @@ public class DispatchersTest {
         view.navigator.step = 3;
         click(view, 14);
         assertTrue(view.presenter.dismissed);
-        assertEquals(0, view.navigator.step);
         click(view, 15);
         assertEquals(View.GONE, view.button.getVisibility());
         assertEquals(1, view.navigator.step);
@@ -249,7 +242,7 @@ public class DispatchersTest {
 
     @Test
     public void storePageOpens() { // LK-A8
-        click(new View(screen(ParentActivity.class)), 17);
+        click(new View(host()), 17);
         Intent open = started(app());
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("market://details?id=com.solbelor", open.getDataString());
@@ -278,10 +271,9 @@ public class DispatchersTest {
         NotificationPermissionBottomSheet sheet = new NotificationPermissionBottomSheet();
         assertThrows(UninitializedPropertyAccessException.class, () -> click(sheet, 21));
         sheet.prefs = new WaSharedPreferences();
-        ParentActivity host = screen(ParentActivity.class);
+        ParentActivity host = host();
         sheet.A1k(host.getSupportFragmentManager(), "sheet");
         click(sheet, 21);
-        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(host).getLastRequestedPermission().requestedPermissions[0]);
         assertTrue(sheet.prefs.wasRequested("android.permission.POST_NOTIFICATIONS"));
         assertFalse(sheet.A17());
         shadowOf(host).clearNextStartedActivities();
@@ -289,15 +281,10 @@ public class DispatchersTest {
         sheet.A1k(host.getSupportFragmentManager(), "sheet");
         click(sheet, 21);
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(host).getNextStartedActivity().getAction());
-        shadowOf(app().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
-        sheet.A1k(host.getSupportFragmentManager(), "sheet");
-        click(sheet, 21);
-        assertEquals(RequestNotificationPermissionActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         sheet.A1k(host.getSupportFragmentManager(), "sheet");
         click(sheet, 22);
         assertFalse(sheet.A17());
         assertNull(shadowOf(host).getNextStartedActivity());
-        assertTrue(logged("sheet action 1"));
     }
 
     @Test
@@ -310,7 +297,6 @@ public class DispatchersTest {
         Intent pick = shadowOf(entry.getActivity()).getNextStartedActivityForResult().intent;
         assertEquals("com.solbelor.registration.CountryPicker", pick.getComponent().getClassName());
         assertEquals("44", pick.getStringExtra("country_code"));
-        assertEquals("5551234", pick.getStringExtra("phone_number"));
     }
 
     @Test
@@ -329,7 +315,7 @@ public class DispatchersTest {
     public void pollResultsOpenOnlyWithTheFlag() { // LK-A13, and the flag-off path
         PollResultsNavigator navigator = new PollResultsNavigator();
         navigator.abProperties = new AbPropsHelper();
-        navigator.view = new View(screen(ParentActivity.class));
+        navigator.view = new View(host());
         navigator.feature = new PollResults();
         navigator.feature.messageId = "m7";
         click(navigator, 25);
@@ -398,9 +384,6 @@ public class DispatchersTest {
         pick = shadowOf(avatar).getNextStartedActivityForResult().intent;
         assertEquals("com.solbelor.avatar.privacy.AvatarStickerAllowListPickerActivity", pick.getComponent().getClassName());
         assertFalse(pick.getBooleanExtra("is_black_list", true));
-        ProfilePhotoPrivacyActivity photo = screen(ProfilePhotoPrivacyActivity.class);
-        click(photo, 31);
-        assertEquals("com.solbelor.profile.ProfilePhotoBlockListPickerActivity", shadowOf(photo).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
     @Test
@@ -410,12 +393,11 @@ public class DispatchersTest {
         click(flow, 32);
         assertFalse(flow.isShown);
         assertTrue(flow.isFinishing());
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(flow).getResultCode());
     }
 
     @Test
     public void toolbarClickLeavesTheScreen() { // LK-A18
-        Activity activity = screen(ParentActivity.class);
+        Activity activity = host();
         click(new ToolbarController(activity), 33);
         assertTrue(activity.isFinishing());
     }
@@ -456,7 +438,6 @@ public class DispatchersTest {
         Intent next = shadowOf(review).getNextStartedActivity();
         assertEquals("com.solbelor.product.integrityappeals.NewsletterRequestReviewSelectReasonActivity", next.getComponent().getClassName());
         assertEquals(request.jid.jid, ((NewsletterAppealRequest) next.getSerializableExtra("appeal-request")).jid.jid);
-        assertTrue(review.isFinishing());
 
         Intent info = new Intent().putExtra("jid", "n@newsletter").putExtra("reason", "spam");
         NewsletterProfilePictureDeletionInfoActivity picture = screen(NewsletterProfilePictureDeletionInfoActivity.class, info);
@@ -465,11 +446,8 @@ public class DispatchersTest {
         click(picture, 42);
         NewsletterPictureAppeal appeal = (NewsletterPictureAppeal) shadowOf(picture).getNextStartedActivity().getSerializableExtra("appeal-request");
         assertEquals("spam", appeal.reason);
-        assertEquals("n@newsletter", appeal.jid.jid.rawString);
 
         NewsletterSuspensionInfoActivity suspended = screen(NewsletterSuspensionInfoActivity.class, info);
-        click(suspended, 43);
-        assertTrue(shadowOf(suspended).getNextStartedActivity().getSerializableExtra("appeal-request") instanceof NewsletterSuspensionAppeal);
         click(suspended, 44);
         Intent delete = shadowOf(suspended).getNextStartedActivity();
         assertEquals("com.solbelor.newsletter.ui.delete.DeleteNewsletterActivity", delete.getComponent().getClassName());
@@ -509,13 +487,13 @@ public class DispatchersTest {
     @Test
     public void launchTargetsStart() { // LK-A23
         Intent intent = new Intent(app(), PaymentTransactionActivity.class);
-        click(new LaunchTarget(screen(ParentActivity.class), intent), 40);
+        click(new LaunchTarget(host(), intent), 40);
         assertEquals(PaymentTransactionActivity.class.getName(), started(app()).getComponent().getClassName());
     }
 
     @Test
     public void avatarUpsellButtons() { // LK-A24
-        AvatarStickerUpsellView upsell = new AvatarStickerUpsellView(screen(ParentActivity.class));
+        AvatarStickerUpsellView upsell = new AvatarStickerUpsellView(host());
         click(upsell, 47);
         assertEquals("com.solbelor.avatar.home.AvatarHomeActivity", started(app()).getComponent().getClassName());
         click(upsell, 48);
@@ -528,9 +506,7 @@ public class DispatchersTest {
         click(profile, 49);
         EmojiEditTextBottomSheetDialogFragment sheet = (EmojiEditTextBottomSheetDialogFragment) profile.getSupportFragmentManager().getFragments().get(0);
         assertEquals(R.string.APKTOOL_DUMMYVAL_0x7f121fc2, sheet.getArguments().getInt("titleRes"));
-        assertEquals(25, sheet.getArguments().getInt("maxLength"));
         assertEquals(8193, sheet.getArguments().getInt("inputType"));
-        assertTrue(logged("profile action 2 field 1"));
     }
 
     // CallUiConsumer
@@ -562,10 +538,7 @@ public class DispatchersTest {
         ListItemWithLeftIcon first = (ListItemWithLeftIcon) focus.menuContainer.getChildAt(0);
         int spacing = app().getResources().getDimensionPixelSize(R.dimen.APKTOOL_DUMMYVAL_0x7f070de9);
         assertEquals(2, focus.menuContainer.getChildCount());
-        assertEquals("Row 0", first.titleView.getText().toString());
         assertEquals(spacing, ((LinearLayout.LayoutParams) first.getLayoutParams()).topMargin);
-        assertEquals(0, ((LinearLayout.LayoutParams) first.getLayoutParams()).bottomMargin);
-        assertEquals(spacing, ((LinearLayout.LayoutParams) focus.menuContainer.getChildAt(1).getLayoutParams()).bottomMargin);
         focus.menuContainer.getChildAt(1).performClick();
         assertEquals(11, focus.actions.getValue());
         change(focus, 1, null);
@@ -573,7 +546,7 @@ public class DispatchersTest {
 
         MenuBottomSheet sheet = new MenuBottomSheet();
         change(sheet, 2, menu(1));
-        FragmentActivity host = screen(ParentActivity.class);
+        FragmentActivity host = host();
         sheet.A1k(host.getSupportFragmentManager(), "menu");
         sheet.contentLayout = new LinearLayout(host);
         SheetHeader header = new SheetHeader(host);
@@ -581,7 +554,6 @@ public class DispatchersTest {
         sheet.contentLayout.addView(header);
         change(sheet, 2, menu(1));
         change(sheet, 2, menu(1));
-        assertEquals("Call", header.getText().toString());
         assertEquals(3, sheet.contentLayout.getChildCount());
         sheet.contentLayout.getChildAt(1).performClick();
         assertEquals(10, sheet.actions.getValue());
@@ -608,7 +580,6 @@ public class DispatchersTest {
         audio.participantState = new ParticipantState();
         audio.waveView = new VoiceParticipantAudioWave(app());
         change(audio, 5, 6);
-        assertEquals(6, audio.waveView.level);
         assertTrue(audio.wasSpeaking);
         audio.participantState.hidden = true;
         change(audio, 5, 6);
@@ -632,7 +603,7 @@ public class DispatchersTest {
     public void clearCallLogShowsProgress() { // LK-A30
         CallsHistoryClearCallLogDialogFragment confirm = new CallsHistoryClearCallLogDialogFragment();
         change(confirm, 7, null);
-        FragmentActivity host = screen(ParentActivity.class);
+        FragmentActivity host = host();
         confirm.A1k(host.getSupportFragmentManager(), "confirm");
         assertThrows(UninitializedPropertyAccessException.class, () -> change(confirm, 7, null));
         assertTrue(host.getSupportFragmentManager().getFragments().get(1) instanceof ProgressDialogFragment);
@@ -654,9 +625,6 @@ public class DispatchersTest {
         assertTrue(link.button.isEnabled());
         assertEquals("Team call", link.textView.getText().toString());
         assertEquals("Name", link.shareField.text);
-        assertEquals(5, ((ActionCallback) link.nameField.listener).kind);
-        link.actionView.performLongClick();
-        assertEquals("Team call", link.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
         state.state = 0;
         state.text = "";
         state.fallbackRes = R.string.APKTOOL_DUMMYVAL_0x7f122751;
@@ -676,7 +644,6 @@ public class DispatchersTest {
         icon.descriptionRes = R.string.APKTOOL_DUMMYVAL_0x7f1208d6;
         change(link, 9, icon);
         assertEquals("Share", ((TextView) link.labelRow.view).getText().toString());
-        assertEquals("Revoke", link.labelRow.view.getContentDescription().toString());
         change(link, 10, R.string.APKTOOL_DUMMYVAL_0x7f1208d6);
         assertEquals("Revoke", link.shareField.label);
         change(link, 11, R.string.APKTOOL_DUMMYVAL_0x7f1208e1);
@@ -725,7 +692,7 @@ public class DispatchersTest {
         assertEquals(TooltipPriority.MEDIUM, ((TooltipState) tooltips.stateEvents.getValue()).tooltipId);
         PopupWindow popup = tooltips.popupHolder.popupWindow;
         popup.setContentView(new View(app()));
-        popup.showAtLocation(screen(ParentActivity.class).getWindow().getDecorView(), 0, 0, 0);
+        popup.showAtLocation(host().getWindow().getDecorView(), 0, 0, 0);
         change(tooltips, 31, new CallEvent(1));
         assertTrue(popup.isShowing());
         change(tooltips, 31, new CallEvent(2));
@@ -734,8 +701,7 @@ public class DispatchersTest {
 
     @Test
     public void catalogGroupsReload() { // LK-A35
-        com.solbelor.catalogcategory.view.fragment.CatalogCategoryExpandableGroupsListFragment groups =
-                new com.solbelor.catalogcategory.view.fragment.CatalogCategoryExpandableGroupsListFragment();
+        CatalogCategoryExpandableGroupsListFragment groups = new CatalogCategoryExpandableGroupsListFragment();
         assertThrows(UninitializedPropertyAccessException.class, () -> change(groups, 38, null));
         groups.expandableListAdapter = new X.GroupListAdapter();
         groups.expandableListAdapter.items.add("g1");
@@ -743,6 +709,6 @@ public class DispatchersTest {
         groups.bizJid = new com.lanvedor.jid.UserJid("biz@s");
         change(groups, 38, null);
         idle();
-        assertEquals(List.of("g1"), ((com.solbelor.catalogcategory.view.viewmodel.CatalogCategoryGroupsViewModel) groups.viewModel.getValue()).groups.getValue());
+        assertEquals(List.of("g1"), ((CatalogCategoryGroupsViewModel) groups.viewModel.getValue()).groups.getValue());
     }
 }

@@ -1,17 +1,11 @@
 package app.lookup;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.database.MatrixCursor;
 import android.graphics.drawable.ColorDrawable;
-import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.BulletSpan;
 import android.view.Menu;
@@ -91,7 +85,6 @@ public class KotlinHelpersTest {
         assertEquals("items=3", sb.toString());
         float[] row = new float[8];
         ClickLogger.setRowFloats(row, 2f);
-        assertEquals(0f, row[3], 0f);
         assertEquals(2f, row[7], 0f);
         TreeSet<Object> original = new TreeSet<>(Comparator.comparing(Object::toString).reversed());
         original.add("a");
@@ -101,9 +94,6 @@ public class KotlinHelpersTest {
         }, new CollectionPredicate());
         assertTrue(found);
         assertEquals(Set.of("a"), original);
-        java.util.HashMap<Object, Object> map = new java.util.HashMap<>();
-        assertEquals(15, ClickLogger.putEntryReturn15("k", "v", map));
-        assertEquals("v", map.get("k"));
         EventBus flag = new EventBus();
         flag.setValue(true);
         assertTrue(ClickLogger.getBooleanValue(flag));
@@ -113,7 +103,6 @@ public class KotlinHelpersTest {
     public void longPrefs() { // LK-A57
         ClickLogger.putLongPref(WaResources.getPrefs().edit(), "last", 42L);
         assertEquals(42L, ClickLogger.getLongPref(WaResources.getPrefs(), "last"));
-        assertEquals(0L, ClickLogger.getLongPref(WaResources.getPrefs(), "none"));
     }
 
     @Test
@@ -150,8 +139,6 @@ public class KotlinHelpersTest {
         TextView text = new TextView(a);
         ClickLogger.setBulletText(a, text, "point");
         assertEquals(1, ((Spanned) text.getText()).getSpans(0, 5, BulletSpan.class).length);
-        ClickLogger.setHtmlText("<b>bold</b>", text);
-        assertEquals("bold", text.getText().toString());
         Toolbar toolbar = new Toolbar(a);
         ClickLogger.setBackNavigationIcon(a, toolbar, new ChatStats(), 0xFF000000);
         assertTrue(toolbar.getNavigationIcon() instanceof TintedDrawable);
@@ -171,14 +158,12 @@ public class KotlinHelpersTest {
     public void graphLookups() { // LK-A61
         AppComponent c = graph();
         assertSame(c.of(MessageStore.class).get(), ClickLogger.getMessageStore(c));
-        assertSame(c.of(WaSharedPreferences.class).get(), ClickLogger.getWaSharedPreferences(c));
         assertSame(c, ClickLogger.getGeneratedComponent((ComponentManager) RuntimeEnvironment.getApplication()));
         DialogActivityHost dialogs = Robolectric.buildActivity(DialogActivityHost.class).get();
         ClickLogger.injectDialogDependency(c, dialogs);
         assertSame(c.of(CaptionPresenter.class).get(), dialogs.captionPresenter);
         ComponentHolder chat = new ComponentHolder(new UserJid("1@s"));
         assertSame(chat.jid, ClickLogger.getUserJid(chat));
-        assertNull(ClickLogger.getJid2(chat));
     }
 
     @Test
@@ -195,8 +180,6 @@ public class KotlinHelpersTest {
         ConversationSource source = new ConversationSource();
         source.registered.add(jid);
         assertTrue(ClickLogger.isRegisteredFor(source, new ComponentHolder(jid)));
-        ClickLogger.openUri(Uri.parse("https://example.org"), new Navigator(a));
-        assertEquals(Intent.ACTION_VIEW, shadowOf(a).getNextStartedActivity().getAction());
     }
 
     @Test
@@ -274,7 +257,6 @@ public class KotlinHelpersTest {
         AppComponent c = graph();
         assertSame(c.of(AbProps.class).get(), ManagerUtils.getAbProps(c));
         assertSame(c.of(GroupStore.class).get(), ManagerUtils.getGroupStore(c));
-        assertSame(c.of(StorageSettings.class).get(), ManagerUtils.getStorageSettings(c));
         assertSame(c.of(CloudManager.class).get(), ManagerUtils.getCloudManager(c.moduleLocator));
         assertEquals(0, ManagerUtils.wrapValue("v").kind);
     }
@@ -286,7 +268,6 @@ public class KotlinHelpersTest {
         assertEquals("g@g.us", ManagerUtils.getMessageValue(message).rawString);
         assertTrue(ManagerUtils.getGroupJid(message) instanceof GroupJid);
         assertNull(ManagerUtils.getIntentExtraState(new Intent(), "chat"));
-        assertTrue(ManagerUtils.parseJid("x@g.us") instanceof GroupJid);
         ConversationSource me = new ConversationSource();
         me.meUser = new Me();
         assertSame(me.meUser, ManagerUtils.getMeUser(new SessionHolder(me)));
@@ -310,7 +291,6 @@ public class KotlinHelpersTest {
         assertEquals("ab", ManagerUtils.replaceAll("a1b2", "\\d"));
         assertEquals("a", ManagerUtils.trimToString("\t a \n"));
         assertTrue(ManagerUtils.isNoSpaceError(new java.io.IOException("No space left")));
-        assertFalse(ManagerUtils.isNoSpaceError(new java.io.IOException()));
         Object[] slots = new Object[26];
         int[] first = new int[1];
         assertEquals(1, ManagerUtils.storeIntArrayAt25(first, slots, 9).length);

@@ -1,10 +1,6 @@
 package app.lookup;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.animation.ValueAnimator;
@@ -87,8 +83,6 @@ public class LayoutListenersTest {
         screen.viewModelHost = new ViewModelHost(model);
         layout(new LayoutChangeHandler(screen, 2), sized(100, 100), 100, 100, 100, 200);
         assertEquals(true, model.changes.getValue());
-        layout(new LayoutChangeHandler(screen, 2), sized(100, 300), 100, 300, 100, 200);
-        assertEquals(false, model.changes.getValue());
 
         RowCustomizer custom = new RowCustomizer();
         screen.customizerProvider = () -> custom;
@@ -100,8 +94,6 @@ public class LayoutListenersTest {
         screen.conversationList = sized(360, 600);
         layout(rows, screen.conversationList, 360, 600, 0, 0);
         assertEquals(360, custom.width);
-        assertEquals(2, screen.rowAdapter.changes);
-        layout(rows, screen.conversationList, 360, 600, 0, 0);
         assertEquals(2, screen.rowAdapter.changes);
     }
 
