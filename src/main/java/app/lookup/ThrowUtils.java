@@ -19,7 +19,7 @@ public final class ThrowUtils {
 
     /** The error for a lateinit property read before it was set. */
     public static UninitializedPropertyAccessException missingField(String name) {
-        return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+        return ParcelBooleanReader.lateinitError(name);
     }
 
     public static UninitializedPropertyAccessException notInitialized(String name) {
