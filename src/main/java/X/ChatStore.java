@@ -1,0 +1,60 @@
+package X;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.lanvedor.jid.Jid;
+import com.lanvedor.jid.UserJid;
+
+import common.ChatInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The chat list and the contacts, on the chat and wa_contact tables. */
+public class ChatStore {
+    public final AppDatabase db;
+
+    public ChatStore(AppDatabase db) {
+        this.db = db;
+    }
+
+    /** The group chats, the most recently active first. */
+    public List<ChatEntry> getChats() {
+        List<ChatEntry> chats = new ArrayList<>();
+        try (Cursor cursor = db.getReadableDatabase().rawQuery("SELECT raw_string, sort_timestamp FROM chat"
+                + " JOIN jid ON jid_row_id = jid._id WHERE raw_string LIKE ? ORDER BY sort_timestamp DESC",
+                new String[] {"%@" + GroupJid.SERVER})) {
+            while (cursor.moveToNext()) {
+                chats.add(new ChatEntry(Jid.parse(cursor.getString(0)), cursor.getLong(1)));
+            }
+        }
+        return chats;
+    }
+
+    /** Adds the chat unless the table has one for its jid; true when it was added. */
+    public boolean insertIfAbsent(ContentValues values, ChatInfo chatInfo) {
+        values.put("jid_row_id", db.jidRowId(chatInfo.getJid()));
+        return db.getWritableDatabase().insertWithOnConflict("chat", null, values, SQLiteDatabase.CONFLICT_IGNORE) != -1;
+    }
+
+    public void addContact(UserJid jid, boolean starred) {
+        ContentValues values = new ContentValues();
+        values.put("jid_row_id", db.jidRowId(jid));
+        values.put("starred", starred);
+        db.getWritableDatabase().insertWithOnConflict("wa_contact", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+    }
+
+    /** Whether the jid is one of the user's contacts. */
+    public boolean isValidContact(UserJid jid) {
+        return DatabaseUtils.longForQuery(db.getReadableDatabase(), "SELECT COUNT(*) FROM wa_contact"
+            + " JOIN jid ON jid_row_id = jid._id WHERE raw_string = ?", new String[] {jid.rawString}) > 0;
+    }
+
+    /** The starred contacts, in the table's order. */
+    public List<Jid> getStarredContacts() {
+        return db.queryJids("SELECT raw_string FROM wa_contact JOIN jid ON jid_row_id = jid._id WHERE starred = ?", "1");
+    }
+}

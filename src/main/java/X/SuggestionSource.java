@@ -1,0 +1,5 @@
+package X;
+
+public enum SuggestionSource {
+    LGC, ADHOC, GROUP_CHATS, STARRED_CONTACTS
+}

@@ -1,0 +1,47 @@
+package com.lanvedor.jid;
+
+import X.GroupJid;
+import common.LidJid;
+import common.NewsletterJid;
+
+/** An address of a user, group or channel: "user@server", where the server names the kind. */
+public abstract class Jid {
+    public final String rawString;
+
+    protected Jid(String rawString) {
+        this.rawString = rawString;
+    }
+
+    public String getRawString() {
+        return rawString;
+    }
+
+    /** The jid of the kind that the raw string's server names; null for null. */
+    public static Jid parse(String raw) {
+        if (raw == null) {
+            return null;
+        }
+        String server = raw.substring(raw.indexOf('@') + 1);
+        switch (server) {
+            case GroupJid.SERVER: return new GroupJid(raw);
+            case LidJid.SERVER: return new LidJid(raw);
+            case NewsletterJid.SERVER: return new NewsletterJid(raw);
+            default: return new UserJid(raw);
+        }
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Jid && rawString.equals(((Jid) o).rawString);
+    }
+
+    @Override
+    public int hashCode() {
+        return rawString.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return rawString;
+    }
+}
