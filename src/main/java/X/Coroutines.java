@@ -1,5 +1,7 @@
 package X;
 
+import common.CoroutineContinuation;
+
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -40,7 +42,7 @@ public final class Coroutines {
     }
 
     /** A kotlin continuation seen as one of this runtime's. */
-    public static final class Bridge implements Continuation {
+    public static final class Bridge implements _3jC, CoroutineContinuation {
         private final kotlin.coroutines.Continuation<Object> target;
 
         public Bridge(kotlin.coroutines.Continuation<Object> target) {
