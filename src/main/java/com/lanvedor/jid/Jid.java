@@ -4,11 +4,11 @@ import X.GroupJid;
 import common.LidJid;
 import common.NewsletterJid;
 
-/** An address of a user, group or channel: "user@server", where the server names the kind. */
-public abstract class Jid {
+/** An address on the network (user, group, channel): "user@server", where the server names the kind; compared by its raw string. */
+public class Jid {
     public final String rawString;
 
-    protected Jid(String rawString) {
+    public Jid(String rawString) {
         this.rawString = rawString;
     }
 
