@@ -8,11 +8,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.lanvedor.jid.Jid;
+import com.lanvedor.jid.UserJid;
+
+import common.LidJid;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** The app's database: jids, chats, contacts, groups and the call log, which the stores read. */
+/** The app's database: jids, chats, contacts, groups, messages and the call log, which the stores read. */
 public class AppDatabase extends SQLiteOpenHelper {
     private static final String[] SCHEMA = {
         "CREATE TABLE jid (_id INTEGER PRIMARY KEY AUTOINCREMENT, raw_string TEXT NOT NULL UNIQUE)",
@@ -25,6 +28,12 @@ public class AppDatabase extends SQLiteOpenHelper {
             + " excluded INTEGER NOT NULL DEFAULT 0)",
         "CREATE TABLE call_log_participant (call_log_row_id INTEGER NOT NULL, jid_row_id INTEGER NOT NULL,"
             + " status INTEGER NOT NULL)",
+        "CREATE TABLE message (_id INTEGER PRIMARY KEY AUTOINCREMENT, chat_row_id INTEGER NOT NULL, key_id TEXT NOT NULL,"
+            + " from_me INTEGER NOT NULL, timestamp INTEGER NOT NULL, status INTEGER NOT NULL DEFAULT 0,"
+            + " media_type INTEGER NOT NULL DEFAULT 0, modified INTEGER NOT NULL DEFAULT 0)",
+        "CREATE TABLE receipt_user (message_row_id INTEGER NOT NULL, receipt_user_jid_row_id INTEGER NOT NULL,"
+            + " timestamp INTEGER NOT NULL)",
+        "CREATE TABLE jid_map (lid_row_id INTEGER PRIMARY KEY, jid_row_id INTEGER NOT NULL)",
     };
     private static AppDatabase instance;
     private final Context context;
@@ -61,6 +70,29 @@ public class AppDatabase extends SQLiteOpenHelper {
         values.put("raw_string", jid.rawString);
         db.insertWithOnConflict("jid", null, values, SQLiteDatabase.CONFLICT_IGNORE);
         return DatabaseUtils.longForQuery(db, "SELECT _id FROM jid WHERE raw_string = ?", new String[] {jid.rawString});
+    }
+
+    /** The row id of the jid's chat; the chat is added when there is none. */
+    public long chatRowId(Jid jid) {
+        ContentValues values = new ContentValues();
+        values.put("jid_row_id", jidRowId(jid));
+        getWritableDatabase().insertWithOnConflict("chat", null, values, SQLiteDatabase.CONFLICT_IGNORE);
+        return DatabaseUtils.longForQuery(getReadableDatabase(), "SELECT _id FROM chat WHERE jid_row_id = ?",
+            new String[] {values.getAsString("jid_row_id")});
+    }
+
+    public void mapLid(LidJid lid, UserJid pn) {
+        ContentValues values = new ContentValues();
+        values.put("lid_row_id", jidRowId(lid));
+        values.put("jid_row_id", jidRowId(pn));
+        getWritableDatabase().insertWithOnConflict("jid_map", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+    }
+
+    /** The phone-number jid of the user that the LID stands for; null when it is not known. */
+    public UserJid pnJidOf(LidJid lid) {
+        List<Jid> jids = queryJids("SELECT pn.raw_string FROM jid_map JOIN jid lid ON lid_row_id = lid._id"
+            + " JOIN jid pn ON jid_map.jid_row_id = pn._id WHERE lid.raw_string = ?", lid.rawString);
+        return jids.isEmpty() ? null : (UserJid) jids.get(0);
     }
 
     /** The jids in the first column of the query's rows. */

@@ -23,15 +23,27 @@ public class ChatStore {
 
     /** The group chats, the most recently active first. */
     public List<ChatEntry> getChats() {
+        return query(" WHERE raw_string LIKE ?", "%@" + GroupJid.SERVER);
+    }
+
+    public List<ChatEntry> getAllChats() {
+        return query("");
+    }
+
+    private List<ChatEntry> query(String where, String... args) {
         List<ChatEntry> chats = new ArrayList<>();
         try (Cursor cursor = db.getReadableDatabase().rawQuery("SELECT raw_string, sort_timestamp FROM chat"
-                + " JOIN jid ON jid_row_id = jid._id WHERE raw_string LIKE ? ORDER BY sort_timestamp DESC",
-                new String[] {"%@" + GroupJid.SERVER})) {
+                + " JOIN jid ON jid_row_id = jid._id" + where + " ORDER BY sort_timestamp DESC", args)) {
             while (cursor.moveToNext()) {
                 chats.add(new ChatEntry(Jid.parse(cursor.getString(0)), cursor.getLong(1)));
             }
         }
         return chats;
+    }
+
+    /** Opens the database, so that later writes need not wait for it. */
+    public void ensureReady() {
+        db.getWritableDatabase();
     }
 
     /** Adds the chat unless the table has one for its jid; true when it was added. */

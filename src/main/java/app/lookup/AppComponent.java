@@ -26,7 +26,12 @@ public class AppComponent {
     }
 
     // Dependencies.
+    public final Provider<MessageStore> messageStoreProvider = single(() -> new MessageStore(getContext(this)));
+    public final Provider<AbProps> abPropsProvider = single(() -> new AbProps(getContext(this)));
 
     // Accessors.
+    public static Context getContext(AppComponent c) { return c.context; }
+    public static Provider<MessageStore> getMessageStoreProvider(AppComponent c) { return c.messageStoreProvider; }
+    public static Provider<AbProps> provideAbProps(AppComponent c) { return c.abPropsProvider; }
     public static ModuleLocator getModuleLocator(AppComponent c) { return c.moduleLocator; }
 }

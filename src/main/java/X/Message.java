@@ -1,0 +1,26 @@
+package X;
+
+/** A message of a chat, as the message table holds it. */
+public class Message {
+    public final MessageKey key;
+    public final byte mediaType;
+    public final long timestamp;
+    public int status;
+    /** The message was edited after it was sent. */
+    public boolean modified;
+    public long rowId = -1;
+
+    public Message(MessageKey key, byte mediaType, long timestamp) {
+        this.key = key;
+        this.mediaType = mediaType;
+        this.timestamp = timestamp;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public long getRowId() {
+        return rowId;
+    }
+}

@@ -1,0 +1,10 @@
+package common;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
+}
