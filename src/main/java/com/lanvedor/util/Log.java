@@ -7,4 +7,12 @@ public class Log {
     public static void i(String message) {
         android.util.Log.i(TAG, message);
     }
+
+    public static void w(String message) {
+        android.util.Log.w(TAG, message);
+    }
+
+    public static void e(String message, Throwable t) {
+        android.util.Log.e(TAG, message, t);
+    }
 }

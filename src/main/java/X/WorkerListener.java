@@ -1,0 +1,5 @@
+package X;
+
+/** Hears of a worker's runs. */
+public interface WorkerListener {
+}

@@ -1,0 +1,5 @@
+package common;
+
+/** The network part of the dependency graph. */
+public interface NetworkComponent {
+}

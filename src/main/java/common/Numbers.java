@@ -1,0 +1,10 @@
+package common;
+
+public final class Numbers {
+    private Numbers() {
+    }
+
+    public static long asLong(Object value) {
+        return ((Number) value).longValue();
+    }
+}

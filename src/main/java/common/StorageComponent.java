@@ -1,0 +1,5 @@
+package common;
+
+/** The storage part of the dependency graph. */
+public interface StorageComponent {
+}
