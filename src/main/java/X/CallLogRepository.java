@@ -1,5 +1,6 @@
 package X;
 
+import app.MessageDatabase;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -12,9 +13,9 @@ import java.util.List;
 
 /** The call log on the call_log and call_log_participant tables. */
 public class CallLogRepository {
-    public final AppDatabase db;
+    public final MessageDatabase db;
 
-    public CallLogRepository(AppDatabase db) {
+    public CallLogRepository(MessageDatabase db) {
         this.db = db;
     }
 

@@ -1,5 +1,6 @@
 package X;
 
+import app.MessageDatabase;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.DatabaseUtils;
@@ -13,11 +14,11 @@ import common.ChatInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The chat list and the contacts, on the chat and wa_contact tables. */
+/** The chat list and the contacts, on the chat, wa_contacts and favorite tables. */
 public class ChatStore {
-    public final AppDatabase db;
+    public final MessageDatabase db;
 
-    public ChatStore(AppDatabase db) {
+    public ChatStore(MessageDatabase db) {
         this.db = db;
     }
 
@@ -52,21 +53,25 @@ public class ChatStore {
         return db.getWritableDatabase().insertWithOnConflict("chat", null, values, SQLiteDatabase.CONFLICT_IGNORE) != -1;
     }
 
+    /** Adds the user to the contacts (wa_contacts) and, if starred, to the favorites. */
     public void addContact(UserJid jid, boolean starred) {
         ContentValues values = new ContentValues();
-        values.put("jid_row_id", db.jidRowId(jid));
-        values.put("starred", starred);
-        db.getWritableDatabase().insertWithOnConflict("wa_contact", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        values.put("jid", jid.rawString);
+        SQLiteDatabase sql = db.getWritableDatabase();
+        sql.insertWithOnConflict("wa_contacts", null, values, SQLiteDatabase.CONFLICT_IGNORE);
+        if (starred) {
+            sql.insertWithOnConflict("favorite", null, values, SQLiteDatabase.CONFLICT_IGNORE);
+        }
     }
 
     /** Whether the jid is one of the user's contacts. */
     public boolean isValidContact(UserJid jid) {
-        return DatabaseUtils.longForQuery(db.getReadableDatabase(), "SELECT COUNT(*) FROM wa_contact"
-            + " JOIN jid ON jid_row_id = jid._id WHERE raw_string = ?", new String[] {jid.rawString}) > 0;
+        return DatabaseUtils.longForQuery(db.getReadableDatabase(), "SELECT COUNT(*) FROM wa_contacts WHERE jid = ?",
+            new String[] {jid.rawString}) > 0;
     }
 
-    /** The starred contacts, in the table's order. */
+    /** The starred contacts (favorites), in the order they were starred. */
     public List<Jid> getStarredContacts() {
-        return db.queryJids("SELECT raw_string FROM wa_contact JOIN jid ON jid_row_id = jid._id WHERE starred = ?", "1");
+        return db.queryJids("SELECT jid FROM favorite ORDER BY rowid");
     }
 }

@@ -1,7 +1,11 @@
 package X;
 
-public final class Checks {
-    private Checks() {
+import android.text.TextUtils;
+
+public class Checks {
+
+    public static boolean isNullOrEmpty(String str) {
+        return TextUtils.isEmpty(str);
     }
 
     public static void checkNotNull(Object a, Object b, Object c) {

@@ -1,12 +1,13 @@
 package X;
 
+import app.MessageDatabase;
 import android.database.Cursor;
 
 /** When each chat was last active, read from the chat table. */
 public class ContactRecordStore {
-    public final AppDatabase db;
+    public final MessageDatabase db;
 
-    public ContactRecordStore(AppDatabase db) {
+    public ContactRecordStore(MessageDatabase db) {
         this.db = db;
     }
 

@@ -1,5 +1,6 @@
 package X;
 
+import app.MessageDatabase;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -12,9 +13,9 @@ import java.util.List;
 
 /** The members of each group, on the group_participant table. */
 public class GroupInfoStore {
-    public final AppDatabase db;
+    public final MessageDatabase db;
 
-    public GroupInfoStore(AppDatabase db) {
+    public GroupInfoStore(MessageDatabase db) {
         this.db = db;
     }
 

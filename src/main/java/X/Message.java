@@ -1,10 +1,15 @@
 package X;
 
-/** A message of a chat, as the message table holds it. */
+/**
+ * A message of a chat, as the message table holds it: timestamp in ms, seq its place in the chat,
+ * order its place within one seq.
+ */
 public class Message {
     public final MessageKey key;
     public final byte mediaType;
-    public final long timestamp;
+    public long timestamp;
+    public long seq;
+    public long order;
     public int status;
     /** The message was edited after it was sent. */
     public boolean modified;

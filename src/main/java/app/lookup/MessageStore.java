@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.DatabaseUtils;
 
-import X.AppDatabase;
+import app.MessageDatabase;
 import X.ChatJid;
 import X.Message;
 import X.MessageObserver;
@@ -22,11 +22,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class MessageStore {
     private static final String IN_CHAT = " WHERE chat_row_id = (SELECT chat._id FROM chat JOIN jid ON jid_row_id = jid._id"
         + " WHERE raw_string = ?)";
-    public final AppDatabase db;
+    public final MessageDatabase db;
     public final List<MessageObserver> observers = new CopyOnWriteArrayList<>();
 
     public MessageStore(Context context) {
-        this.db = AppDatabase.get(context);
+        this.db = MessageDatabase.get(context);
     }
 
     public void register(MessageObserver observer) {

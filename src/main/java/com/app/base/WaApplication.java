@@ -2,14 +2,20 @@ package com.app.base;
 
 import android.app.Application;
 
+import app.MessageDatabase;
 import app.base.WaContext;
 import app.lookup.AppComponent;
+import app.lookup.JobQueue;
+import app.settings.SettingsComplement;
+import app.settings.privacy.PrivacySettingsBase;
 
 /** The app's Application: at start it sets up the context that the screens and helpers read. */
 public class WaApplication extends Application {
 
     private static String packageName;
     private static AppComponent appComponent;
+    /** The services that the screens and view models are built from. */
+    public final X.AppComponent component = new X.AppComponent();
 
     @Override
     public void onCreate() {
@@ -17,6 +23,8 @@ public class WaApplication extends Application {
         packageName = getPackageName();
         WaContext.setContext(this);
         appComponent = new AppComponent(this);
+        SettingsComplement.setDbHelper(MessageDatabase.get(this));
+        PrivacySettingsBase.jobQueue = new JobQueue();
     }
 
     /** The app's dependency graph, built at start. */

@@ -6,6 +6,7 @@ import common.NewsletterJid;
 
 /** An address on the network (user, group, channel): "user@server", where the server names the kind; compared by its raw string. */
 public class Jid {
+
     public final String rawString;
 
     public Jid(String rawString) {
@@ -28,6 +29,12 @@ public class Jid {
             case NewsletterJid.SERVER: return new NewsletterJid(raw);
             default: return new UserJid(raw);
         }
+    }
+
+    /** The part before the server, or the whole string when it has none. */
+    public String getUser() {
+        int at = rawString.indexOf('@');
+        return at < 0 ? rawString : rawString.substring(0, at);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.solbelor.observers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import X.AppDatabase;
+import app.MessageDatabase;
 import X.ChatEntry;
 import X.ChatStore;
 
@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowLog;
 /** Job SB16: after the A/B props change, each LID chat gets its phone-number chat in the chat store. */
 @RunWith(RobolectricTestRunner.class)
 public class LidThreadDeprecationTest {
-    private final AppDatabase db = AppDatabase.get(RuntimeEnvironment.getApplication());
+    private final MessageDatabase db = MessageDatabase.get(RuntimeEnvironment.getApplication());
     private final ChatStore chats = new ChatStore(db);
 
     private void chat(Jid jid) {

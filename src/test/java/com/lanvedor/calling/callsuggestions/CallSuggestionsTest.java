@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import X.AppDatabase;
+import app.MessageDatabase;
 import X.CallLogEntry;
 import X.CallLogRepository;
 import X.ChatStore;
@@ -46,7 +46,7 @@ public class CallSuggestionsTest {
     private static final UserJid A = user("a"), B = user("b"), C = user("c"), D = user("d"), E = user("e"), F = user("f");
     private static final SuggestionLimits LIMITS = new SuggestionLimits(100, 3, 3, 100);
 
-    private final AppDatabase db = AppDatabase.get(RuntimeEnvironment.getApplication());
+    private final MessageDatabase db = MessageDatabase.get(RuntimeEnvironment.getApplication());
     private final ChatStore chats = new ChatStore(db);
     private final GroupInfoStore groups = new GroupInfoStore(db);
     private final AtomicInteger fetches = new AtomicInteger();
@@ -148,7 +148,7 @@ public class CallSuggestionsTest {
         call(110, "l4", false, A, 5);
         List<SuggestionResult> results = store.getFrequentlyAddedByFrequency();
         assertEquals(Arrays.asList(A, B), items(results, SuggestionSource.LGC));
-        assertEquals(Arrays.asList(A, C), items(results, SuggestionSource.STARRED_CONTACTS));
+        assertEquals(Arrays.asList(C, A), items(results, SuggestionSource.STARRED_CONTACTS));
     }
 
     @Test

@@ -1,4 +1,4 @@
-package X;
+package app;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -15,39 +15,41 @@ import common.LidJid;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The app's database: jids, chats, contacts, groups, messages and the call log, which the stores read. */
-public class AppDatabase extends SQLiteOpenHelper {
+/** The app's message store on SQLite: jids, chats, messages, contacts, groups and the call log, which the stores read. */
+public class MessageDatabase extends SQLiteOpenHelper {
+    public static final String NAME = "msgstore.db";
     private static final String[] SCHEMA = {
-        "CREATE TABLE jid (_id INTEGER PRIMARY KEY AUTOINCREMENT, raw_string TEXT NOT NULL UNIQUE)",
-        "CREATE TABLE chat (_id INTEGER PRIMARY KEY AUTOINCREMENT, jid_row_id INTEGER NOT NULL UNIQUE,"
-            + " sort_timestamp INTEGER NOT NULL DEFAULT 0)",
-        "CREATE TABLE wa_contact (jid_row_id INTEGER PRIMARY KEY, starred INTEGER NOT NULL DEFAULT 0)",
+        "CREATE TABLE jid (_id INTEGER PRIMARY KEY AUTOINCREMENT, raw_string TEXT UNIQUE)",
+        "CREATE TABLE chat (_id INTEGER PRIMARY KEY AUTOINCREMENT, jid_row_id INTEGER UNIQUE, sort_timestamp INTEGER NOT NULL DEFAULT 0)",
+        "CREATE TABLE message (_id INTEGER PRIMARY KEY AUTOINCREMENT, chat_row_id INTEGER, sender_jid_row_id INTEGER,"
+            + " from_me INTEGER, received_timestamp INTEGER, receipt_server_timestamp INTEGER, key_id TEXT,"
+            + " timestamp INTEGER NOT NULL DEFAULT 0, status INTEGER NOT NULL DEFAULT 0, media_type INTEGER NOT NULL DEFAULT 0,"
+            + " modified INTEGER NOT NULL DEFAULT 0)",
+        "CREATE TABLE wa_contacts (jid TEXT PRIMARY KEY, display_name TEXT)",
+        "CREATE TABLE favorite (jid TEXT PRIMARY KEY)",
         "CREATE TABLE group_participant (group_jid_row_id INTEGER NOT NULL, user_jid_row_id INTEGER NOT NULL,"
             + " UNIQUE (group_jid_row_id, user_jid_row_id))",
         "CREATE TABLE call_log (_id INTEGER PRIMARY KEY AUTOINCREMENT, timestamp INTEGER NOT NULL, call_link TEXT,"
             + " excluded INTEGER NOT NULL DEFAULT 0)",
         "CREATE TABLE call_log_participant (call_log_row_id INTEGER NOT NULL, jid_row_id INTEGER NOT NULL,"
             + " status INTEGER NOT NULL)",
-        "CREATE TABLE message (_id INTEGER PRIMARY KEY AUTOINCREMENT, chat_row_id INTEGER NOT NULL, key_id TEXT NOT NULL,"
-            + " from_me INTEGER NOT NULL, timestamp INTEGER NOT NULL, status INTEGER NOT NULL DEFAULT 0,"
-            + " media_type INTEGER NOT NULL DEFAULT 0, modified INTEGER NOT NULL DEFAULT 0)",
         "CREATE TABLE receipt_user (message_row_id INTEGER NOT NULL, receipt_user_jid_row_id INTEGER NOT NULL,"
             + " timestamp INTEGER NOT NULL)",
         "CREATE TABLE jid_map (lid_row_id INTEGER PRIMARY KEY, jid_row_id INTEGER NOT NULL)",
     };
-    private static AppDatabase instance;
+    private static MessageDatabase instance;
     private final Context context;
 
-    private AppDatabase(Context context) {
-        super(context, "app.db", null, 1);
+    public MessageDatabase(Context context) {
+        super(context, NAME, null, 1);
         this.context = context;
     }
 
     /** The database of the running application. */
-    public static synchronized AppDatabase get(Context context) {
+    public static synchronized MessageDatabase get(Context context) {
         Context app = context.getApplicationContext();
         if (instance == null || instance.context != app) {
-            instance = new AppDatabase(app);
+            instance = new MessageDatabase(app);
         }
         return instance;
     }
