@@ -28,4 +28,7 @@ public class ActivityBase extends WaActivityBase {
         new AlertDialog.Builder(this).setTitle(titleRes).setMessage(messageRes)
                 .setPositiveButton(positiveRes, listener).setNegativeButton(negativeRes, null).show();
     }
+
+    public TextFormatterConfig formatterConfig = new TextFormatterConfig();
+    public DeviceInfo deviceInfo = new DeviceInfo();
 }

@@ -21,4 +21,8 @@ public class BuildInfo {
     public static ChatConfig A0Y(AppComponent component) {
         return (ChatConfig) component.chatConfig.get();
     }
+
+    public static void setLiveValue(LiveEvent live, Object value) {
+        live.setValue(value);
+    }
 }

@@ -26,4 +26,8 @@ public class ChatKeyHelper {
     public static <T> T getKey(ChatKeyHelper key, Class<T> type) {
         return type.isInstance(key.jid) ? type.cast(key.jid) : null;
     }
+
+    public static ChatKey toChatKey(ChatKeyHelper key) {
+        return new ChatKey(key.jid);
+    }
 }

@@ -1,5 +1,7 @@
 package X;
 
+import android.widget.EditText;
+
 public class CollectionUtils {
 
     public static boolean toBoolean(Object obj) {
@@ -12,5 +14,19 @@ public class CollectionUtils {
 
     public static ChatConfig A0e(AppComponent component) {
         return (ChatConfig) component.chatConfig.get();
+    }
+
+    public static String getTextString(EditText field) {
+        return field.getText().toString();
+    }
+
+    /** The failure of a step that is not supported. */
+    public static RuntimeException createException() {
+        return new UnsupportedOperationException();
+    }
+
+    /** A new event (one that differs from every earlier one). */
+    public static Object createEvent() {
+        return new Object();
     }
 }

@@ -1,5 +1,7 @@
 package X;
 
+import java.util.List;
+
 import java.util.concurrent.Executor;
 
 public class ErrorFactory {
@@ -10,5 +12,14 @@ public class ErrorFactory {
 
     public static void execute(Runnable task, Executor runner) {
         runner.execute(task);
+    }
+
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    /** The label of a poll option by its index ("Option 1" for 0). */
+    public static String indexLabel(int index) {
+        return "Option " + (index + 1);
     }
 }

@@ -30,4 +30,8 @@ public class LiveEvent {
     public void post(Object obj) {
         new Handler(Looper.getMainLooper()).post(() -> setValue(obj));
     }
+
+    public void postValue(Object obj) {
+        post(obj);
+    }
 }

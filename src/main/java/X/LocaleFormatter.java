@@ -1,4 +1,8 @@
 package X;
 
+import java.util.Locale;
+
 public class LocaleFormatter {
+
+    public Locale locale = Locale.getDefault();
 }

@@ -12,4 +12,8 @@ public class Preconditions {
     public static <T> T A05(T obj) {
         return checkNotNull(obj);
     }
+
+    public static void assertNonNull(Object obj) {
+        checkNotNull(obj);
+    }
 }

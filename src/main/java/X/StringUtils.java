@@ -40,4 +40,8 @@ public class StringUtils {
     public static void runTask(Runnable task, Executor executor) {
         executor.execute(task);
     }
+
+    public static boolean hasLength(int length) {
+        return length > 0;
+    }
 }

@@ -5,4 +5,7 @@ public class WaActivityBase extends Finishable {
     public void onDone() {
         finish();
     }
+
+    public ChatStateTracker chatStateTracker = new ChatStateTracker();
+    public FocusState focusState = new FocusState();
 }

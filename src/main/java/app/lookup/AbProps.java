@@ -14,4 +14,9 @@ public class AbProps {
     public boolean isEnabled(int code) {
         return prefs.getBoolean(String.valueOf(code), false);
     }
+
+    /** An int value; the app's default when the server sent none (1408, the most poll options: 12). */
+    public int getInt(int code) {
+        return prefs.getInt(String.valueOf(code), code == 1408 ? 12 : 0);
+    }
 }

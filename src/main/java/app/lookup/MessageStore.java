@@ -9,6 +9,7 @@ import X.ChatJid;
 import X.Message;
 import X.MessageObserver;
 
+import com.app.base.WaApplication;
 import com.lanvedor.jid.Jid;
 import com.lanvedor.jid.UserJid;
 
@@ -27,6 +28,11 @@ public class MessageStore {
 
     public MessageStore(Context context) {
         this.db = MessageDatabase.get(context);
+    }
+
+    /** The running app's message store. */
+    public static MessageStore get() {
+        return AppComponent.getMessageStoreProvider(WaApplication.getAppComponent()).get();
     }
 
     public void register(MessageObserver observer) {

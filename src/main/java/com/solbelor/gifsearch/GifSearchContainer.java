@@ -1,5 +1,7 @@
 package com.solbelor.gifsearch;
 
+import android.view.View;
+
 import android.content.Context;
 import android.widget.FrameLayout;
 
@@ -8,4 +10,11 @@ public class GifSearchContainer extends FrameLayout {
     public GifSearchContainer(Context context) {
         super(context);
     }
+
+    public CharSequence lastQuery;
+    public View searchView = this;
+    public View clearButton;
+    /** The query last searched. */
+    public CharSequence searchedQuery;
+    public Runnable searchRunnable = () -> searchedQuery = lastQuery;
 }

@@ -1,5 +1,7 @@
 package com.solbelor.picker.searchexpressions;
 
+import android.view.View;
+
 import android.content.Context;
 import android.widget.FrameLayout;
 
@@ -8,4 +10,10 @@ public class GifTabContainerLayout extends FrameLayout {
     public GifTabContainerLayout(Context context) {
         super(context);
     }
+
+    public CharSequence query;
+    public View view = this;
+    /** The query last searched. */
+    public CharSequence searchedQuery;
+    public Runnable searchRunnable = () -> searchedQuery = query;
 }

@@ -1,0 +1,5 @@
+package X;
+
+/** The device the app runs on. */
+public class DeviceInfo {
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** What the device supports, for formatting. */
+public class DeviceMetadata {
+}

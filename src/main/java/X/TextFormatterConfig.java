@@ -1,0 +1,5 @@
+package X;
+
+/** How message text is formatted. */
+public class TextFormatterConfig {
+}

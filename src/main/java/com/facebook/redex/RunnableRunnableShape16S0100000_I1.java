@@ -1,0 +1,21 @@
+package com.facebook.redex;
+
+import X.SearchHostView;
+
+/** A task on a host; kind 49: the search host ends its search. */
+public class RunnableRunnableShape16S0100000_I1 implements Runnable {
+    public final Object target;
+    public final int kind;
+
+    public RunnableRunnableShape16S0100000_I1(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 49) {
+            ((SearchHostView) target).endSearch();
+        }
+    }
+}

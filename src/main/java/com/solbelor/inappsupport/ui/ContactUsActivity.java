@@ -1,0 +1,27 @@
+package com.solbelor.inappsupport.ui;
+
+import X.ContactUsFormView;
+import X.ContactUsPresenter;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+
+import com.solbelor.R;
+import com.solbelor.text.IDxWAdapterShape106S0100000_1_I0;
+
+/** The contact-us form: a description of the problem (at least 10 characters) and a send button. */
+public class ContactUsActivity extends ContactUsFormView {
+    public ContactUsPresenter presenter;
+    public EditText descriptionField;
+    public View descriptionError;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        presenter = new ContactUsPresenter(this);
+        descriptionField = findViewById(R.id.contact_us_description);
+        descriptionError = findViewById(R.id.contact_us_description_error);
+        descriptionField.addTextChangedListener(new IDxWAdapterShape106S0100000_1_I0(this, 4));
+    }
+}
