@@ -7,6 +7,8 @@ public class GalleryLoader {
     public final MessageStore messageStore;
     public final ChatJid jid;
     public int count;
+    /** Runs after each load, such as to show what was loaded. */
+    public Runnable onLoaded;
 
     public GalleryLoader(MessageStore messageStore, ChatJid jid) {
         this.messageStore = messageStore;
@@ -15,5 +17,8 @@ public class GalleryLoader {
 
     public void reload() {
         count = messageStore.count(jid);
+        if (onLoaded != null) {
+            onLoaded.run();
+        }
     }
 }

@@ -41,7 +41,9 @@ public class MediaGalleryFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        adapter = new GalleryAdapter(galleryLoader);
+        GalleryAdapter galleryAdapter = new GalleryAdapter(galleryLoader);
+        adapter = galleryAdapter;
+        galleryLoader.onLoaded = galleryAdapter::refresh;
         reloadMedia(false);
     }
 
@@ -51,11 +53,8 @@ public class MediaGalleryFragment extends Fragment {
         super.onDestroy();
     }
 
-    /** Loads the media again and shows them. */
+    /** Loads the media again; the adapter shows them once loaded. */
     public void reloadMedia(boolean scrollToTop) {
         galleryLoader.reload();
-        if (adapter != null) {
-            ((GalleryAdapter) adapter).refresh();
-        }
     }
 }

@@ -42,7 +42,11 @@ public class IDxWAdapterShape107S0100000_2_I0 extends TextWatcherBase {
             fragment.viewModel.pendingEmail = value;
             break;
           case 2:
-            fragment.emailInput.setText("");
+            // Cleared only while it holds text: clearing it calls this watcher again, and an
+            // unconditional clear would repeat without end.
+            if (fragment.emailInput.length() > 0) {
+              fragment.emailInput.setText("");
+            }
             fragment.viewModel.confirmedEmail = value;
             break;
         }
