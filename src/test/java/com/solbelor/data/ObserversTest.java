@@ -12,7 +12,6 @@ import X.ChatCountUpdater;
 import X.ChatJid;
 import X.ChatStore;
 import X.CommunityMessage;
-import X.ConversationActivityBase;
 import X.ConversationRowView;
 import X.GalleryAdapter;
 import X.GroupJid;
@@ -39,6 +38,7 @@ import app.lookup.MessageStore;
 
 import com.lanvedor.jid.UserJid;
 import com.lanvedor.stickers.StickerView;
+import com.solbelor.Conversation;
 import com.solbelor.R;
 import com.solbelor.chatinfo.ListChatInfo;
 import com.solbelor.community.CommunityTabViewModel;
@@ -91,7 +91,7 @@ public class ObserversTest {
 
     @Test
     public void sb17_conversationRefreshesAndRedrawsRows() {
-        ConversationActivityBase chat = open(ConversationActivityBase.class, A);
+        Conversation chat = open(Conversation.class, A);
         FrameLayout content = new FrameLayout(chat);
         chat.setContentView(content);
         Message m = message(A, true, MediaTypes.TEXT);
@@ -115,7 +115,7 @@ public class ObserversTest {
 
     @Test
     public void sb17_kinds0And1_refreshOnEditsDeletionsAndReceipts() {
-        ConversationActivityBase chat = open(ConversationActivityBase.class, A);
+        Conversation chat = open(Conversation.class, A);
         Message m = message(A, true, MediaTypes.TEXT);
         store.insert(m);
         chat.messageCount = -1;
