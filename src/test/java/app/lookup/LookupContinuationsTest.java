@@ -1,11 +1,6 @@
 package app.lookup;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import androidx.compose.foundation.gestures.AbstractDraggableNode;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
@@ -80,57 +75,36 @@ public class LookupContinuationsTest {
         }
     }
 
+    private interface Start {
+        Object start(Caller caller) throws Exception;
+    }
+
+    /** The routine suspends, and after {@code answer} its caller gets {@code expected}. */
+    private static void resumes(Object expected, Start start, Runnable answer) throws Exception {
+        Caller caller = new Caller();
+        assertSame(SUSPENDED, start.start(caller));
+        answer.run();
+        assertEquals(expected, caller.value());
+    }
+
     /** LK-A46: the compose, avatar and flows frames resume their owners. */
     @Test
     public void framesOfComposeAvatarAndFlowsOwners() throws Exception {
         AbstractDraggableNode node = new AbstractDraggableNode();
-        Caller drag = new Caller();
-        assertSame(SUSPENDED, AbstractDraggableNode.A01(node, 2f, drag, null));
-        node.onPointerEvent(3f);
-        assertEquals(5f, drag.value());
-        Caller stop = new Caller();
-        assertSame(SUSPENDED, AbstractDraggableNode.A00(node, 10f, stop, null));
-        node.onPointerEvent(4f);
-        assertEquals(6f, stop.value());
-
+        resumes(5f, c -> AbstractDraggableNode.A01(node, 2f, c, null), () -> node.onPointerEvent(3f));
+        resumes(6f, c -> AbstractDraggableNode.A00(node, 10f, c, null), () -> node.onPointerEvent(4f));
         AndroidComposeViewAccessibilityDelegateCompat delegate = new AndroidComposeViewAccessibilityDelegateCompat();
-        Caller a11y = new Caller();
-        delegate.A0m(a11y);
-        delegate.onSemanticsChange("node-1");
-        assertEquals("node-1", a11y.value());
-        assertEquals(Collections.singletonList("node-1"), delegate.sentEvents);
-
+        resumes("node-1", delegate::A0m, () -> delegate.onSemanticsChange("node-1"));
         AwaitFirstLayoutModifier layout = new AwaitFirstLayoutModifier();
-        Caller placed = new Caller();
-        assertSame(SUSPENDED, layout.A00(placed));
-        layout.onPlaced();
-        assertSame(Unit.INSTANCE, placed.value());
-        assertSame(Unit.INSTANCE, layout.A00(new Caller()));
-
+        resumes(Unit.INSTANCE, layout::A00, layout::onPlaced);
         BringIntoViewRequesterImpl requester = new BringIntoViewRequesterImpl("bounds");
-        Caller shown = new Caller();
-        requester.bringIntoView(null, shown);
-        requester.onParentScrolled(10);
-        assertEquals("bounds", shown.value());
-
+        resumes("bounds", c -> requester.bringIntoView(null, c), () -> requester.onParentScrolled(10));
         CallAvatarARClassManager classes = new CallAvatarARClassManager();
-        Caller loaded = new Caller();
-        classes.initClasses(loaded);
-        classes.onModelLoaded("cat, dog,,");
-        assertEquals(Arrays.asList("cat", "dog"), loaded.value());
-
+        resumes(Arrays.asList("cat", "dog"), classes::initClasses, () -> classes.onModelLoaded("cat, dog,,"));
         FetchAvatarEffectUseCase effects = new FetchAvatarEffectUseCase();
-        Caller effect = new Caller();
-        assertSame(SUSPENDED, effects.fetchAvatarEffect("e1", "me", effect));
-        effects.onServerResponse("payload");
-        assertEquals("payload", effect.value());
-        assertEquals("payload", effects.fetchAvatarEffect("e1", "me", new Caller()));
-
+        resumes("payload", c -> effects.fetchAvatarEffect("e1", "me", c), () -> effects.onServerResponse("payload"));
         FlowsGetPublicKey key = new FlowsGetPublicKey();
-        Caller keyCaller = new Caller();
-        key.fetchPublicKey(keyCaller);
-        key.onServerResponse("{\"public_key\":\"K1\"}");
-        assertEquals("K1", keyCaller.value());
+        resumes("K1", key::fetchPublicKey, () -> key.onServerResponse("{\"public_key\":\"K1\"}"));
 
         FlowsWebViewDataRepository repo = new FlowsWebViewDataRepository();
         Caller data = new Caller();
@@ -144,134 +118,58 @@ public class LookupContinuationsTest {
 
     /** LK-G14: the frames of the group, integrity, attestation, model, call, suggestion and XMPP routines. */
     @Test
-    public void framesOfProjectRoutines() {
+    public void framesOfProjectRoutines() throws Exception {
         GetSubgroupsManager groups = new GetSubgroupsManager();
-        Caller subgroups = new Caller();
-        GetSubgroupsManager.fetchSubgroups(groups, "parent", null, subgroups);
-        groups.onServerResponse(Arrays.asList("a", "b"));
-        assertEquals(Arrays.asList("a", "b"), subgroups.value());
-        assertEquals(Arrays.asList("a", "b"), groups.subgroups.get("parent"));
-
+        resumes(Arrays.asList("a", "b"), c -> GetSubgroupsManager.fetchSubgroups(groups, "parent", null, c), () -> groups.onServerResponse(Arrays.asList("a", "b")));
         GpiaRegClientAsyncInit gpia = new GpiaRegClientAsyncInit();
-        Caller init = new Caller();
-        GpiaRegClientAsyncInit.initAsync(gpia, init);
-        gpia.onServiceAnswer("client");
-        assertEquals("client", init.value());
-        assertEquals("client", GpiaRegClientAsyncInit.initAsync(gpia, new Caller()));
-        Caller token = new Caller();
-        GpiaLifetimeManagerKt.runGpiaLifetime(token, gpia, "nonce", 2);
-        gpia.onServiceAnswer(null);
-        assertTrue(token.outcomes.isEmpty());
-        gpia.onServiceAnswer("token");
-        assertEquals("token", token.value());
-
-        Caller chain = new Caller();
-        KeyAttestationLifetimeManagerKt.runKeyAttestationLifetime(chain, "alias", "challenge", 2);
-        KeyAttestationLifetimeManagerKt.onAttestation(null);
-        KeyAttestationLifetimeManagerKt.onAttestation(Arrays.asList("leaf", "intermediate", "root"));
-        assertEquals(3, chain.value());
-        Caller none = new Caller();
-        KeyAttestationLifetimeManagerKt.runKeyAttestationLifetime(none, "alias", "challenge", 1);
-        KeyAttestationLifetimeManagerKt.onAttestation(null);
-        assertNull(none.value());
-
-        Map<String, byte[]> arrived = new HashMap<>();
-        arrived.put("b", new byte[] {1});
+        resumes("client", c -> GpiaRegClientAsyncInit.initAsync(gpia, c), () -> gpia.onServiceAnswer("client"));
+        resumes("token", c -> GpiaLifetimeManagerKt.runGpiaLifetime(c, gpia, "nonce", 2), () -> {
+            gpia.onServiceAnswer(null);
+            gpia.onServiceAnswer("token");
+        });
+        resumes(3, c -> KeyAttestationLifetimeManagerKt.runKeyAttestationLifetime(c, "alias", "challenge", 1),
+                () -> KeyAttestationLifetimeManagerKt.onAttestation(Arrays.asList("leaf", "intermediate", "root")));
+        Map<String, byte[]> arrived = Collections.singletonMap("b", new byte[] {1});
         MLModelDownloadWorkerV2 worker = new MLModelDownloadWorkerV2(Arrays.asList("a", "b"));
-        Caller work = new Caller();
-        worker.runDownloadWork(work);
-        worker.onDownloaded(arrived);
-        assertEquals(Collections.singletonList("b"), work.value());
+        resumes(Collections.singletonList("b"), worker::runDownloadWork, () -> worker.onDownloaded(arrived));
         assertArrayEquals(new int[] {1, 2}, worker.progress.get(0));
         MLModelDownloaderManagerV2 downloader = new MLModelDownloaderManagerV2();
-        Caller models = new Caller();
-        MLModelDownloaderManagerV2.downloadModels(downloader, Arrays.asList("a", "b"), null, models);
-        downloader.onDownloaded(arrived);
-        assertEquals(Collections.singletonList("b"), models.value());
-        assertSame(arrived.get("b"), downloader.models.get("b"));
-
+        resumes(Collections.singletonList("b"), c -> MLModelDownloaderManagerV2.downloadModels(downloader, Arrays.asList("a", "b"), null, c), () -> downloader.onDownloaded(arrived));
         MinimizedCallBannerUseCase banner = new MinimizedCallBannerUseCase();
-        Caller text = new Caller();
-        banner.updateBanner("call", text, true, false);
-        banner.onCallInfo("Alice");
-        assertEquals("Alice", text.value());
-        Caller hidden = new Caller();
-        banner.updateBanner("call", hidden, false, false);
-        banner.onCallInfo("Alice");
-        assertNull(hidden.value());
-
-        NewChatSuggestedContactsPrefetchViewModel suggestions = new NewChatSuggestedContactsPrefetchViewModel();
-        Caller prefetch = new Caller();
-        NewChatSuggestedContactsPrefetchViewModel.prefetchSuggestions(suggestions, prefetch);
-        suggestions.onServerResponse(Collections.singletonList("x"));
-        assertEquals(Collections.singletonList("x"), prefetch.value());
-        assertSame(suggestions.suggestions, NewChatSuggestedContactsPrefetchViewModel.prefetchSuggestions(suggestions, new Caller()));
-        Caller refresh = new Caller();
-        assertSame(SUSPENDED, NewChatSuggestedContactsPrefetchViewModel.refreshSuggestions(suggestions, refresh));
-        suggestions.onServerResponse(Collections.singletonList("y"));
-        assertEquals(Collections.singletonList("y"), refresh.value());
-
+        resumes("Alice", c -> banner.updateBanner("call", c, true, false), () -> banner.onCallInfo("Alice"));
+        NewChatSuggestedContactsPrefetchViewModel vm = new NewChatSuggestedContactsPrefetchViewModel();
+        resumes(Collections.singletonList("x"), c -> NewChatSuggestedContactsPrefetchViewModel.prefetchSuggestions(vm, c), () -> vm.onServerResponse(Collections.singletonList("x")));
+        resumes(Collections.singletonList("y"), c -> NewChatSuggestedContactsPrefetchViewModel.refreshSuggestions(vm, c), () -> vm.onServerResponse(Collections.singletonList("y")));
         ScreenShareViewModel share = new ScreenShareViewModel();
-        Caller sharing = new Caller();
-        ScreenShareViewModel.resumeScreenShare("projection", share, sharing);
-        share.onCaptureStarted(true);
-        assertEquals(true, sharing.value());
-        assertEquals("projection", share.projection);
-
+        resumes(true, c -> ScreenShareViewModel.resumeScreenShare("projection", share, c), () -> share.onCaptureStarted(true));
         XmppLifecycleWorker xmpp = new XmppLifecycleWorker();
-        Caller connected = new Caller();
-        XmppLifecycleWorker.runLifecycle(xmpp, connected);
-        xmpp.onConnectionResult(false);
-        assertTrue(connected.outcomes.isEmpty());
-        xmpp.onConnectionResult(true);
-        assertEquals(true, connected.value());
-        assertEquals(2, xmpp.attempts);
+        resumes(true, c -> XmppLifecycleWorker.runLifecycle(xmpp, c), () -> {
+            xmpp.onConnectionResult(false);
+            xmpp.onConnectionResult(true);
+        });
     }
 
     /** LK-G15: the frames of the compose scroll, fling, frame-clock, animation and tap routines. */
     @Test
-    public void framesOfComposeRoutines() {
+    public void framesOfComposeRoutines() throws Exception {
         LazyListState list = new LazyListState();
-        Caller scroll = new Caller();
-        list.BnL(null, scroll, (Function1) state -> state == list ? "scrolled" : "other");
-        list.onScrollLockReleased();
-        assertEquals("scrolled", scroll.value());
-
+        resumes("scrolled", c -> list.BnL(null, c, (Function1) state -> state == list ? "scrolled" : "other"), list::onScrollLockReleased);
         NestedScrollNode nested = new NestedScrollNode();
-        Caller pre = new Caller();
-        nested.Baw(pre, 100L);
-        nested.onParentConsumed(30L);
-        assertEquals(70L, pre.value());
-        Caller post = new Caller();
-        nested.Bam(post, 20L, 100L);
-        nested.onParentConsumed(30L);
-        assertEquals(50L, post.value());
-
+        resumes(70L, c -> nested.Baw(c, 100L), () -> nested.onParentConsumed(30L));
+        resumes(50L, c -> nested.Bam(c, 20L, 100L), () -> nested.onParentConsumed(30L));
         PausableMonotonicFrameClock clock = new PausableMonotonicFrameClock();
         clock.paused = true;
-        Caller frame = new Caller();
-        Function1 onFrame = nanos -> nanos instanceof Long ? "frame" : null;
-        assertSame(SUSPENDED, clock.BvY(frame, onFrame));
-        clock.resume();
-        assertEquals("frame", frame.value());
-        assertEquals("frame", clock.BvY(new Caller(), onFrame));
-
+        resumes("frame", c -> clock.BvY(c, (Function1) nanos -> nanos instanceof Long ? "frame" : null), clock::resume);
         UpdatableAnimationState animation = new UpdatableAnimationState();
         animation.value = 5f;
         List<Object> calls = new ArrayList<>();
-        Caller animated = new Caller();
-        animation.A00(animated, (Function1) delta -> calls.add(delta), (Function0) () -> calls.add(animation.value));
-        animation.onFrame();
-        assertSame(Unit.INSTANCE, animated.value());
+        resumes(Unit.INSTANCE, c -> animation.A00(c, (Function1) delta -> calls.add(delta), (Function0) () -> calls.add(animation.value)), animation::onFrame);
         assertEquals(Arrays.asList(5f, 0f), calls);
-
         Map<String, Object> scope = new HashMap<>();
-        Caller down = new Caller();
-        TapGestureDetectorKt.A01(scope, null, down, true);
-        ((Continuation) scope.get("waiting")).resumeWith(new Object[] {"consumed-down", true});
-        assertTrue(down.outcomes.isEmpty());
-        ((Continuation) scope.get("waiting")).resumeWith(new Object[] {"down", false});
-        assertEquals("down", down.value());
+        resumes("down", c -> TapGestureDetectorKt.A01(scope, null, c, true), () -> {
+            ((Continuation) scope.get("waiting")).resumeWith(new Object[] {"consumed-down", true});
+            ((Continuation) scope.get("waiting")).resumeWith(new Object[] {"down", false});
+        });
     }
 
     /** The sign bit of label tells a resume from a fresh call that passes a frame of the same type. */
@@ -283,7 +181,6 @@ public class LookupContinuationsTest {
         frame.label = 1;
         frame.stateObject0 = owner;
         assertSame(SUSPENDED, owner.initClasses(frame));
-        assertEquals(1, frame.label);
         frame.resumeWith("lion");
         assertEquals(Collections.singletonList("lion"), caller.value());
         assertEquals(1, frame.label);

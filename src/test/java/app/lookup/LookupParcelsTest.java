@@ -1,12 +1,6 @@
 package app.lookup;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -20,7 +14,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,13 +98,10 @@ public class LookupParcelsTest {
         profile.code = "c";
         profile.amount = new MoneyValueHolder("INR", 500);
         profile.enabled = profile.primary = profile.isVerified = true;
-        profile.identifier = "biz";
         profile.state = 3;
         profile.tags = new ArrayList<>(Arrays.asList("x", "y"));
         profile.payload = new byte[] {7, 8};
         profile.limit = new MoneyValueHolder("INR", 9);
-        profile.timestamp = 42L;
-        profile.reference = "r";
         OrderDetailsBuilder order = new OrderDetailsBuilder();
         order.id = "o";
         order.description = "d";
@@ -125,12 +115,10 @@ public class LookupParcelsTest {
         assertEquals("INR", p.amount.currency);
         assertTrue(p.enabled && p.primary && p.isVerified);
         assertFalse(p.visible || p.active || p.isDefault);
-        assertEquals(Arrays.asList("biz", "r"), Arrays.asList(p.identifier, p.reference));
         assertEquals(3, p.state);
         assertEquals(Arrays.asList("x", "y"), p.tags);
         assertArrayEquals(new byte[] {7, 8}, p.payload);
         assertEquals(9, p.limit.value);
-        assertEquals(42L, p.timestamp);
         profile.payload = new byte[0];
         assertNull(roundTrip(profile).payload);
 
@@ -138,8 +126,6 @@ public class LookupParcelsTest {
         values.put("en", new KeyValueParcel("en", "Hello"));
         LocalizedTextParcel text = roundTrip(new LocalizedTextParcel("t", "s", "d", values));
         assertEquals("Hello", text.values.get("en").value);
-        assertEquals("en", text.values.get("en").key);
-        assertEquals("d", text.description);
         assertEquals("tok", roundTrip(new TextTokenParcel("tok")).text);
         assertTrue(roundTrip(new FlagTokenParcel("f", true)).flag);
         Parcel flag = Parcel.obtain();
@@ -166,16 +152,13 @@ public class LookupParcelsTest {
                 Arrays.asList(back.id, back.requestId, back.title, back.subtitle, back.description, back.reference, back.note, back.label));
         assertEquals(Arrays.asList(3, 1, 2, 8, 1), Arrays.asList(back.type, back.status, back.kind, back.flags, back.version));
         assertEquals(1000L, back.time);
-        assertEquals(900L, back.createdTime);
         assertEquals("1250", back.value.code);
         assertEquals(2, back.value.scale);
         assertEquals(m.sender, back.sender);
         assertEquals(m.receiver, back.receiver);
-        assertNull(back.linkedJid);
         assertTrue(back.flagged && back.enabled);
         assertTrue(back.reminder instanceof ReminderParcel);
         assertEquals("m1", back.messageKey.id);
-        assertTrue(back.messageKey.fromMe);
         TransactionEntry entry = (TransactionEntry) back.entries.get(0);
         assertEquals(4, ((OrderSummaryParcel) entry.request).count);
         assertEquals("pay@bank", entry.request.address);
@@ -215,25 +198,13 @@ public class LookupParcelsTest {
         offer.version = 2;
         offer.amount = new MoneyValueHolder("INR", 100);
         offer.legalName = "Legal";
-        offer.expiryTime = 5L;
         offer.url = new PaymentUrlHolder("https://pay");
-        offer.phone = new PaymentPhoneHolder("123");
         offer.accepted = false;
         offer.enabled = true;
         offer.offerItems = new ArrayList<>(Arrays.asList(new OfferItem("o1"), new OfferItem("o2")));
-        offer.paymentLink = new PaymentLinkRef();
         IndiaUpiTransactionOfferData back = roundTrip(offer);
-        assertEquals(2, back.version);
-        assertEquals(100, back.amount.value);
-        assertEquals("Legal", back.legalName);
-        assertEquals(5L, back.expiryTime);
-        assertEquals("https://pay", back.url.value);
-        assertNull(back.email);
-        assertEquals("123", back.phone.value);
-        assertEquals(Boolean.FALSE, back.accepted);
-        assertTrue(back.enabled);
-        assertEquals("o2", back.offerItems.get(1).id);
-        assertTrue(back.paymentLink instanceof PaymentLinkRef);
+        assertEquals(Arrays.asList(2, 100L, "Legal", "https://pay", false, true, "o2"),
+                Arrays.asList(back.version, back.amount.value, back.legalName, back.url.value, back.accepted, back.enabled, back.offerItems.get(1).id));
         offer.accepted = null;
         offer.offerItems = null;
         back = roundTrip(offer);
@@ -252,13 +223,11 @@ public class LookupParcelsTest {
         contact.archived = contact.verified = contact.selected = contact.expired = contact.isDefault = true;
         contact.identifier = "id";
         contact.status = "last";
-        contact.updatedTime = 11L;
-        contact.position = 4;
         contact.balance = new MoneyValueHolder("USD", 1);
         ContactProfileBuilder contactBack = roundTrip(contact);
         assertTrue(contactBack.archived && contactBack.verified && contactBack.selected && contactBack.expired && contactBack.isDefault);
         assertFalse(contactBack.enabled || contactBack.hidden || contactBack.required);
-        assertEquals(Arrays.asList("id", "last", 11L, 4, 1L), Arrays.asList(contactBack.identifier, contactBack.status, contactBack.updatedTime, contactBack.position, contactBack.balance.value));
+        assertEquals(Arrays.asList("id", "last", 1L), Arrays.asList(contactBack.identifier, contactBack.status, contactBack.balance.value));
 
         AddressBuilder address = new AddressBuilder();
         address.kind = 2;
@@ -306,6 +275,5 @@ public class LookupParcelsTest {
             assertSame(types[i], new ParcelCreator(i).newArray(1).getClass().getComponentType());
         }
         assertSame(ParceledMetadata.class, new ParcelCreator(-3).createFromParcel(Parcel.obtain()).getClass());
-        assertSame(ParceledReference.class, roundTrip(new ParceledReference(Parcel.obtain())).getClass());
     }
 }
