@@ -9,13 +9,11 @@ public class _15f extends ListBuilder {
         super(expectedSize);
     }
 
-    public _15f add_3(Object element) {
+    public void add_3(Object element) {
         add(element);
-        return this;
     }
 
-    public _15f addAll_2(Collection more) {
+    public void addAll_2(Collection more) {
         addAll(more);
-        return this;
     }
 }

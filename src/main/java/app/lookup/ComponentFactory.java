@@ -756,15 +756,13 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
     }
 
     /**
-     * One Provider per binding. kind picks the object createInstance builds, and container supplies
+     * One Provider per binding. kind picks the object provideKinds000To099 builds, and container supplies
      * the shared dependencies that object needs.
-     */
-    /**
      * Fixed at construction, so a given factory always builds the same binding. Valid values are
      * the case labels 0 to 99.
+     *
+     * Builds the object registered under kind, resolving its dependencies from the container.
      */
-
-    // Builds the object registered under kind, resolving its dependencies from the container.
     private Object provideKinds000To099() {
         // Cases without braces share one scope for the whole switch, so their locals carry
         // suffixes such as session2, session3, builder8 and builder39, and a name declared twice
@@ -1540,11 +1538,11 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
 
     /**
      * A switching provider: one class serves many bindings, and the int kind fixed at construction
-     * picks which object createInstance builds. Every dependency comes from container at build time,
+     * picks which object provideKinds100To199 builds. Every dependency comes from container at build time,
      * so a kind can be built only once the container can supply all of that branch's inputs. Kinds 100
      * through 199 each have a branch. Any other kind throws AssertionError.
+     * Builds the instance bound to this factory's kind.
      */
-    // Builds the instance bound to this factory's kind.
     private Object provideKinds100To199() {
         // Nothing is written to a field, so each call runs the branch again, and a branch that
         // uses new returns a new object every time. Any sharing of dependencies between calls
@@ -3136,24 +3134,20 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
         }
     }
 
-    // Builds the app's components; create2 picks and builds one component for each kind value.
     /**
+     * Builds the app's components; provideKinds200To299 picks and builds one component for each kind value.
      * Every dependency resolved below comes from this container, through static AppComponent or
      * ModuleLocator accessors, except the few built inline or taken from static module classes.
      * One factory therefore only ever builds from the one container it holds.
-     */
-    /**
      * This value is fixed when the factory is made, so a given instance always takes the same
-     * branch of create2. Only 200 through 299 are handled; any other value, such as 199 or 300,
+     * branch of provideKinds200To299. Only 200 through 299 are handled; any other value, such as 199 or 300,
      * reaches the default branch and throws.
-     */
-
-    /**
+     *
      * Builds a new component for the fixed kind on every call, and this method keeps no instance.
      * Two calls with kind 201 give two distinct SessionManager objects, each built from whatever
      * the container's providers return at that moment. If any get() in a branch throws, the
      * dependencies already fetched in that branch are not released here. The exception leaves
-     * create2 and nothing is returned.
+     * provideKinds200To299 and nothing is returned.
      */
     private Object provideKinds200To299() {
         // A switch on int rejects duplicate case labels at compile time, so each kind maps to
@@ -4303,14 +4297,12 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
         }
     }
 
-    // Switching provider: createInstance2 builds the component selected by kind.
-    // Injected component graph and the kind that selects which instance to create.
     /**
+     * Switching provider: provideKinds300To399 builds the component selected by kind.
+     * Injected component graph and the kind that selects which instance to create.
      * Final and set once, so a factory object only ever builds the one kind it was created with.
      * The switch below reads it on every call.
-     */
-
-    /**
+     *
      * Builds one object for the selected kind on each call. Most branches create it with new, and
      * some return what a provider or accessor hands back. This class keeps no field for results,
      * so any reuse across calls has to happen in the caller or in the providers.
@@ -5086,17 +5078,13 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
     /**
      * Supplier for one binding. The id picks which object get builds, and component supplies every
      * dependency that object needs.
-     */
-    /**
      * Source of all dependency providers used by the branches below. It is final, so every build
      * from this factory reads the same component.
-     */
-    /**
      * Fixed at construction, so every call on this factory builds the same binding. Only ids 400
      * to 499 are handled here; any other id fails in the default branch.
+     *
+     * Builds the binding selected by id (ids 400 to 499).
      */
-
-    // Builds the binding selected by id (ids 400 to 499).
     private Object provideKinds400To499()
     {
         // Each case resolves its dependencies first and then constructs. Nothing is cached in this
@@ -5795,22 +5783,16 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
             }
     }
 
-    /**
-     * Builds one kind of object per instance, chosen by the kind field. Dependencies are pulled from
-     * the container's providers, or through its module locator, at the moment of construction. A
-     * provider whose get() resolves back to the kind being built would recurse without end, so a new
-     * dependency must not close such a loop.
-     */
   /**
+   * Builds one kind of object per instance, chosen by the kind field. Dependencies are pulled from
+   * the container's providers, or through its module locator, at the moment of construction. A
+   * provider whose get() resolves back to the kind being built would recurse without end, so a new
+   * dependency must not close such a loop.
    * Every case resolves its dependencies through this container. It is never replaced, because the
    * field is final.
-   */
-  /**
    * Fixed per instance, so one factory always produces the same type. It selects the case in the
    * switch below and must fall within 500 to 599.
-   */
-
-  /**
+   *
    * Maps kind onto a new object for the ids 500 to 599. Each call constructs again; nothing is
    * cached in this method, so any reuse of an instance must come from whoever calls it. Any other
    * kind ends in the AssertionError at the default branch.
@@ -6537,20 +6519,16 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
 
     /**
      * This Provider serves bindings 600 to 699 of one container. Both fields are final, so one
-     * instance is tied to a single kind and always yields the same type of binding. createInstance3
+     * instance is tied to a single kind and always yields the same type of binding. provideKinds600To699
      * keeps no instance between calls; it builds a new object each time, or fetches one from the
      * container's providers.
-     */
-    /**
      * The container is also reachable by the row factories built for kinds 661 to 665, which
      * receive this whole object.
-     */
-    /**
-     * kind selects the branch in createInstance3. Values outside 600 to 699 reach the
+     * kind selects the branch in provideKinds600To699. Values outside 600 to 699 reach the
      * AssertionError in the default branch.
+     *
+     * Builds the binding selected by kind; dependencies are fetched in a fixed order before construction.
      */
-
-    // Builds the binding selected by kind; dependencies are fetched in a fixed order before construction.
     private Object provideKinds600To699() {
         // The fetch order is the statement order, then the left-to-right order of call arguments;
         // the constructor's parameter order has no effect on when each provider's get() runs. If a
@@ -7314,20 +7292,16 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
         }
     }
 
-    /**
-     * This is a Provider whose kind picks one binding to build. Every dependency for that binding is
-     * pulled from container or its ModuleLocator at call time.
-     */
   /**
+   * This is a Provider whose kind picks one binding to build. Every dependency for that binding is
+   * pulled from container or its ModuleLocator at call time.
    * kind is final, so one factory object always builds the same binding. It selects the case in
-   * createInstance4.
-   */
-  /**
+   * provideKinds700To799.
    * This is the source of every dependency lookup. The same container is also reachable through
    * the factory that cases 755 and 794 to 796 pass on.
+   *
+   * Builds the binding selected by kind.
    */
-
-  // Builds the binding selected by kind.
   private Object provideKinds700To799() {
     // Every case looks up its dependencies from container each time it runs. Nothing is stored on
     // this factory between calls, since both fields are final and never written here.
@@ -8338,18 +8312,14 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
     /**
      * Each instance of this Provider builds one kind of object. The id fixed at construction picks the
      * switch branch, and the component supplies every dependency.
-     */
-    /**
      * This is the source of every dependency below, reached through the component's own providers
      * or through AppComponent.moduleScope for the ModuleLocator lookups.
-     */
-
-    /**
+     *
      * This field is final, so a given factory always builds the same kind of object. An id outside
-     * 800 to 899 that reaches createInstance5 ends in the AssertionError at the default branch.
+     * 800 to 899 that reaches provideKinds800To899 ends in the AssertionError at the default branch.
+     *
+     * Builds the object registered under ids 800 to 899, fetching its dependencies from the component.
      */
-
-    // Builds the object registered under ids 800 to 899, fetching its dependencies from the component.
     private Object provideKinds800To899() {
         // Every branch resolves its dependencies when it runs, not when this factory is made, so a
         // failing provider throws from here at the moment the object is requested. The calls run
@@ -8930,16 +8900,10 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
     /**
      * This provider builds one object per kind code. Dependencies come from the container and its
      * module, and a switch on kind selects which object is built.
-     */
-    /**
      * This is the source of every dependency the cases below fetch.
-     */
-    /**
-     * This selects the case in create900To934. Only 900 to 934 are handled there, and any other
+     * This selects the case in provideKinds900To999. Only 900 to 934 are handled there, and any other
      * value throws.
-     */
-
-    /**
+     *
      * This builds the object for kinds 900 to 934. Most kinds return a newly constructed object.
      * Kinds 906 and 909 fill a set builder and finish in the shared tail after the switch. Any
      * other kind throws AssertionError.

@@ -12,14 +12,12 @@ public class ListBuilder {
         elements = new LinkedHashSet(Math.max(expectedSize, 1));
     }
 
-    public ListBuilder add(Object element) {
+    public void add(Object element) {
         elements.add(element);
-        return this;
     }
 
-    public ListBuilder addAll(Collection more) {
+    public void addAll(Collection more) {
         elements.addAll(more);
-        return this;
     }
 
     public DateRange build() {
