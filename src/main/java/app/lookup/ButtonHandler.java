@@ -1,6 +1,5 @@
 package app.lookup;
 
-/** An injected lazy value, made on the first get(). */
-public interface ButtonHandler {
-    Object get();
+/** A dependency resolved on the first get() and kept from then on. */
+public interface ButtonHandler<T> extends Provider<T> {
 }

@@ -4,11 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-/** Resolves where a fragment's dialogs are shown. */
-public final class NotificationHelper {
-    private NotificationHelper() {
-    }
-
+public class NotificationHelper extends Tracker {
+    /** Where a fragment's dialogs are shown: the context it is attached to. */
     public static Context dialogHost(Fragment fragment) {
         return fragment.requireContext();
     }

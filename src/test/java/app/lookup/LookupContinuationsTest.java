@@ -99,7 +99,7 @@ public class LookupContinuationsTest {
         resumes(Unit.INSTANCE, layout::A00, layout::onPlaced);
         BringIntoViewRequesterImpl requester = new BringIntoViewRequesterImpl("bounds");
         resumes("bounds", c -> requester.bringIntoView(null, c), () -> requester.onParentScrolled(10));
-        CallAvatarARClassManager classes = new CallAvatarARClassManager();
+        CallAvatarARClassManager classes = new CallAvatarARClassManager(null, null, null, null);
         resumes(Arrays.asList("cat", "dog"), classes::initClasses, () -> classes.onModelLoaded("cat, dog,,"));
         FetchAvatarEffectUseCase effects = new FetchAvatarEffectUseCase();
         resumes("payload", c -> effects.fetchAvatarEffect("e1", "me", c), () -> effects.onServerResponse("payload"));
@@ -175,7 +175,7 @@ public class LookupContinuationsTest {
     /** The sign bit of label tells a resume from a fresh call that passes a frame of the same type. */
     @Test
     public void labelSignBitMarksAResume() {
-        CallAvatarARClassManager owner = new CallAvatarARClassManager();
+        CallAvatarARClassManager owner = new CallAvatarARClassManager(null, null, null, null);
         Caller caller = new Caller();
         CallAvatarArClassContinuation frame = new CallAvatarArClassContinuation(owner, caller);
         frame.label = 1;

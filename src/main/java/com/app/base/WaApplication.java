@@ -22,9 +22,9 @@ public class WaApplication extends Application {
         super.onCreate();
         packageName = getPackageName();
         WaContext.setContext(this);
-        appComponent = new AppComponent(this);
         SettingsComplement.setDbHelper(new MessageDatabase(this));
         PrivacySettingsBase.jobQueue = new JobQueue();
+        appComponent = new AppComponent(this);
     }
 
     /** The app's dependency graph, built at start. */

@@ -1,11 +1,15 @@
 package com.lanvedor.util;
 
-/** The app's log, under one tag. */
+/** The app's log, written to the Android log under one tag. */
 public class Log {
-    private static final String TAG = "Solbelor";
+    private static final String TAG = "solbelor";
 
     public static void i(String message) {
         android.util.Log.i(TAG, message);
+    }
+
+    public static void e(String message) {
+        android.util.Log.e(TAG, message);
     }
 
     public static void w(String message, Throwable t) {
