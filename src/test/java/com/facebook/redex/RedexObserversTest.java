@@ -1,0 +1,611 @@
+package com.facebook.redex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import X.*;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Fragment;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.text.format.DateFormat;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.lanvedor.jid.Jid;
+import com.lanvedor.jid.UserJid;
+import com.solbelor.Conversation;
+import com.solbelor.R;
+import com.solbelor.StarRatingBar;
+import com.solbelor.backup.encryptedbackup.EncryptionKeyInputFragment;
+import com.solbelor.biz.cart.view.fragment.CartFragment;
+import com.solbelor.biz.catalog.view.PostcodeChangeBottomSheet;
+import com.solbelor.biz.compliance.view.BusinessComplianceDetailActivity;
+import com.solbelor.businessdirectory.view.activity.DirectorySearchHistoryActivity;
+import com.solbelor.businessdirectory.view.activity.DirectorySetNeighborhoodActivity;
+import com.solbelor.businessdirectory.view.custom.FilterBottomSheetDialogFragment;
+import com.solbelor.businessdirectory.view.fragment.BusinessDirectorySearchFragment;
+import com.solbelor.businessdirectory.view.fragment.BusinessDirectorySearchQueryFragment;
+import com.solbelor.businessdirectory.view.fragment.LocationOptionPickerFragment;
+import com.solbelor.calling.calllink.view.CallLinkActivity;
+import com.solbelor.calling.callrating.CallRatingBottomSheet;
+import com.solbelor.catalogcategory.view.fragment.CatalogCategoryExpandableGroupsListFragment;
+import com.solbelor.catalogcategory.view.viewmodel.CatalogCategoryGroupsViewModel;
+import com.solbelor.community.ManageGroupsInCommunityActivity;
+import com.solbelor.companiondevice.LinkedDevicesSharedViewModel;
+import com.solbelor.deviceauth.BiometricAuthPlugin;
+import com.solbelor.framework.alerts.ui.AlertCardListFragment;
+import com.solbelor.group.GroupParticipantsSearchFragment;
+import com.solbelor.migration.android.view.GoogleMigrateImporterActivity;
+import com.solbelor.payments.ui.BusinessHubActivity;
+import com.solbelor.payments.ui.NoviSharedPaymentSettingsFragment;
+import com.solbelor.payments.ui.mapper.register.IndiaUpiMapperLinkActivity;
+import com.solbelor.picker.search.StickerSearchDialogFragment;
+import com.solbelor.polls.PollCreatorActivity;
+import com.solbelor.polls.PollResultsActivity;
+import com.solbelor.userban.ui.fragment.BanAppealFormFragment;
+import com.solbelor.wabloks.commerce.ui.view.GalaxyBottomsheetBaseContainer;
+
+import common.LinkedDevicesHost;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.UninitializedPropertyAccessException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** CaseObserver on its real targets (RX-A1..A23), DeviceAuthListener (RX-A24) and the payment observer (RX-A57, A58). */
+@RunWith(RobolectricTestRunner.class)
+public class RedexObserversTest {
+
+    private static void obs(Object target, int caseId, Object value) {
+        new CaseObserver(target, caseId).onChanged(value);
+    }
+
+    private static <T extends Activity> T open(Class<T> cls) {
+        return Robolectric.buildActivity(cls).setup().get();
+    }
+
+    private static <T extends Fragment> T attach(T fragment) {
+        Activity host = open(Activity.class);
+        host.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void a1ClosesOrReturnsFromScreen() {
+        Activity a = open(Activity.class);
+        obs(a, 0, 5);
+        assertEquals(5, shadowOf(a).getResultCode());
+        assertTrue(a.isFinishing());
+        a = open(Activity.class);
+        obs(a, 7, Boolean.TRUE);
+        obs(a, 7, null);
+        assertFalse(a.isFinishing());
+        obs(a, 7, Boolean.FALSE);
+        assertTrue(a.isFinishing());
+        assertEquals(Conversation.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        a = open(Activity.class);
+        SearchQuery query = new SearchQuery();
+        obs(a, 9, query);
+        assertEquals(-1, shadowOf(a).getResultCode());
+        assertSame(query, shadowOf(a).getResultIntent().getSerializableExtra("search_query_selected"));
+        a = open(Activity.class);
+        obs(a, 30, "other");
+        obs(a, 65, false);
+        assertFalse(a.isFinishing());
+        obs(a, 30, TypeMatcher.INSTANCE);
+        assertTrue(a.isFinishing());
+        a = open(Activity.class);
+        obs(a, 4, true);
+        assertTrue(a.isFinishing());
+        BaseFragment fragment = attach(new BaseFragment());
+        obs(fragment, 6, null);
+        assertEquals(-1, shadowOf(fragment.getActivity()).getResultCode());
+        assertTrue(fragment.getActivity().isFinishing());
+    }
+
+    @Test
+    public void a2KeyValidOnlyAtSixtyFourCharacters() {
+        EncryptionKeyInputFragment detached = new EncryptionKeyInputFragment();
+        obs(detached, 1, "a".repeat(64));
+        assertFalse(detached.keyValid);
+        EncryptionKeyInputFragment fragment = attach(new EncryptionKeyInputFragment());
+        obs(fragment, 1, "a".repeat(64));
+        assertTrue(fragment.keyValid);
+        obs(fragment, 1, "a".repeat(63));
+        assertFalse(fragment.keyValid);
+    }
+
+    @Test
+    public void a3LoadStatusToCategoryState() {
+        CategoryViewModel vm = new CategoryViewModel();
+        obs(vm, 2, new LoadResult(0, null));
+        assertEquals(1, vm.state.getValue());
+        obs(vm, 2, new LoadResult(5, null));
+        assertEquals(3, vm.state.getValue());
+        obs(vm, 2, new LoadResult(4, Collections.emptyList()));
+        assertEquals(3, vm.state.getValue());
+        obs(vm, 2, new LoadResult(2, null));
+        assertEquals(4, vm.state.getValue());
+        obs(vm, 2, new LoadResult(4, Arrays.asList(1, 2, 3)));
+        assertEquals(2, vm.state.getValue());
+        obs(vm, 2, new LoadResult(1, new ArrayList()));
+        assertEquals(1, vm.state.getValue());
+        assertEquals(Boolean.TRUE, vm.loading.getValue());
+    }
+
+    @Test
+    public void a4LoadingContentAndErrorViews() {
+        BusinessComplianceDetailActivity a = open(BusinessComplianceDetailActivity.class);
+        int[][] shown = {{0, 0, 8, 8}, {3, 8, 0, 8}, {1, 8, 8, 0}, {2, 8, 8, 8}};
+        for (int[] s : shown) {
+            obs(a, 3, s[0]);
+            assertEquals(s[1], a.loadingView.getVisibility());
+            assertEquals(s[2], a.contentView.getVisibility());
+            assertEquals(s[3], a.errorView.getVisibility());
+        }
+        ManageGroupsInCommunityActivity m = open(ManageGroupsInCommunityActivity.class);
+        obs(m, 37, Collections.emptyList());
+        assertEquals(View.GONE, m.loadingView.getVisibility());
+        assertEquals(View.VISIBLE, m.contentView.getVisibility());
+        obs(m, 37, Arrays.asList("g1", "g2"));
+        assertEquals(2, m.groups.getAdapter().getCount());
+    }
+
+    @Test
+    public void a5PostcodeToChangeSheet() {
+        PostcodeChangeHost host = new PostcodeChangeHost();
+        obs(host, 5, "1000");
+        host.bottomSheet = new PostcodeChangeBottomSheet();
+        obs(host, 5, "2000");
+        assertEquals("2000", host.bottomSheet.postcode);
+        attach(host.bottomSheet);
+        obs(host, 5, "3000");
+        assertEquals("3000", host.bottomSheet.postcodeText.getText().toString());
+    }
+
+    @Test
+    public void a6ReplacesShownLists() {
+        List list = Arrays.asList("a", "b");
+        DirectorySearchHistoryActivity history = open(DirectorySearchHistoryActivity.class);
+        obs(history, 10, list);
+        assertEquals(list, history.historyAdapter.items);
+        FilterBottomSheetDialogFragment filters = new FilterBottomSheetDialogFragment();
+        obs(filters, 12, list);
+        assertEquals(list, filters.filterAdapter.items);
+        BusinessDirectorySearchFragment search = new BusinessDirectorySearchFragment();
+        obs(search, 18, list);
+        assertEquals(list, search.resultsAdapter.items);
+        BusinessDirectorySearchQueryFragment queryFragment = new BusinessDirectorySearchQueryFragment();
+        obs(queryFragment, 21, list);
+        assertEquals(list, queryFragment.resultsAdapter.items);
+        LocationOptionPickerFragment picker = attach(new LocationOptionPickerFragment());
+        obs(picker, 23, list);
+        assertEquals("b", picker.listView.getAdapter().getItem(1));
+        AlertCardListFragment alerts = new AlertCardListFragment();
+        obs(alerts, 49, list);
+        assertEquals(list, alerts.alertsAdapter.items);
+        ParticipantsAdapter participants = new ParticipantsAdapter();
+        obs(participants, 52, list);
+        assertEquals(list, participants.items);
+        GroupParticipantsSearchFragment group = new GroupParticipantsSearchFragment();
+        group.participantsAdapter.participantsMap.put("old", 1);
+        Map map = new HashMap();
+        map.put("new", 2);
+        obs(group, 53, map);
+        assertEquals(map, group.participantsAdapter.participantsMap);
+        PollCreatorActivity creator = open(PollCreatorActivity.class);
+        obs(creator, 68, list);
+        assertEquals(list, creator.optionsAdapter.items);
+        PollResultsActivity results = open(PollResultsActivity.class);
+        obs(results, 70, list);
+        assertEquals(list, results.resultsAdapter.items);
+    }
+
+    @Test
+    public void a7NeighborhoodResult() {
+        DirectorySetNeighborhoodActivity a = open(DirectorySetNeighborhoodActivity.class);
+        a.tabHost.setEnabled(false);
+        obs(a, 11, NeighborhoodResult.RETRY);
+        assertTrue(a.tabHost.isEnabled());
+        obs(a, 11, NeighborhoodResult.PENDING);
+        assertFalse(a.isFinishing());
+        obs(a, 11, NeighborhoodResult.SAVED);
+        assertEquals(-1, shadowOf(a).getResultCode());
+        assertTrue(a.isFinishing());
+        a = open(DirectorySetNeighborhoodActivity.class);
+        obs(a, 11, NeighborhoodResult.CANCELLED);
+        assertTrue(a.isFinishing());
+        assertEquals(0, shadowOf(a).getResultCode());
+    }
+
+    @Test
+    public void a8DirectoryControllerEvents() {
+        BizDirectoryController detached = new BizDirectoryController(new BaseFragment());
+        obs(detached, 13, new DirectoryEvent());
+        assertNull(detached.renderer.lastEvent);
+        BizDirectoryController controller = new BizDirectoryController(attach(new BaseFragment()));
+        DirectoryEvent event = new DirectoryEvent();
+        obs(controller, 13, event);
+        assertSame(event, controller.renderer.lastEvent);
+        obs(controller, 14, 1);
+        assertNull(controller.reload.getValue());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        obs(controller, 14, 1);
+        assertEquals(Boolean.TRUE, controller.reload.getValue());
+        BizDirectoryController retry = new BizDirectoryController(new BaseFragment());
+        obs(retry, 14, 0);
+        assertEquals(Boolean.TRUE, retry.reload.getValue());
+    }
+
+    @Test
+    public void a9DirectorySearchFragments() {
+        BusinessDirectorySearchFragment search = new BusinessDirectorySearchFragment();
+        obs(search, 15, new DirectorySearchState(1));
+        obs(search, 15, new DirectorySearchState(0));
+        assertEquals(1, ((DirectorySearchAdapter) search.searchAdapter).mode);
+        SearchEvent event = new SearchEvent();
+        obs(search, 16, event);
+        assertSame(event, search.lastEvent);
+        obs(search, 17, "pizza");
+        assertEquals("pizza", search.query);
+        BusinessDirectorySearchQueryFragment query = new BusinessDirectorySearchQueryFragment();
+        obs(query, 19, event);
+        assertSame(event, query.lastEvent);
+        obs(query, 20, "ignored without tabs");
+        query.viewModel.tabHost = new TabHost(RuntimeEnvironment.getApplication());
+        obs(query, 20, "bakery");
+        assertEquals("bakery", query.viewModel.tabHost.searchBox.getText().toString());
+        LocationOptionPickerFragment picker = new LocationOptionPickerFragment();
+        obs(picker, 22, 3);
+        assertEquals(Integer.valueOf(3), picker.selectedOption);
+    }
+
+    @Test
+    public void a10PublishesIntoViewModels() {
+        ItemViewModel vm = new ItemViewModel();
+        obs(vm, 24, new ItemSelection("x"));
+        obs(vm, 24, null);
+        assertEquals("x", vm.selection.getValue());
+        SectionState state = new SectionState();
+        state.loading.setValue(true);
+        obs(state, 44, null);
+        assertEquals(Boolean.FALSE, state.loading.getValue());
+        assertNull(state.data.getValue());
+    }
+
+    @Test
+    public void a11BindsValuesIntoViews() {
+        Activity a = open(Activity.class);
+        DurationBinder duration = new DurationBinder(a, new TextView(a));
+        obs(duration, 25, 86_400_000L);
+        assertEquals(DateFormat.getDateFormat(a).format(new Date(86_400_000L)), duration.view.getText().toString());
+        StatusBinder status = new StatusBinder();
+        obs(status, 26, 4);
+        assertEquals(4, status.status);
+        StarRatingBar stars = new StarRatingBar(a);
+        obs(stars, 45, 3.7);
+        obs(stars, 45, null);
+        assertEquals(3f, stars.getRating(), 0f);
+        View row = new View(a);
+        row.setVisibility(View.GONE);
+        UserRowBinder binder = new UserRowBinder(new EventLogger(), new Jid("1@s"), row);
+        obs(binder, 46, null);
+        assertEquals(View.GONE, row.getVisibility());
+        obs(binder, 46, "shown");
+        assertEquals(View.VISIBLE, row.getVisibility());
+    }
+
+    @Test
+    public void a12TogglesInSync() {
+        CheckBox box = new CheckBox(RuntimeEnvironment.getApplication());
+        obs(new ProfileToggleController(box), 8, Boolean.TRUE);
+        assertTrue(box.isChecked());
+        ToggleGroup group = new ToggleGroup();
+        ToggleListener on = new ToggleListener("on", group), off = new ToggleListener("off", group);
+        obs(on, 47, "on");
+        assertTrue(on.checked);
+        assertSame(on, group.active);
+        obs(off, 47, "on");
+        assertFalse(off.checked);
+        obs(on, 47, "off");
+        assertFalse(on.checked);
+        ToggleState state = new ToggleState();
+        state.enabled = true;
+        obs(new ToggleBinding(state, box = new CheckBox(RuntimeEnvironment.getApplication())), 48, false);
+        assertTrue(box.isChecked());
+    }
+
+    @Test
+    public void a13CallLinkScreen() {
+        CallLinkActivity a = open(CallLinkActivity.class);
+        CallLinkInfo info = new CallLinkInfo(R.drawable.ic_close, R.string.btn_continue, R.string.cancel);
+        obs(a, 27, info);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Continue", shadowOf(dialog).getTitle().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertSame(info, a.selectedAction);
+        obs(a, 28, R.string.processing);
+        assertEquals("Processing", a.prompt.text);
+        X.ContactUsFormView form = open(X.ContactUsFormView.class);
+        obs(form, 29, R.string.processing);
+        assertEquals("Processing", ((TextView) form.findViewById(R.id.share_link_description)).getText().toString());
+    }
+
+    @Test
+    public void a14CallRatingSheet() {
+        CallRatingBottomSheet sheet = attach(new CallRatingBottomSheet());
+        obs(sheet, 31, new EnableRatingEvent(false));
+        assertFalse(sheet.ratingView.isEnabled());
+        obs(sheet, 31, new CallRatingEvent());
+        assertTrue(sheet.isCancelable());
+        obs(sheet, 31, new HideRatingEvent());
+        assertFalse(sheet.isCancelable());
+    }
+
+    @Test
+    public void a15OpensCartOnAddedEventAndCase33NeedsTarget() {
+        CartHost host = open(CartHost.class);
+        host.bizJid = new UserJid("biz@s");
+        obs(host, 32, "not an event");
+        assertEquals(0, host.getFragmentManager().getFragments().size());
+        obs(host, 32, new CartAddedEvent());
+        host.getFragmentManager().executePendingTransactions();
+        assertSame(host.bizJid, ((CartFragment) host.getFragmentManager().getFragments().get(0)).bizJid);
+        obs(host, 33, null);
+        try {
+            obs(null, 33, null);
+            fail();
+        } catch (NullPointerException expected) {
+        }
+    }
+
+    @Test
+    public void a16CatalogGroupsList() {
+        CatalogCategoryExpandableGroupsListFragment fragment = attach(new CatalogCategoryExpandableGroupsListFragment());
+        CatalogCategoryGroupsViewModel vm = (CatalogCategoryGroupsViewModel) fragment.viewModel.getValue();
+        vm.executor = Runnable::run;
+        try {
+            obs(fragment, 34, null);
+            fail();
+        } catch (UninitializedPropertyAccessException expected) {
+            assertEquals("lateinit property bizJid has not been initialized", expected.getMessage());
+        }
+        fragment.bizJid = new UserJid("biz@s");
+        List groups = Arrays.asList("g");
+        Map sections = Collections.singletonMap("g", Arrays.asList("c1", "c2"));
+        obs(fragment, 35, new CatalogPartialResult(groups, sections));
+        assertEquals(2, fragment.expandableListAdapter.getChildrenCount(0));
+        assertNull(vm.groups.getValue());
+        obs(fragment, 35, new CatalogEmptyResult(groups));
+        assertEquals(0, fragment.expandableListAdapter.getChildrenCount(0));
+        vm.loading.setValue(true);
+        obs(fragment, 35, new CatalogLoadedResult(groups, sections));
+        idle();
+        assertEquals(Boolean.FALSE, vm.loading.getValue());
+        assertEquals(groups, vm.groups.getValue());
+        fragment.expandableListView.expandGroup(0);
+        obs(fragment, 36, Boolean.TRUE);
+        assertFalse(fragment.expandableListView.isGroupExpanded(0));
+    }
+
+    @Test
+    public void a17ConfirmationDialog() {
+        Activity a = open(Activity.class);
+        boolean[] confirmed = new boolean[1];
+        obs(a, 38, null);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        obs(a, 41, new ConfirmationData("Leave the group?", () -> confirmed[0] = true));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Leave the group?", shadowOf(dialog).getMessage().toString());
+        assertEquals("Cancel", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(confirmed[0]);
+        SectionState state = new SectionState();
+        obs(new CaseObserver(state, 44), 39, "forwarded");
+        assertEquals("forwarded", state.data.getValue());
+    }
+
+    @Test
+    public void a18PrivacySettingOutcome() {
+        PrivacySettingsActivity a = open(PrivacySettingsActivity.class);
+        obs(a, 50, Boolean.TRUE);
+        assertEquals(1, a.privacyLevel);
+        obs(a, 71, null);
+        assertEquals(1, a.privacyLevel);
+        obs(a, 75, false);
+        assertEquals(0, a.privacyLevel);
+        obs(a, 51, null);
+        obs(a, 54, null);
+        obs(a, 40, false);
+        assertFalse(a.isFinishing());
+        obs(a, 55, Boolean.TRUE);
+        assertEquals(-1, shadowOf(a).getResultCode());
+        assertTrue(a.isFinishing());
+        a = open(PrivacySettingsActivity.class);
+        obs(a, 74, null);
+        assertEquals(0, shadowOf(a).getResultCode());
+        assertTrue(a.isFinishing());
+        a = open(PrivacySettingsActivity.class);
+        obs(a, 54, false);
+        assertEquals("Could not update your privacy settings", ShadowToast.getTextOfLatestToast());
+        assertTrue(a.isFinishing());
+        a = open(PrivacySettingsActivity.class);
+        obs(a, 54, true);
+        assertEquals(-1, shadowOf(a).getResultCode());
+        a = open(PrivacySettingsActivity.class);
+        obs(a, 40, true);
+        assertEquals("Linked devices are turned on", ShadowToast.getTextOfLatestToast());
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void a19ProgressDialogs() {
+        ActivityBase a = open(ActivityBase.class);
+        obs(a, 43, true);
+        ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        obs(a, 43, false);
+        assertFalse(dialog.isShowing());
+        BanAppealFormFragment form = attach(new BanAppealFormFragment());
+        obs(form, 77, 1);
+        assertTrue(form.progressDialogHelper.dialog.isShowing());
+        ProgressDialog shown = form.progressDialogHelper.dialog;
+        obs(form, 77, 2);
+        assertFalse(shown.isShowing());
+    }
+
+    @Test
+    public void a20StaticScreenHandlers() {
+        GoogleMigrateImporterActivity g = open(GoogleMigrateImporterActivity.class);
+        obs(g, 56, true);
+        obs(g, 57, true);
+        obs(g, 58, 7);
+        obs(g, 59, 2);
+        obs(g, 60, 40);
+        assertTrue(g.started && g.finished);
+        assertEquals(7, g.resultCode);
+        assertEquals(2, g.step);
+        assertEquals(Integer.valueOf(40), g.progress);
+        BusinessHubActivity hub = open(BusinessHubActivity.class);
+        BusinessHubResult result = new BusinessHubResult();
+        BusinessHubEvent event = new BusinessHubEvent();
+        obs(hub, 61, result);
+        obs(hub, 62, event);
+        assertSame(result, hub.lastResult);
+        assertSame(event, hub.lastEvent);
+        IndiaUpiMapperLinkActivity upi = open(IndiaUpiMapperLinkActivity.class);
+        UpiMapperResult upiResult = new UpiMapperResult();
+        obs(upi, 63, upiResult);
+        assertSame(upiResult, upi.lastResult);
+    }
+
+    @Test
+    public void a21PollCreator() {
+        PollCreatorActivity a = open(PollCreatorActivity.class);
+        a.onCreateOptionsMenu(new RoboMenu(a));
+        obs(a, 66, false);
+        assertFalse(a.doneMenuItem.isEnabled());
+        a.optionsAdapter.setItems(Arrays.asList("a", "b", "c", "d", "e"));
+        obs(a, 67, 2);
+        assertEquals(3, a.optionsAdapter.selectedPosition);
+        assertEquals(3, a.pollList.getSelectedItemPosition());
+        obs(a, 67, -1);
+        assertEquals(-1, a.optionsAdapter.selectedPosition);
+        a.pollModel.options.addAll(Arrays.asList("x", "y"));
+        obs(a, 69, null);
+        assertEquals(2, a.pollList.optionCount);
+    }
+
+    @Test
+    public void a22ResetRefreshAndBack() {
+        StickerSearchDialogFragment stickers = new StickerSearchDialogFragment();
+        stickers.searchHelper.query = "cat";
+        obs(stickers, 64, null);
+        assertEquals("", stickers.searchHelper.query);
+        CategoryViewModel vm = new CategoryViewModel();
+        obs(vm, 73, null);
+        assertEquals(Boolean.TRUE, vm.loading.getValue());
+        ChatFragment chat = new ChatFragment();
+        obs(chat, 76, true);
+        chat.getBackStack().push("a");
+        chat.getBackStack().push("b");
+        obs(chat, 76, false);
+        obs(chat, 76, true);
+        assertEquals(Arrays.asList("a"), new ArrayList<>(chat.getBackStack()));
+    }
+
+    @Test
+    public void a23GalaxySheetHeader() {
+        GalaxyBottomsheetBaseContainer sheet = new GalaxyBottomsheetBaseContainer();
+        try {
+            obs(sheet, 79, false);
+            fail();
+        } catch (UninitializedPropertyAccessException expected) {
+            assertEquals("lateinit property headerView has not been initialized", expected.getMessage());
+        }
+        attach(sheet);
+        obs(sheet, 79, true);
+        assertEquals(R.drawable.ic_back_gray, shadowOf(sheet.headerView.getNavigationIcon()).getCreatedFromResId());
+        obs(sheet, 79, false);
+        assertEquals(R.drawable.ic_close, shadowOf(sheet.headerView.getNavigationIcon()).getCreatedFromResId());
+        Bitmap bmp = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
+        obs(sheet, 78, bmp);
+        assertSame(bmp, ((android.graphics.drawable.BitmapDrawable) sheet.brandImageView.getDrawable()).getBitmap());
+    }
+
+    @Test
+    public void a24RoutesDeviceAuthStatus() {
+        BiometricAuthPlugin plugin = new BiometricAuthPlugin();
+        new DeviceAuthListener(plugin, 1).onAuthStatus(7);
+        assertEquals(Integer.valueOf(7), plugin.lastStatus);
+        LinkedDevicesHost host = open(LinkedDevicesHost.class);
+        List<Object> posted = new ArrayList<>();
+        host.sharedViewModel.authResultEvent.observe(posted::add);
+        DeviceAuthListener listener = new DeviceAuthListener(host, 0);
+        listener.onAuthStatus(0);
+        listener.onAuthStatus(-1);
+        listener.onAuthStatus(4);
+        idle();
+        assertEquals(Arrays.asList(null, null), posted);
+    }
+
+    @Test
+    public void a57NoviPaymentMethodNotification() {
+        NoviSharedPaymentSettingsFragment fragment = new NoviSharedPaymentSettingsFragment();
+        PaymentMethod novi = new PaymentMethod(new NoviMethodData(new NoviMethodDetails("card 1234")));
+        IDxNObserverShape386S0100000_3_I1 observer = new IDxNObserverShape386S0100000_3_I1(fragment, 0);
+        observer.onNotification(novi, null);
+        assertNull(fragment.shownDetails);
+        fragment.accountStore.accountReady = true;
+        observer.onNotification(new PaymentMethod(new PaymentMethodData()), null);
+        observer.onNotification(null, null);
+        assertNull(fragment.shownDetails);
+        observer.onNotification(novi, null);
+        assertEquals("card 1234", fragment.shownDetails);
+    }
+
+    @Test
+    public void a58PaymentMethodNotificationToHost() {
+        PaymentSettingsHost host = new PaymentSettingsHost();
+        IDxNObserverShape386S0100000_3_I1 observer = new IDxNObserverShape386S0100000_3_I1(host, 1);
+        PaymentMethod first = new PaymentMethod(null), second = new PaymentMethod(null);
+        observer.onNotification(first, null);
+        assertTrue(host.first);
+        observer.onNotification(second, null);
+        assertFalse(host.first);
+        assertSame(second, host.currentMethod);
+    }
+}
