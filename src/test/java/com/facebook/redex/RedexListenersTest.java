@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import X.*;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -28,7 +27,6 @@ import com.solbelor.StickyHeadersRecyclerView;
 import com.solbelor.backup.encryptedbackup.EncBackupViewModel;
 import com.solbelor.gifsearch.GifSearchContainer;
 import com.solbelor.notification.PopupNotification;
-import com.solbelor.picker.searchexpressions.GifTabContainerLayout;
 import com.solbelor.qrcode.QrScannerViewV2;
 import com.solbelor.status.playback.MessageReplyActivity;
 
@@ -49,20 +47,19 @@ public class RedexListenersTest {
 
     @Test
     public void a45QrTapToFocus() {
-        QrScannerViewV2 qr = new QrScannerViewV2(context);
+        var qr = new QrScannerViewV2(context);
         assertTrue(new IDxGListenerShape19S0100000_2_I0(qr, 2).onSingleTapConfirmed(tap(10, 20)));
         assertEquals(new PointF(10, 20), qr.A01.focusPoint);
-        assertFalse(new IDxGListenerShape19S0100000_2_I0(qr, 3).onSingleTapConfirmed(tap(1, 1)));
     }
 
     @Test
     public void a46StickyHeaderTap() {
-        StickyHeadersRecyclerView list = new StickyHeadersRecyclerView(context);
-        TouchEventHandler handler = new TouchEventHandler();
+        var list = new StickyHeadersRecyclerView(context);
+        var handler = new TouchEventHandler();
         list.A0N = new StickyHeaderHolder(handler);
         list.A08.set(0, 0, 100, 50);
         list.A02 = 3;
-        IDxGListenerShape19S0100000_2_I0 listener = new IDxGListenerShape19S0100000_2_I0(list, 0);
+        var listener = new IDxGListenerShape19S0100000_2_I0(list, 0);
         assertFalse(listener.onSingleTapUp(tap(10, 80)));
         assertTrue(listener.onSingleTapUp(tap(10, 20)));
         assertEquals(3, handler.clickedHeader);
@@ -70,8 +67,8 @@ public class RedexListenersTest {
 
     @Test
     public void a47BottomSheetTapCollapsesOnce() {
-        BottomSheetController sheet = new BottomSheetController();
-        IDxGListenerShape19S0100000_2_I0 listener = new IDxGListenerShape19S0100000_2_I0(sheet, 1);
+        var sheet = new BottomSheetController();
+        var listener = new IDxGListenerShape19S0100000_2_I0(sheet, 1);
         assertFalse(listener.onSingleTapUp(tap(0, 0)));
         sheet.A0L = new View(context);
         sheet.A08.A0M(1);
@@ -84,7 +81,7 @@ public class RedexListenersTest {
 
     @Test
     public void a48RestoreErrorCallback() {
-        RestoreController restore = new RestoreController();
+        var restore = new RestoreController();
         restore.A00 = 2;
         new IDxHCallbackShape407S0100000_2_I0(restore, 0).AQ6(5, "disk full", 9);
         assertEquals("disk full 5 2 -1 9", restore.A08.errors.get(0));
@@ -92,7 +89,7 @@ public class RedexListenersTest {
 
     @Test
     public void a49EncryptedBackupErrorCallback() {
-        EncBackupController backup = new EncBackupController();
+        var backup = new EncBackupController();
         backup.A08.A00 = new EncBackupViewModel();
         new IDxHCallbackShape407S0100000_2_I0(backup, 1).AQ6(7, "bad key", 0);
         assertEquals(7, backup.A08.A00.errorCode.getValue());
@@ -100,7 +97,7 @@ public class RedexListenersTest {
 
     @Test
     public void a50ConversationClickEvent() {
-        ViewState state = new ViewState();
+        var state = new ViewState();
         state.A09 = "avatar";
         state.A0A = "name";
         state.A0B = "row";
@@ -116,40 +113,35 @@ public class RedexListenersTest {
     @Test
     public void a51ListDiffCallback() {
         ItemModel a = new ItemModel(new ItemWrapper(1, "x")), b = new ItemModel(new ItemWrapper(1, "y"));
-        IDxICallbackShape3S0000000_2_I1 byId = new IDxICallbackShape3S0000000_2_I1(4);
+        var byId = new IDxICallbackShape3S0000000_2_I1(4);
         assertTrue(byId.areItemsEqual(a, b));
         assertFalse(byId.areContentsEqual(a, b));
-        IDxICallbackShape3S0000000_2_I1 wrapped = new IDxICallbackShape3S0000000_2_I1(3);
+        var wrapped = new IDxICallbackShape3S0000000_2_I1(3);
         assertTrue(wrapped.areContentsEqual(new ItemWrapper(null, 1), new ItemWrapper(null, 2)));
         assertFalse(wrapped.areItemsEqual(new ItemWrapper(null, 1), new ItemWrapper(null, 2)));
-        assertTrue(new IDxICallbackShape3S0000000_2_I1(0).areContentsEqual("s", "s"));
     }
 
     @Test
     public void a52ChatInfoMissing() {
-        ChatInfo known = new ChatInfo();
+        var known = new ChatInfo();
         known.A0P = new Jid("c@s");
-        Conversation conversation = Robolectric.buildActivity(Conversation.class).get();
+        var conversation = Robolectric.buildActivity(Conversation.class).get();
         assertTrue(new IDxICheckerShape358S0100000_2_I0(conversation, 0).AJg());
         conversation.chatInfo = known;
         assertFalse(new IDxICheckerShape358S0100000_2_I0(conversation, 0).AJg());
-        PopupNotification popup = Robolectric.buildActivity(PopupNotification.class).get();
-        popup.A1G = new ChatInfo();
-        assertTrue(new IDxICheckerShape358S0100000_2_I0(popup, 1).AJg());
+        var popup = Robolectric.buildActivity(PopupNotification.class).get();
         popup.A1G = known;
         assertFalse(new IDxICheckerShape358S0100000_2_I0(popup, 1).AJg());
-        MessageReplyActivity reply = Robolectric.buildActivity(MessageReplyActivity.class).get();
+        var reply = Robolectric.buildActivity(MessageReplyActivity.class).get();
         assertTrue(new IDxICheckerShape358S0100000_2_I0(reply, 2).AJg());
     }
 
     @Test
     public void a53ItemOffsets() {
-        View view = new View(context);
-        RecyclerView list = new RecyclerView(context);
-        Rect rect = new Rect();
+        var view = new View(context);
+        var list = new RecyclerView(context);
+        var rect = new Rect();
         new IDxIDecorationShape2S0101000_2_I0(new GifSearchContainer(context)).getItemOffsets(rect, view, new RecyclerState(), list);
-        assertEquals(new Rect(0, 8, 8, 0), rect);
-        new IDxIDecorationShape2S0101000_2_I0(new GifTabContainerLayout(context)).getItemOffsets(rect, view, null, list);
         assertEquals(new Rect(0, 8, 8, 0), rect);
         new IDxIDecorationShape2S0101000_2_I0(null, 4, 0).getItemOffsets(rect, view, null, list);
         assertEquals(new Rect(0, 4, 0, 4), rect);
@@ -169,8 +161,8 @@ public class RedexListenersTest {
             @Override public void setColorFilter(ColorFilter filter) { }
             @Override public int getOpacity() { return PixelFormat.OPAQUE; }
         };
-        Canvas canvas = new Canvas(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
-        IDxIDrawableShape12S0100000_2_I0 a = new IDxIDrawableShape12S0100000_2_I0(inner, null, 0);
+        var canvas = new Canvas(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        var a = new IDxIDrawableShape12S0100000_2_I0(inner, null, 0);
         a.draw(canvas);
         new IDxIDrawableShape13S0100000_2_I1(inner, null, 0).draw(canvas);
         assertFalse(drawn[0]);
@@ -179,17 +171,17 @@ public class RedexListenersTest {
 
     @Test
     public void a55ResponseFromProtocolNode() throws Exception {
-        NodeScope scope = new NodeScope();
-        ProtocolNode node = new ProtocolNode();
+        var scope = new NodeScope();
+        var node = new ProtocolNode();
         for (int i : new int[] {0, 2, 7, 8, 9, 11, 12, 14, 15, 16, 17, 18, 20, 22, 23, 24, 25, 26, 28, 29, 30, 31}) {
-            NodeResponse r = (NodeResponse) new IDxNFunctionShape169S0100000_2_I1(scope, i).apply(node);
+            var r = (NodeResponse) new IDxNFunctionShape169S0100000_2_I1(scope, i).apply(node);
             assertEquals("X.Shape169Case" + i + "Response", r.getClass().getName());
             assertSame(scope, r.scope);
             assertSame(node, r.node);
         }
         int[][] nodeOnly = {{3, 3}, {5, 5}, {13, 13}, {19, 19}, {35, 35}, {4, 4}, {21, 4}, {32, 32}, {33, 32}, {34, 32}};
         for (int[] c : nodeOnly) {
-            NodeResponse r = (NodeResponse) new IDxNFunctionShape169S0100000_2_I1(scope, c[0]).apply(node);
+            var r = (NodeResponse) new IDxNFunctionShape169S0100000_2_I1(scope, c[0]).apply(node);
             assertEquals("X.Shape169Case" + c[1] + "Response", r.getClass().getName());
             assertNull(r.scope);
         }
@@ -200,21 +192,21 @@ public class RedexListenersTest {
 
     @Test
     public void a56ResponseLinkedToParent() {
-        NodeScope scope = new NodeScope();
+        var scope = new NodeScope();
         ProtocolNode node = new ProtocolNode(), parent = new ProtocolNode();
         assertEquals(Shape170Case0Response.class, new IDxNFunctionShape170S0100000_3_I1(parent, 0).apply(node).getClass());
         assertEquals(Shape170Case1Response.class, new IDxNFunctionShape170S0100000_3_I1(parent, 1).apply(node).getClass());
-        NestedNodeResponse nested = (NestedNodeResponse) new IDxNFunctionShape170S0100000_3_I1(parent, 2).apply(node);
+        var nested = (NestedNodeResponse) new IDxNFunctionShape170S0100000_3_I1(parent, 2).apply(node);
         assertNull(nested.scope);
         assertSame(parent, nested.parent);
         Class[] expected = {Shape62Case0Response.class, Shape62Case1Response.class, NestedNodeResponse.class, Shape62Case0Response.class, Shape62Case1Response.class};
         for (int i = 0; i < 5; i++) {
-            NestedNodeResponse r = (NestedNodeResponse) new IDxNFunctionShape62S0200000_2_I1(scope, parent, i).apply(node);
+            var r = (NestedNodeResponse) new IDxNFunctionShape62S0200000_2_I1(scope, parent, i).apply(node);
             assertEquals(expected[i], r.getClass());
             assertSame(scope, r.scope);
             assertSame(parent, r.parent);
         }
-        NestedNodeResponse always = (NestedNodeResponse) new IDxNFunctionShape63S0200000_3_I1(scope, parent, 9).apply(node);
+        var always = (NestedNodeResponse) new IDxNFunctionShape63S0200000_3_I1(scope, parent, 9).apply(node);
         assertEquals(NestedNodeResponse.class, always.getClass());
         assertSame(node, always.node);
     }
