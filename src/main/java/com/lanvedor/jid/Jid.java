@@ -1,8 +1,9 @@
 package com.lanvedor.jid;
 
-/** The address of a user, group or server. */
+/** An address on the chat network: user@server, group@g.us, status@broadcast ... */
 public class Jid {
-    private final String rawString;
+
+    public final String rawString;
 
     public Jid(String rawString) {
         this.rawString = rawString;
@@ -12,13 +13,24 @@ public class Jid {
         return rawString;
     }
 
+    /** The part before the server, or the whole string when it has none. */
+    public String getUser() {
+        int at = rawString.indexOf('@');
+        return at < 0 ? rawString : rawString.substring(0, at);
+    }
+
     @Override
-    public boolean equals(Object obj) {
-        return obj instanceof Jid && rawString.equals(((Jid) obj).rawString);
+    public boolean equals(Object o) {
+        return o instanceof Jid && rawString.equals(((Jid) o).rawString);
     }
 
     @Override
     public int hashCode() {
         return rawString.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return rawString;
     }
 }
