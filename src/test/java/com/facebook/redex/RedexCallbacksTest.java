@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Gesture listeners, callbacks, click handler, diff callback, checker, decorations, drawables and node functions (RX-A45..A56). */
 @RunWith(RobolectricTestRunner.class)
-public class RedexListenersTest {
+public class RedexCallbacksTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private static MotionEvent tap(float x, float y) {
