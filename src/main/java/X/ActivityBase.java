@@ -1,14 +1,15 @@
 package X;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 
 /** The base of the app's screens: messages, progress and confirmation dialogs. */
-public class ActivityBase extends Activity {
+public class ActivityBase extends WaActivityBase {
     public final SnackBar snackBar = new SnackBar(this);
     public LinkEventBus A05 = new LinkEventBus();
+    public ConnectivityChecker connectivity;
+    public Toaster toaster;
     private ProgressDialog progressDialog;
 
     public void showProgressDialog(int titleRes, int messageRes) {

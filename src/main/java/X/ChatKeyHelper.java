@@ -2,7 +2,7 @@ package X;
 
 import com.lanvedor.jid.Jid;
 
-/** Turns a chat's jid to its key string and back. */
+/** The key of a chat: its jid, turned to its key string and back. */
 public class ChatKeyHelper {
     public Jid jid;
 
@@ -20,5 +20,10 @@ public class ChatKeyHelper {
 
     public Jid A01(String key) {
         return key == null ? null : new Jid(key);
+    }
+
+    /** The key's jid as the given type, or null when it is of another type. */
+    public static <T> T getKey(ChatKeyHelper key, Class<T> type) {
+        return type.isInstance(key.jid) ? type.cast(key.jid) : null;
     }
 }

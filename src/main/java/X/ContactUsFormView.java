@@ -1,11 +1,11 @@
 package X;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import com.solbelor.R;
 
-public class ContactUsFormView extends Activity {
+/** The contact-us form screen. */
+public class ContactUsFormView extends LocaleActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,7 @@
 package X;
 
 import java.util.Objects;
+import java.util.concurrent.Executor;
 
 public class StringUtils {
 
@@ -34,5 +35,9 @@ public class StringUtils {
 
     public static String A0f(String prefix, Object obj) {
         return prefix + obj;
+    }
+
+    public static void runTask(Runnable task, Executor executor) {
+        executor.execute(task);
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import app.MessageDatabase;
 import app.base.WaContext;
+import app.lookup.AppComponent;
 import app.lookup.JobQueue;
 import app.settings.SettingsComplement;
 import app.settings.privacy.PrivacySettingsBase;
@@ -12,6 +13,7 @@ import app.settings.privacy.PrivacySettingsBase;
 public class WaApplication extends Application {
 
     private static String packageName;
+    private static AppComponent appComponent;
     /** The services that the screens and view models are built from. */
     public final X.AppComponent component = new X.AppComponent();
 
@@ -20,8 +22,14 @@ public class WaApplication extends Application {
         super.onCreate();
         packageName = getPackageName();
         WaContext.setContext(this);
+        appComponent = new AppComponent(this);
         SettingsComplement.setDbHelper(new MessageDatabase(this));
         PrivacySettingsBase.jobQueue = new JobQueue();
+    }
+
+    /** The app's dependency graph, built at start. */
+    public static AppComponent getAppComponent() {
+        return appComponent;
     }
 
     public static String getAppPackageName() {
