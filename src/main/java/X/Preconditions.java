@@ -7,4 +7,17 @@ public class Preconditions {
         }
         return value;
     }
+
+    public static <T> T checkNotNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    public static void assertNotNull(Object value) {
+        if (value == null) {
+            throw new AssertionError("unexpected null");
+        }
+    }
 }

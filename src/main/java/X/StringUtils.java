@@ -1,9 +1,78 @@
 package X;
 
+import android.widget.TextView;
+import android.view.View;
+import android.view.LayoutInflater;
+import android.content.Context;
+import android.app.Activity;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
 import java.util.concurrent.Executor;
 
 public class StringUtils {
     public static void runTask(Runnable task, Executor executor) {
         executor.execute(task);
+    }
+
+    public static ArrayList newArrayList() {
+        return new ArrayList<>();
+    }
+
+    public static StringBuilder newStringBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    /** Appends s to the builder and gives the whole text. */
+    public static String appendToString(String s, StringBuilder builder) {
+        return builder.append(s).toString();
+    }
+
+    public static IllegalArgumentException illegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static String concat(String s, Object o) {
+        return s + o;
+    }
+
+    public static void putBoolean(SharedPreferences prefs, String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
+    }
+
+    public static Iterator valuesIterator(Map map) {
+        return map.values().iterator();
+    }
+
+    public static QuestionFormatter createQuestionFormatter(AppComponent component) {
+        return new QuestionFormatter();
+    }
+
+    public static TransactionDependency createTransactionDependency(AppComponent component) {
+        return new TransactionDependency();
+    }
+
+    public static LocaleFormatter createLocaleFormatter(AppComponent component) {
+        return component.localeFormatter;
+    }
+
+    public static TextView findTextView(Activity activity, int id) {
+        return (TextView) activity.findViewById(id);
+    }
+
+    /** Puts arg at args[index] and formats the string resource with args. */
+    public static String formatString(Context context, Object arg, Object[] args, int index, int res) {
+        args[index] = arg;
+        return context.getString(res, args);
+    }
+
+    public static LayoutInflater layoutInflater(View view) {
+        return LayoutInflater.from(view.getContext());
+    }
+
+    public static boolean isSelectionChanged(int requested, int current) {
+        return requested != current;
     }
 }

@@ -16,7 +16,7 @@ public class WaApplication extends Application {
         super.onCreate();
         packageName = getPackageName();
         WaContext.setContext(this);
-        appComponent = new AppComponent(this);
+        appComponent = new X.AppComponent(this);
     }
 
     /** The app's dependency graph, built at start. */

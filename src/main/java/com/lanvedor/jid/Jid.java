@@ -1,6 +1,6 @@
 package com.lanvedor.jid;
 
-/** An address on the network (user, group, ...), compared by its raw string. */
+/** An address on the network, kept as its raw string; two jids are equal when their raw strings are. */
 public class Jid {
     public final String rawString;
 
@@ -14,7 +14,7 @@ public class Jid {
 
     @Override
     public boolean equals(Object o) {
-        return o != null && o.getClass() == getClass() && rawString.equals(((Jid) o).rawString);
+        return o instanceof Jid && rawString.equals(((Jid) o).rawString);
     }
 
     @Override

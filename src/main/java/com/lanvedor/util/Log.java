@@ -1,10 +1,22 @@
 package com.lanvedor.util;
 
-/** The app's log, under one tag. */
+/** The app's log: every line goes to the device log under one tag. */
 public class Log {
-    private static final String TAG = "Solbelor";
+    private static final String TAG = "solbelor";
 
-    public static void i(String message) {
-        android.util.Log.i(TAG, message);
+    public static void i(String msg) {
+        android.util.Log.i(TAG, msg);
+    }
+
+    public static void w(String msg) {
+        android.util.Log.w(TAG, msg);
+    }
+
+    public static void e(String msg) {
+        android.util.Log.e(TAG, msg);
+    }
+
+    public static void e(String msg, Throwable t) {
+        android.util.Log.e(TAG, msg, t);
     }
 }

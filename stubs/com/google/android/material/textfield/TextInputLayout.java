@@ -2,6 +2,7 @@
 package com.google.android.material.textfield;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,9 +19,24 @@ public class TextInputLayout extends LinearLayout {
     public EditText editText;
     public boolean hintExpanded = true;
 
+    public CharSequence error;
+
     public TextInputLayout(Context context) {
         super(context);
         counterView = new TextView(context);
+    }
+
+    public TextInputLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        counterView = new TextView(context);
+    }
+
+    /** Shows the error under the field; null clears it. */
+    public void setError(CharSequence error) {
+        this.error = error;
+        if (editText != null) {
+            editText.setError(error);
+        }
     }
 
     @Override

@@ -1,0 +1,5 @@
+package X;
+
+public class ChallengeItem {
+    public FormFieldRef header;
+}

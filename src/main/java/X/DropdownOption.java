@@ -1,0 +1,9 @@
+package X;
+
+public class DropdownOption {
+    public final String value;
+
+    public DropdownOption(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,21 @@
+package X;
+
+import com.lanvedor.util.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Logs the payment flows' analytics events and keeps them in order. */
+public class EventLogger {
+    public final List<Object> events = new ArrayList<>();
+
+    public void log(PaymentEvent event) {
+        events.add(event);
+        Log.i("PAY: event " + event.action + "/" + event.flow + "/" + event.target);
+    }
+
+    public void logEvent(PaymentViewEventMessage message, String name) {
+        events.add(message);
+        Log.i("PAY: event " + name);
+    }
+}

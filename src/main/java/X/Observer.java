@@ -1,0 +1,5 @@
+package X;
+
+public interface Observer {
+    void onChanged(Object value);
+}

@@ -1,0 +1,9 @@
+package X;
+
+public class PaymentErrorCode extends ErrorDisplay {
+    public final int code;
+
+    public PaymentErrorCode(int code) {
+        this.code = code;
+    }
+}

@@ -1,0 +1,5 @@
+package X;
+
+public class PaymentSourceModel {
+    public PaymentMethodSelection paymentMethod;
+}

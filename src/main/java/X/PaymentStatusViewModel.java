@@ -1,0 +1,6 @@
+package X;
+
+public class PaymentStatusViewModel {
+    public final LiveEvent resultLiveData = new LiveEvent();
+    public final LiveEvent errorLiveData = new LiveEvent();
+}

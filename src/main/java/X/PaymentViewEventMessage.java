@@ -1,0 +1,9 @@
+package X;
+
+public class PaymentViewEventMessage {
+    public final PaymentViewState state;
+
+    public PaymentViewEventMessage(PaymentViewState state) {
+        this.state = state;
+    }
+}

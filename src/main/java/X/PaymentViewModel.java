@@ -1,0 +1,9 @@
+package X;
+
+public class PaymentViewModel {
+    public final EventLogger eventLogger;
+
+    public PaymentViewModel(EventLogger eventLogger) {
+        this.eventLogger = eventLogger;
+    }
+}

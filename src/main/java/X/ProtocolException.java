@@ -1,0 +1,8 @@
+package X;
+
+/** A protocol node lacks what a parser needs. */
+public class ProtocolException extends Exception {
+    public ProtocolException(String message) {
+        super(message);
+    }
+}

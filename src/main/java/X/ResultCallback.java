@@ -1,0 +1,5 @@
+package X;
+
+public interface ResultCallback {
+    void onResult(AsyncResult result);
+}

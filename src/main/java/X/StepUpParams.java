@@ -1,0 +1,9 @@
+package X;
+
+public class StepUpParams {
+    public final String accountRestrictionType;
+
+    public StepUpParams(String accountRestrictionType) {
+        this.accountRestrictionType = accountRestrictionType;
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+/** The one chat that holds every status update. */
+public final class StatusJid extends ChatJid {
+    public static final StatusJid INSTANCE = new StatusJid();
+
+    private StatusJid() {
+        super("status@broadcast");
+    }
+}

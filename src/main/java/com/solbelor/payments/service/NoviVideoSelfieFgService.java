@@ -1,0 +1,25 @@
+package com.solbelor.payments.service;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+/** Uploads the video selfie in the foreground and tells the user how the verification ended. */
+public class NoviVideoSelfieFgService extends Service {
+    public int stepUpOriginAction = 1;
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    public void showNotification(String message) {
+        NotificationManager manager = getSystemService(NotificationManager.class);
+        manager.createNotificationChannel(new NotificationChannel("novi_selfie", "Selfie", NotificationManager.IMPORTANCE_DEFAULT));
+        manager.notify(1, new Notification.Builder(this, "novi_selfie")
+                .setSmallIcon(android.R.drawable.stat_sys_upload_done).setContentText(message).build());
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+public class ProtocolException extends X.ProtocolException {
+    public ProtocolException(String message) {
+        super(message);
+    }
+}

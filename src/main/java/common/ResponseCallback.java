@@ -1,0 +1,5 @@
+package common;
+
+public interface ResponseCallback {
+    void onResponse(PayResponse response);
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class ScreenSnapshot {
+    public FieldSelection selection;
+    public FormState formState;
+}

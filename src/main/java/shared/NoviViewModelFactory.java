@@ -1,0 +1,7 @@
+package shared;
+
+public class NoviViewModelFactory extends X.ViewModelFactory {
+    public NoviViewModelFactory(X.AppComponent component) {
+        super(component);
+    }
+}

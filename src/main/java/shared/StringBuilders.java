@@ -1,0 +1,7 @@
+package shared;
+
+public class StringBuilders {
+    public static String appendToString(StringBuilder builder, String s) {
+        return builder.append(s).toString();
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for material Chip: a checkable button with a leading icon.
+package com.google.android.material.chip;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.widget.CheckBox;
+
+public class Chip extends CheckBox {
+    private Drawable chipIcon;
+
+    public Chip(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setChipIcon(Drawable icon) {
+        chipIcon = icon;
+        setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
+    }
+
+    public Drawable getChipIcon() {
+        return chipIcon;
+    }
+}
