@@ -1,16 +1,40 @@
 package X;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
+import android.os.Bundle;
 
-/** The base of the app's screens: messages, progress and confirmation dialogs. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** The base of the app's screens: injection before creation, messages, progress and confirmation dialogs. */
 public class ActivityBase extends WaActivityBase {
     public final SnackBar snackBar = new SnackBar(this);
     public LinkEventBus A05 = new LinkEventBus();
     public ConnectivityChecker connectivity;
     public Toaster toaster;
+    public final List<Runnable> contextAvailableListeners = new ArrayList<>();
     private ProgressDialog progressDialog;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        for (Runnable listener : contextAvailableListeners) {
+            listener.run();
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    /** Takes what the screen needs from the graph; subclasses add their own. */
+    public void injectDependencies() {
+    }
+
+    public static void injectActivity(AppComponent component, Activity activity) {
+        ActivityBase base = (ActivityBase) activity;
+        base.connectivity = new ConnectivityChecker(activity);
+        base.toaster = new Toaster(activity);
+    }
 
     public void showProgressDialog(int titleRes, int messageRes) {
         dismissProgressDialog();

@@ -1,6 +1,5 @@
 package X;
 
-/** Receives each value that a LiveEvent publishes. */
 public interface Observer {
-    void onChanged(Object obj);
+    void onChanged(Object value);
 }

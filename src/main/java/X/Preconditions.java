@@ -12,4 +12,17 @@ public class Preconditions {
     public static <T> T A05(T obj) {
         return checkNotNull(obj);
     }
+
+    public static <T> T checkNotNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    public static void assertNotNull(Object value) {
+        if (value == null) {
+            throw new AssertionError("unexpected null");
+        }
+    }
 }

@@ -14,15 +14,13 @@ public class WaApplication extends Application {
 
     private static String packageName;
     private static AppComponent appComponent;
-    /** The services that the screens and view models are built from. */
-    public final X.AppComponent component = new X.AppComponent();
 
     @Override
     public void onCreate() {
         super.onCreate();
         packageName = getPackageName();
         WaContext.setContext(this);
-        appComponent = new AppComponent(this);
+        appComponent = new X.AppComponent(this);
         SettingsComplement.setDbHelper(new MessageDatabase(this));
         PrivacySettingsBase.jobQueue = new JobQueue();
     }
