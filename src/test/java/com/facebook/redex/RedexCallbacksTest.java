@@ -172,7 +172,7 @@ public class RedexCallbacksTest {
     @Test
     public void a55ResponseFromProtocolNode() throws Exception {
         var scope = new NodeScope();
-        var node = new ProtocolNode();
+        var node = new ProtocolNode("n", null);
         for (int i : new int[] {0, 2, 7, 8, 9, 11, 12, 14, 15, 16, 17, 18, 20, 22, 23, 24, 25, 26, 28, 29, 30, 31}) {
             var r = (NodeResponse) new IDxNFunctionShape169S0100000_2_I1(scope, i).apply(node);
             assertEquals("X.Shape169Case" + i + "Response", r.getClass().getName());
@@ -193,7 +193,7 @@ public class RedexCallbacksTest {
     @Test
     public void a56ResponseLinkedToParent() {
         var scope = new NodeScope();
-        ProtocolNode node = new ProtocolNode(), parent = new ProtocolNode();
+        ProtocolNode node = new ProtocolNode("n", null), parent = new ProtocolNode("n", null);
         assertEquals(Shape170Case0Response.class, new IDxNFunctionShape170S0100000_3_I1(parent, 0).apply(node).getClass());
         assertEquals(Shape170Case1Response.class, new IDxNFunctionShape170S0100000_3_I1(parent, 1).apply(node).getClass());
         var nested = (NestedNodeResponse) new IDxNFunctionShape170S0100000_3_I1(parent, 2).apply(node);

@@ -64,7 +64,7 @@ public class RedexComparatorsTest {
     }
 
     private static FormFieldRef form(long createdAt, long updatedAt) {
-        var f = new FormFieldRef();
+        var f = new FormFieldRef(null);
         f.createdAt = createdAt;
         f.updatedAt = updatedAt;
         return f;

@@ -71,7 +71,7 @@ public class RedexFactoriesTest {
 
     @Test
     public void a38BusinessSearchViewModel() {
-        var component = new AppComponent();
+        var component = new AppComponent(RuntimeEnvironment.getApplication());
         var host = new HostComponentB();
         host.A03 = component;
         var category = new BusinessCategory();
@@ -84,7 +84,7 @@ public class RedexFactoriesTest {
 
     @Test
     public void a39ChatViewModel() {
-        var component = new AppComponent();
+        var component = new AppComponent(RuntimeEnvironment.getApplication());
         var holder = new ChatScreenHolder();
         holder.A00 = host(component);
         var args = new ChatArgs();
@@ -97,7 +97,7 @@ public class RedexFactoriesTest {
 
     @Test
     public void a40ChatLoader() {
-        var component = new AppComponent();
+        var component = new AppComponent(RuntimeEnvironment.getApplication());
         var host = new ChatHost();
         host.A00 = host(component);
         var chat = new Jid("chat@s");
@@ -110,10 +110,10 @@ public class RedexFactoriesTest {
 
     @Test
     public void a41SimpleViewModelFactory() {
-        var app = (WaApplication) RuntimeEnvironment.getApplication();
+        var app = RuntimeEnvironment.getApplication();
         var delegating = (DelegatingViewModel) new IDxFactoryShape72S0200000_2_I0(app, 1, null).createViewModel(DelegatingViewModel.class);
-        assertSame(app.component.AOM, delegating.delegate.provider);
-        var component = new AppComponent();
+        assertSame(((AppComponent) WaApplication.getAppComponent()).AOM, delegating.delegate.provider);
+        var component = new AppComponent(RuntimeEnvironment.getApplication());
         var holder = new ActivityHolder();
         holder.A00 = host(component);
         var key = new ChatKey();
