@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Gesture listeners, callbacks, click handler, diff callback, checker, decorations, drawables and node functions (RX-A45..A56). */
+/** Gesture listeners, callbacks, diff, checker, decorations, drawables, node functions (RX-A45..A56). */
 @RunWith(RobolectricTestRunner.class)
 public class RedexCallbacksTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -132,8 +132,7 @@ public class RedexCallbacksTest {
         var popup = Robolectric.buildActivity(PopupNotification.class).get();
         popup.A1G = known;
         assertFalse(new IDxICheckerShape358S0100000_2_I0(popup, 1).AJg());
-        var reply = Robolectric.buildActivity(MessageReplyActivity.class).get();
-        assertTrue(new IDxICheckerShape358S0100000_2_I0(reply, 2).AJg());
+        assertTrue(new IDxICheckerShape358S0100000_2_I0(Robolectric.buildActivity(MessageReplyActivity.class).get(), 2).AJg());
     }
 
     @Test

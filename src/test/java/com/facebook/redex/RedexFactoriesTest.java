@@ -51,9 +51,8 @@ public class RedexFactoriesTest {
     public void a35ForwardsValue() {
         var builder = new Builder();
         new IDxConsumerShape262S0100000_2_I1(builder, 0).accept("v");
-        var extras = builder.extras;
-        assertEquals("", extras.get(40));
-        assertEquals("v", extras.get(35));
+        assertEquals("", builder.extras.get(40));
+        assertEquals("v", builder.extras.get(35));
         var event = new LiveEvent();
         new IDxConsumerShape262S0100000_2_I1(event, 2).accept("posted");
         shadowOf(Looper.getMainLooper()).idle();

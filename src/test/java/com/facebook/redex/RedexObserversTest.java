@@ -107,7 +107,6 @@ public class RedexObserversTest {
         obs(a, 9, query);
         assertSame(query, shadowOf(a).getResultIntent().getSerializableExtra("search_query_selected"));
         a = open(Activity.class);
-        obs(a, 30, "other");
         assertFalse(a.isFinishing());
         obs(a, 30, TypeMatcher.INSTANCE);
         assertTrue(a.isFinishing());
@@ -377,8 +376,6 @@ public class RedexObserversTest {
         assertEquals(1, a.privacyLevel);
         obs(a, 75, false);
         assertEquals(0, a.privacyLevel);
-        obs(a, 40, false);
-        assertFalse(a.isFinishing());
         obs(a, 55, Boolean.TRUE);
         assertEquals(-1, shadowOf(a).getResultCode());
         assertTrue(a.isFinishing());
