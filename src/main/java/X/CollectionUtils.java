@@ -1,5 +1,13 @@
 package X;
 
+import android.view.View;
+
+import com.solbelor.WaTextView;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
 public class CollectionUtils {
 
     public static boolean toBoolean(Object obj) {
@@ -12,5 +20,25 @@ public class CollectionUtils {
 
     public static ChatConfig A0e(AppComponent component) {
         return (ChatConfig) component.chatConfig.get();
+    }
+
+    public static HashSet newHashSet() {
+        return new HashSet<>();
+    }
+
+    public static String appendObjectToString(Object o, StringBuilder builder) {
+        return builder.append(o).toString();
+    }
+
+    public static void setLiveValue(LiveEvent event, Object value) {
+        event.setValue(value);
+    }
+
+    public static List createList() {
+        return new ArrayList<>();
+    }
+
+    public static WaTextView findWaTextView(View view, int id) {
+        return (WaTextView) view.findViewById(id);
     }
 }

@@ -8,6 +8,6 @@ public class ComponentLocator {
 
     /** The application's component of the given type. */
     public static Object A00(Context context, Class cls) {
-        return cls.cast(((WaApplication) context.getApplicationContext()).component);
+        return cls.cast(WaApplication.getAppComponent());
     }
 }
