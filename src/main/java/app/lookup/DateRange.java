@@ -1,6 +1,7 @@
 package app.lookup;
 
 import java.util.AbstractSet;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
@@ -21,7 +22,7 @@ public class DateRange extends AbstractSet {
     }
 
     public static DateRange of(Object... elements) {
-        return new DateRange(java.util.Arrays.asList(elements));
+        return new DateRange(Arrays.asList(elements));
     }
 
     public static DateRange copyOf(Collection elements) {

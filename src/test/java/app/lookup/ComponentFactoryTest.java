@@ -277,9 +277,9 @@ public class ComponentFactoryTest {
         assertSame(enabled, ComponentFactory.provideButtonRouter(props(7882, true), ResourceHelper.wrap(enabled), ResourceHelper.wrap(dflt)));
         assertSame(dflt, ComponentFactory.provideButtonRouter(props(), ResourceHelper.wrap(enabled), ResourceHelper.wrap(dflt)));
         ButtonHandler handler = ResourceHelper.wrap(dflt);
-        assertEquals("Argument 0 must not be null", assertThrows(NullPointerException.class,
+        assertEquals("Parameter 0 must not be null", assertThrows(NullPointerException.class,
                 () -> ComponentFactory.provideButtonRouter(null, handler, handler)).getMessage());
-        assertEquals("Argument 2 must not be null", assertThrows(NullPointerException.class,
+        assertEquals("Parameter 2 must not be null", assertThrows(NullPointerException.class,
                 () -> ComponentFactory.provideButtonRouter(props(), handler, null)).getMessage());
         assertSame(ModuleLocator.getSyncResourceKey(loc).get(), build(453));
     }
