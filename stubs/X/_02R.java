@@ -1,8 +1,5 @@
-// Stand-in for androidx RecyclerView.LayoutManager (as the code names it): the list it lays out.
+// Stand-in for androidx RecyclerView.LayoutManager (as the code names it): the same layout manager as RecyclerLayoutManager, which holds the list it lays out.
 package X;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-public class _02R {
-    public RecyclerView recyclerView;
+public class _02R extends RecyclerLayoutManager {
 }
