@@ -6,7 +6,10 @@ import java.util.Objects;
 
 /** A chat, as the chat state is kept by. */
 public class ChatKey {
-    public final Jid jid;
+    public Jid jid;
+
+    public ChatKey() {
+    }
 
     public ChatKey(Jid jid) {
         this.jid = jid;

@@ -1,6 +1,11 @@
 package X;
 
 import android.widget.EditText;
+import android.view.View;
+import com.solbelor.WaTextView;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
 
 public class CollectionUtils {
 
@@ -28,5 +33,25 @@ public class CollectionUtils {
     /** A new event (one that differs from every earlier one). */
     public static Object createEvent() {
         return new Object();
+    }
+
+    public static HashSet newHashSet() {
+        return new HashSet<>();
+    }
+
+    public static String appendObjectToString(Object o, StringBuilder builder) {
+        return builder.append(o).toString();
+    }
+
+    public static void setLiveValue(LiveEvent event, Object value) {
+        event.setValue(value);
+    }
+
+    public static List createList() {
+        return new ArrayList<>();
+    }
+
+    public static WaTextView findWaTextView(View view, int id) {
+        return (WaTextView) view.findViewById(id);
     }
 }

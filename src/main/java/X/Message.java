@@ -5,8 +5,8 @@ package X;
  * order its place within one seq.
  */
 public class Message {
-    public final MessageKey key;
-    public final byte mediaType;
+    public MessageKey key;
+    public byte mediaType;
     public long timestamp;
     public long seq;
     public long order;
@@ -14,6 +14,9 @@ public class Message {
     /** The message was edited after it was sent. */
     public boolean modified;
     public long rowId = -1;
+
+    public Message() {
+    }
 
     public Message(MessageKey key, byte mediaType, long timestamp) {
         this.key = key;

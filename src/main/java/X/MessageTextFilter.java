@@ -10,7 +10,7 @@ public final class MessageTextFilter {
     /** The query's words, in lower case by the locale. */
     public static List<String> tokenize(LocaleFormatter localeInfo, String query) {
         List<String> terms = new ArrayList<>();
-        for (String term : query.toLowerCase(localeInfo.locale).split("\\s+")) {
+        for (String term : query.toLowerCase(localeInfo.getLocale()).split("\\s+")) {
             if (!term.isEmpty()) {
                 terms.add(term);
             }

@@ -14,6 +14,19 @@ public class Preconditions {
     }
 
     public static void assertNonNull(Object obj) {
-        checkNotNull(obj);
+        assertNotNull(obj);
+    }
+
+    public static <T> T checkNotNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    public static void assertNotNull(Object value) {
+        if (value == null) {
+            throw new AssertionError("unexpected null");
+        }
     }
 }

@@ -1,11 +1,7 @@
 package X;
 
-public final class StringEmptyUtils {
-    private StringEmptyUtils() {
-    }
-
-    /** Null, empty or only white space. */
+public class StringEmptyUtils {
     public static boolean isEmpty(String s) {
-        return s == null || s.trim().isEmpty();
+        return s == null || s.length() == 0;
     }
 }

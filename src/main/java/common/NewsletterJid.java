@@ -1,6 +1,6 @@
 package common;
 
-import X.ChatJid;
+import app.ChatJid;
 
 /** A channel's jid ("id@newsletter"). */
 public class NewsletterJid extends ChatJid {

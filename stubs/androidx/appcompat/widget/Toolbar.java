@@ -1,11 +1,10 @@
-// Stand-in for androidx.appcompat's Toolbar (Google Maven, not served here): the framework Toolbar.
+// Stand-in for appcompat Toolbar: the framework Toolbar under appcompat's name.
 package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
 public class Toolbar extends android.widget.Toolbar {
-
     public Toolbar(Context context) {
         super(context);
     }

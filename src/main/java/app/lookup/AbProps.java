@@ -1,22 +1,19 @@
 package app.lookup;
 
-import android.content.Context;
-import android.content.SharedPreferences;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
-/** The server's A/B configuration as last received: flags by code, kept in the "ab_props" preferences. */
+/** The A/B properties the server delivers, by code; a code with no value is off. */
 public class AbProps {
-    public final SharedPreferences prefs;
+  public final Map<Integer, Object> values = new ConcurrentHashMap<>();
 
-    public AbProps(Context context) {
-        this.prefs = context.getSharedPreferences("ab_props", Context.MODE_PRIVATE);
-    }
+  public boolean isEnabled(int code) {
+    return Boolean.TRUE.equals(values.get(code));
+  }
 
-    public boolean isEnabled(int code) {
-        return prefs.getBoolean(String.valueOf(code), false);
-    }
-
-    /** An int value; the app's default when the server sent none (1408, the most poll options: 12). */
-    public int getInt(int code) {
-        return prefs.getInt(String.valueOf(code), code == 1408 ? 12 : 0);
-    }
+  /** The integer value of code; a code with no integer value reads as 0. */
+  public int getInt(int code) {
+    Object value = values.get(code);
+    return value instanceof Integer ? (Integer) value : 0;
+  }
 }

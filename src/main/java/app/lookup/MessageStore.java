@@ -23,10 +23,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class MessageStore {
     private static final String IN_CHAT = " WHERE chat_row_id = (SELECT chat._id FROM chat JOIN jid ON jid_row_id = jid._id"
         + " WHERE raw_string = ?)";
+    public final Context context;
     public final MessageDatabase db;
     public final List<MessageObserver> observers = new CopyOnWriteArrayList<>();
 
     public MessageStore(Context context) {
+        this.context = context;
         this.db = MessageDatabase.get(context);
     }
 

@@ -1,8 +1,8 @@
 package com.lanvedor.jid;
 
-import X.ChatJid;
+import app.ChatJid;
 
-/** A group's jid. */
+/** A group chat's jid. */
 public class GroupJid extends ChatJid {
     public GroupJid(String rawString) {
         super(rawString);

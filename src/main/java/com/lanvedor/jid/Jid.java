@@ -37,6 +37,12 @@ public class Jid {
         return at < 0 ? rawString : rawString.substring(0, at);
     }
 
+    /** Whether {@code s} has a non-empty user and server around one '@'. */
+    public static boolean isValid(String s) {
+        int at = s == null ? -1 : s.indexOf('@');
+        return at > 0 && at < s.length() - 1 && s.indexOf('@', at + 1) < 0;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof Jid && rawString.equals(((Jid) o).rawString);

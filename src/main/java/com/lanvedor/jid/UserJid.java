@@ -1,10 +1,38 @@
 package com.lanvedor.jid;
 
-import X.ChatJid;
+import app.ChatJid;
 
-/** A user's phone-number jid ("number@s"). */
+/** The address of one user. */
 public class UserJid extends ChatJid {
+    public static final Companion Companion = new Companion();
+
     public UserJid(String rawString) {
         super(rawString);
+    }
+
+    /** The jid as a user jid, or null when it is not one. */
+    public static UserJid of(Jid jid) {
+        return jid instanceof UserJid ? (UserJid) jid : null;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** The jid of {@code s}; null for null; a malformed string throws IllegalArgumentException. */
+        public UserJid fromString(String s) {
+            if (s == null) {
+                return null;
+            }
+            if (!isValid(s)) {
+                throw new IllegalArgumentException("Invalid jid: " + s);
+            }
+            return new UserJid(s);
+        }
+
+        /** The jid of {@code s}, or null for null or a malformed string. */
+        public UserJid fromNullableString(String s) {
+            return isValid(s) ? new UserJid(s) : null;
+        }
     }
 }

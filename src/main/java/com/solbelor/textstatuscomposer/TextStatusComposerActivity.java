@@ -1,12 +1,12 @@
 package com.solbelor.textstatuscomposer;
 
-import android.widget.EditText;
-
 import X.LocaleActivity;
+
+import com.solbelor.status.widget.StatusEditText;
 
 /** Writes a text status. */
 public class TextStatusComposerActivity extends LocaleActivity {
-    public EditText entry;
+    public StatusEditText entry;
     public String statusText;
     public String sentStatus;
 
@@ -17,5 +17,10 @@ public class TextStatusComposerActivity extends LocaleActivity {
     public void sendStatus() {
         sentStatus = statusText;
         finish();
+    }
+
+    /** After the entry's layout, puts its cursor at {@code position}. */
+    public static void onEntryLayout(TextStatusComposerActivity activity, int position) {
+        activity.entry.setCursorPosition(position);
     }
 }

@@ -509,7 +509,8 @@ public class RedexListenersTest {
         assertEquals("thanks", reply.lastSent);
 
         TextStatusComposerActivity status = open(TextStatusComposerActivity.class);
-        status.entry = entry("status");
+        status.entry = new com.solbelor.status.widget.StatusEditText(ctx());
+        status.entry.setText("status");
         assertTrue(new SendActionListener(status, 5).onEditorAction(null, 4, null));
         assertEquals("status", status.sentStatus);
         assertTrue(status.isFinishing());

@@ -124,7 +124,7 @@ public class TextWatchersTest {
         assertNotNull(c.listenerHolder);
         idleFor(200);
         assertEquals(Collections.singletonList("hi"), posted);
-        watcher.afterTextChanged(e(" "));
+        watcher.afterTextChanged(e(""));
         assertFalse(c.sendButton.isEnabled());
         assertEquals(View.VISIBLE, c.voiceNoteButton.getVisibility());
         assertEquals(View.GONE, c.sendButton.getVisibility());
@@ -375,7 +375,9 @@ public class TextWatchersTest {
 
     @Test
     public void sb58_pollOptionRows() {
-        PollCreatorViewModel poll = new PollCreatorViewModel(new X.AbConfigReader());
+        X.AbConfigReader config = new X.AbConfigReader();
+        config.values.put(1408, 4);
+        PollCreatorViewModel poll = new PollCreatorViewModel(config);
         OptionIndexProvider row = new OptionIndexProvider();
         IDxWAdapterShape26S0200000_1_I1 watcher = new IDxWAdapterShape26S0200000_1_I1(poll, 2, row);
         watcher.afterTextChanged(e("a"));

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import X.Coroutines;
 
-import android.content.Context;
-
 import app.lookup.AbProps;
 
 import com.lanvedor.jid.UserJid;
@@ -27,13 +25,11 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Job SB15: a channel's messages are held back only if it is locked, enforced and the flag is on. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsletterEnforcementTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-    private final NewsletterMessageEnforcementUtils utils = new NewsletterMessageEnforcementUtils(new AbProps(context), new EnforcementChecker());
+    private final NewsletterMessageEnforcementUtils utils = new NewsletterMessageEnforcementUtils(new AbProps(), new EnforcementChecker());
 
     private boolean has(ChatInfo chat) throws InterruptedException {
         Function2 block = (scope, k) -> utils.hasMessageEnforcements(chat, new Coroutines.Bridge((Continuation) k));
@@ -48,7 +44,7 @@ public class NewsletterEnforcementTest {
     public void sb15_onlyLockedEnforcedChannelsWithTheFlagOn() throws Exception {
         List<String> enforcements = Collections.singletonList("suspended");
         assertEquals(false, has(channel(true, enforcements)));
-        context.getSharedPreferences("ab_props", Context.MODE_PRIVATE).edit().putBoolean("4219", true).commit();
+        utils.abProps.values.put(4219, true);
         assertEquals(true, has(channel(true, enforcements)));
         assertEquals(false, has(channel(false, enforcements)));
         assertEquals(false, has(channel(true, Collections.emptyList())));
