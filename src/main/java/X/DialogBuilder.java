@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
+/** Builds and shows an alert: a message and its buttons, each with its label. */
 public class DialogBuilder {
     private final AlertDialog.Builder builder;
 
@@ -15,15 +16,15 @@ public class DialogBuilder {
         builder.setMessage(message);
     }
 
-    public void setNegativeButton(DialogInterface.OnClickListener listener, String label) {
-        builder.setNegativeButton(label, listener);
-    }
-
     public void setPositiveButton(DialogInterface.OnClickListener listener, String label) {
         builder.setPositiveButton(label, listener);
     }
 
-    public void show() {
-        builder.show();
+    public void setNegativeButton(DialogInterface.OnClickListener listener, String label) {
+        builder.setNegativeButton(label, listener);
+    }
+
+    public AlertDialog show() {
+        return builder.show();
     }
 }

@@ -1,6 +1,6 @@
 package X;
 
-import javax.inject.Provider;
+import app.lookup.Provider;
 
 public class ViewModelDelegate {
     public final Provider provider;

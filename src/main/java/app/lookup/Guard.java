@@ -14,10 +14,6 @@ public class Guard {
     }
   }
 
-  public static void checkParameterNotNull(Object value, int index) {
-    check(value, index);
-  }
-
   public static void checkNotNull(Object value, int index) {
     check(value, index);
   }
@@ -27,6 +23,10 @@ public class Guard {
   }
 
   public static void checkValid(Object value, int index) {
+    check(value, index);
+  }
+
+  public static void checkParameterNotNull(Object value, int index) {
     check(value, index);
   }
 }

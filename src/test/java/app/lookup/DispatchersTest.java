@@ -135,6 +135,7 @@ public class DispatchersTest {
         assertSame(panel.builder, event.builder);
         List<Object> seen = new ArrayList<>();
         panel.events.observe(seen::add);
+        seen.clear();
         click(panel, 4);
         assertEquals(1, seen.size());
 

@@ -263,9 +263,9 @@ public class KotlinHelpersTest {
 
     @Test
     public void jidsMessagesAndFlags() { // LK-G43
-        Message message = new Message(new MessageKey("g@g.us", true, "id"), System.currentTimeMillis() - 60_000);
+        Message message = new Message(new MessageKey("g@g", true, "id"), System.currentTimeMillis() - 60_000);
         assertTrue(ManagerUtils.getElapsedSince(new WallpaperSession(), message) >= 60_000);
-        assertEquals("g@g.us", ManagerUtils.getMessageValue(message).rawString);
+        assertEquals("g@g", ManagerUtils.getMessageValue(message).rawString);
         assertTrue(ManagerUtils.getGroupJid(message) instanceof GroupJid);
         assertNull(ManagerUtils.getIntentExtraState(new Intent(), "chat"));
         ConversationSource me = new ConversationSource();

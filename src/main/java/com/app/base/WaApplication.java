@@ -15,16 +15,14 @@ public class WaApplication extends Application implements ComponentManager {
 
     private static String packageName;
     private static AppComponent appComponent;
-    /** The services that the screens and view models are built from. */
-    public final X.AppComponent component = new X.AppComponent();
 
     @Override
     public void onCreate() {
         super.onCreate();
         packageName = getPackageName();
         WaContext.setContext(this);
-        appComponent = new AppComponent(this);
-        SettingsComplement.setDbHelper(new MessageDatabase(this));
+        appComponent = new X.AppComponent(this);
+        SettingsComplement.setDbHelper(MessageDatabase.get(this));
         PrivacySettingsBase.jobQueue = new JobQueue();
     }
 

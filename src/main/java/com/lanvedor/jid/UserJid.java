@@ -1,11 +1,18 @@
 package com.lanvedor.jid;
 
+import app.ChatJid;
+
 /** The address of one user. */
-public class UserJid extends Jid {
+public class UserJid extends ChatJid {
     public static final Companion Companion = new Companion();
 
     public UserJid(String rawString) {
         super(rawString);
+    }
+
+    /** The jid as a user jid, or null when it is not one. */
+    public static UserJid of(Jid jid) {
+        return jid instanceof UserJid ? (UserJid) jid : null;
     }
 
     public static final class Companion {

@@ -1,12 +1,19 @@
 package com.solbelor.payments.ui.widget;
 
+import X.DelayedTextHandler;
+import X.FeatureFlags;
+import X.FocusState;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 
-/** The payment entry view: a presenter, a step navigator and the send button. */
-public class PaymentView extends LinearLayout {
+/** The payment form with its note entry: a presenter, a step navigator and the send button. */
+public class PaymentView extends FrameLayout {
+    public final FeatureFlags featureFlags = new FeatureFlags();
+    public final FocusState focusState = new FocusState();
+    public DelayedTextHandler delayedTextHandler;
     public final Button button;
     public final Presenter presenter = new Presenter();
     public final ButtonHelper buttonHelper;
