@@ -4,10 +4,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
-import android.os.Bundle;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /** The base of the app's screens: injection before creation, messages, progress and confirmation dialogs. */
 public class ActivityBase extends WaActivityBase {
@@ -15,16 +11,7 @@ public class ActivityBase extends WaActivityBase {
     public LinkEventBus A05 = new LinkEventBus();
     public ConnectivityChecker connectivity;
     public Toaster toaster;
-    public final List<Runnable> contextAvailableListeners = new ArrayList<>();
     private ProgressDialog progressDialog;
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        for (Runnable listener : contextAvailableListeners) {
-            listener.run();
-        }
-        super.onCreate(savedInstanceState);
-    }
 
     /** Takes what the screen needs from the graph; subclasses add their own. */
     public void injectDependencies() {

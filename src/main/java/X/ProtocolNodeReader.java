@@ -12,7 +12,7 @@ public class ProtocolNodeReader {
     /** Has the screen take what it needs from the graph as soon as it has a context. */
     public static void initActivity(Activity activity, int kind) {
         ActivityBase base = (ActivityBase) activity;
-        base.contextAvailableListeners.add(base::injectDependencies);
+        base.addContextAvailableListener(context -> base.injectDependencies());
     }
 
     public static ActivityComponent getComponent(Activity activity) {

@@ -1,9 +1,7 @@
 package app.lookup;
 
-import com.lanvedor.jid.Jid;
-
-/** The jid of a chat (a user or a group). */
-public class ChatJid extends Jid {
+/** The jid of a chat (a user or a group), as the Kotlin helpers parse it. */
+public class ChatJid extends app.ChatJid {
     public static final Parser Companion = new Parser();
 
     public ChatJid(String rawString) {
