@@ -1,6 +1,32 @@
 package X;
 
-/** The camera screen's controls. */
+import android.view.View;
+
+import com.facebook.redex.IDxTListenerShape176S0100000_1_I0;
+
+/** The camera screen's controls: the capture button grows while pressed and slides zoom the camera. */
 public class CameraUi {
+    public static class ControlsLayout {
+        public final View captureButton;
+
+        public ControlsLayout(View captureButton) {
+            this.captureButton = captureButton;
+        }
+    }
+
     public CameraGestureHandler gestureHandler;
+    public CameraView cameraView;
+    public View previewFrame;
+    public ControlsLayout controlsLayout;
+    public boolean slideZooming;
+
+    public CameraUi() {
+    }
+
+    public CameraUi(CameraView cameraView, View previewFrame, View captureButton) {
+        this.cameraView = cameraView;
+        this.previewFrame = previewFrame;
+        this.controlsLayout = new ControlsLayout(captureButton);
+        captureButton.setOnTouchListener(new IDxTListenerShape176S0100000_1_I0(this, 0));
+    }
 }

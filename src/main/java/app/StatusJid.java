@@ -5,6 +5,6 @@ public final class StatusJid extends ChatJid {
     public static final StatusJid INSTANCE = new StatusJid();
 
     private StatusJid() {
-        super("status@broadcast");
+        super("0@status");
     }
 }

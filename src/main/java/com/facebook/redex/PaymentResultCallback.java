@@ -601,6 +601,7 @@ public class PaymentResultCallback implements ResultCallback {
                      LiveEvent stateEvent = stepUpModel.stateLiveData;
                      StepUpState emptyState = new StepUpState(0);
                      stateEvent.setValue(emptyState);
+                     return;
                   }
 
                   StepUpState stepState = new StepUpState(2);

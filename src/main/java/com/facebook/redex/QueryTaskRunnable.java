@@ -733,7 +733,7 @@ public class QueryTaskRunnable implements Runnable {
                             Log.i("msgstore/get/receipts/newer " + key);
                             AbstractMap times = new HashMap<>();
                             long rowId = RowIdUtil.getRowId(messageStore.messageFactory.lookup(key));
-                            if (rowId == 1L) {
+                            if (rowId == Long.MIN_VALUE) {
                                 Log.i("msgstore/get/receipts/newer no id for " + key);
                             } else {
                                 String[] args = new String[2];

@@ -1,0 +1,7 @@
+CREATE TABLE jid (_id INTEGER PRIMARY KEY AUTOINCREMENT, raw_string TEXT UNIQUE NOT NULL);
+CREATE TABLE chat (_id INTEGER PRIMARY KEY AUTOINCREMENT, jid_row_id INTEGER UNIQUE NOT NULL);
+CREATE TABLE message (_id INTEGER PRIMARY KEY AUTOINCREMENT, chat_row_id INTEGER NOT NULL, from_me INTEGER NOT NULL, key_id TEXT NOT NULL, sender_jid_row_id INTEGER, status INTEGER, message_type INTEGER, origin INTEGER, timestamp INTEGER, sort_id INTEGER, starred INTEGER DEFAULT 0, recipient_count INTEGER DEFAULT 0, update_timestamp INTEGER DEFAULT 0, edit_timestamp INTEGER DEFAULT 0, receipt_server_timestamp INTEGER DEFAULT 0, receipt_device_timestamp INTEGER DEFAULT 0, read_device_timestamp INTEGER DEFAULT 0, played_device_timestamp INTEGER DEFAULT 0, UNIQUE (chat_row_id, from_me, key_id));
+CREATE VIEW message_view AS SELECT * FROM message;
+CREATE VIEW available_message_view AS SELECT * FROM message;
+CREATE TABLE receipt_user (_id INTEGER PRIMARY KEY AUTOINCREMENT, message_row_id INTEGER NOT NULL, receipt_user_jid_row_id INTEGER NOT NULL, receipt_timestamp INTEGER DEFAULT 0, read_timestamp INTEGER DEFAULT 0, played_timestamp INTEGER DEFAULT 0, UNIQUE (message_row_id, receipt_user_jid_row_id));
+CREATE TABLE message_group_invite (message_row_id INTEGER PRIMARY KEY, group_jid_row_id INTEGER NOT NULL, admin_jid_row_id INTEGER NOT NULL, expiration INTEGER NOT NULL, expired INTEGER DEFAULT 0);

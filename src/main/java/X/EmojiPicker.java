@@ -1,0 +1,5 @@
+package X;
+
+public class EmojiPicker {
+    public EmojiVariantPopup variantPopup;
+}

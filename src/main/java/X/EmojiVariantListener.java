@@ -1,0 +1,5 @@
+package X;
+
+public interface EmojiVariantListener {
+    void onVariantSelected(int[] variant);
+}

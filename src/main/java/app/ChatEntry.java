@@ -1,0 +1,5 @@
+package app;
+
+public class ChatEntry {
+    public ChatJid jid;
+}

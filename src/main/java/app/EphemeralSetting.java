@@ -1,0 +1,6 @@
+package app;
+
+public class EphemeralSetting {
+    public int expiration;
+    public long ephemeralSettingTimestamp;
+}

@@ -1,0 +1,5 @@
+package app;
+
+public class LinkPreviewQuery {
+    public String url;
+}

@@ -1,0 +1,5 @@
+package app;
+
+public enum MediaType {
+    TRAY_ICON, STICKER
+}

@@ -1,0 +1,7 @@
+package app;
+
+public class MediaUploadQuery extends WebQueryItem {
+    public String kind;
+    public String mediaId;
+    public int responseType;
+}

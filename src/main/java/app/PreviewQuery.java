@@ -1,0 +1,6 @@
+package app;
+
+public class PreviewQuery {
+    public ChatJid jid;
+    public String photoId;
+}

@@ -1,0 +1,6 @@
+package app;
+
+public class ReceiptInfoQuery {
+    public ChatJid chat;
+    public String messageId;
+}

@@ -1,0 +1,5 @@
+package app;
+
+public class StickerCache {
+    public StickerLru lru;
+}

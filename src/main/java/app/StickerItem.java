@@ -1,0 +1,7 @@
+package app;
+
+public class StickerItem {
+    public String fileHash;
+    public String packId;
+    public String weight;
+}

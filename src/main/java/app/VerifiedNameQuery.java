@@ -1,0 +1,7 @@
+package app;
+
+import com.lanvedor.jid.UserJid;
+
+public class VerifiedNameQuery {
+    public UserJid jid;
+}
