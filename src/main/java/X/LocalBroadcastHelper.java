@@ -20,7 +20,7 @@ public class LocalBroadcastHelper {
     }
 
     public static synchronized LocalBroadcastHelper getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new LocalBroadcastHelper(context.getApplicationContext());
         }
         return instance;

@@ -7,9 +7,21 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import com.app.base.WaApplication;
+import com.facebook.redex.PaymentResultCallback;
+
 /** Uploads the video selfie in the foreground and tells the user how the verification ended. */
 public class NoviVideoSelfieFgService extends Service {
     public int stepUpOriginAction = 1;
+
+    /** Has the payment server verify the uploaded selfie; the verdict goes to the review screen. */
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        stepUpOriginAction = intent.getIntExtra("step_up_origin_action", 1);
+        ((X.AppComponent) WaApplication.getAppComponent()).paymentServer.verifySelfie(intent.getStringExtra("video_selfie_challenge_id"),
+                intent.getStringExtra("media_handle"), new PaymentResultCallback(this, 8));
+        return START_NOT_STICKY;
+    }
 
     @Override
     public IBinder onBind(Intent intent) {
