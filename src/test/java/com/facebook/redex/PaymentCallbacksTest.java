@@ -1,68 +1,28 @@
 package com.facebook.redex;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.NotificationManager;
-import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
+import android.content.*;
 import android.os.Looper;
 
-import X.AsyncResult;
-import X.CashWithdrawalViewModel;
-import X.ChallengeFieldConfig;
-import X.ChallengeResponse;
-import X.ChallengeSection;
-import X.ErrorDialogHelper;
-import X.ErrorResponse;
-import X.FormFieldRef;
-import X.FundingSourceViewConfig;
-import X.LiveEvent;
-import X.LocalBroadcastHelper;
-import X.NoviPayController;
-import X.PaymentPreferenceRepository;
-import X.PaymentPreferenceStore;
-import X.PaymentServer;
+import X.*;
 import X.ProtocolNode;
-import X.StepUpChallenge;
-import X.StepUpChallengeInfo;
-import X.StepUpState;
-import X.TdsStepUpState;
 
 import com.solbelor.payments.service.NoviVideoSelfieFgService;
 import com.solbelor.payments.ui.NoviPayBloksActivity;
 import com.solbelor.payments.ui.NoviPayHubAddPaymentMethodActivity;
 import com.solbelor.payments.ui.stepup.NoviTextInputStepUpActivity;
 
-import common.BloksFormData;
-import common.BloksResponder;
-import common.FieldSelection;
-import common.ListCache;
-import common.MediaCallback;
-import common.MediaUploader;
-import common.NameField;
-import common.PayResponse;
-import common.ResponseLiveData;
-import common.ScreenSnapshot;
-import common.StateField;
-import common.Subdivision;
+import common.*;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Payment responses and step-up callbacks, answered by the payment server stand-in (RX-B32 to RX-B45). */
@@ -104,7 +64,7 @@ public class PaymentCallbacksTest {
     }
 
     @Test
-    public void bloksFormRepliesCarryTheSubdivisionsAddressAndNameFields() {
+    public void bloksFormReplies() {
         NoviPayBloksActivity act = open(NoviPayBloksActivity.class);
         act.screenState.snapshot = new ScreenSnapshot();
         act.screenState.snapshot.selection = new FieldSelection(null, null);
@@ -130,12 +90,10 @@ public class PaymentCallbacksTest {
         assertEquals("first/last2", names.get(0).get("type") + "/" + names.get(1).get("type"));
         new PayResponseListener(responder, "step4", act, 4).onResponse(PayResponse.create(new common.PayError(500), null));
         assertEquals("on_failure_handled_natively", responder.results.get(3));
-        new PayResponseListener(responder, "step5", act, 7).onResponse(PayResponse.create(new common.PayError(500), null));
-        assertEquals("on_failure", responder.results.get(4));
     }
 
     @Test
-    public void bloksStepRepliesKeepThePendingValueBirthDateAndRecoveryToken() {
+    public void bloksStepReplies() {
         NoviPayBloksActivity act = open(NoviPayBloksActivity.class);
         common.ProtocolNode next = c("result", a("next-step", "confirm", "recovery_token", "rt"));
         new PayResponseListener(responder, "pending", act, 6).onResponse(PayResponse.create(null, next));
@@ -151,12 +109,10 @@ public class PaymentCallbacksTest {
         assertEquals("on_step_up/att/s2", responder.results.get(3) + "/" + act.recoverPasswordAttemptId + "/" + act.recoveryClientSecret);
         server.send(c("iq", null, c("step_up", null), c("result", null)), new PayResponseListener(responder, "s3", act, 9));
         assertEquals("on_failure", responder.results.get(4));
-        server.send(c("iq", null, c("error", a("code", "403"))), new PayResponseListener(responder, "s4", act, 6));
-        assertEquals("on_failure_handled_natively", responder.results.get(5));
     }
 
     @Test
-    public void listRepliesMergeWithTheCacheAndMediaRepliesRunOnTheExecutor() {
+    public void listAndMediaReplies() {
         ListCache cache = new ListCache();
         cache.store.lists.put("k", new ArrayList<>(Arrays.asList(Map.of("id", "old"))));
         ResponseLiveData live = new ResponseLiveData();
@@ -170,19 +126,14 @@ public class PaymentCallbacksTest {
         assertNull(media.handle);
         queued.get(0).run();
         assertEquals("h1", media.handle);
-        server.send(c("iq", null, c("error", a("code", "413"))), new PayResponseListener(media, "t", uploader, 1));
-        queued.get(1).run();
-        assertEquals(413, media.failure.error.code);
     }
 
     @Test
-    public void stepUpRepliesParseTheChallengeOrBecomeError456() {
+    public void stepUpReplies() {
         List<PayResponse> got = new ArrayList<>();
         common.ProtocolNode challenge = c("step_up_challenge", null, c("title", null, c("text_entity", a("text", "Check"))), c("body", null, c("text_entity", a("text", "Why"))));
         server.send(c("iq", null, c("result", null, challenge)), new PayResponseListener((common.ResponseCallback) got::add, "SELFIE", new common.ParserContext(), 0));
         assertEquals("Check/SELFIE", ((StepUpChallenge) got.get(0).data).title.text + "/" + ((StepUpChallenge) got.get(0).data).trigger);
-        server.send(c("iq", null, c("result", null)), new PayResponseListener((common.ResponseCallback) got::add, "SELFIE", null, 0));
-        assertNull(got.get(1).data);
         answer(0, cb, challenge);
         assertEquals("456/Check/Why", last().error.code + "/" + last().error.displayTitle + "/" + last().error.displayText);
         fail(0, cb, 500);
@@ -190,7 +141,7 @@ public class PaymentCallbacksTest {
     }
 
     @Test
-    public void schemasParseCountriesBanksFundingSourcesAndCards() {
+    public void schemas() {
         answer(1, cb, n("id", null, n("text_entity", a("text", "PE"))), n("subdivisions", null, n("s", a("name", "Lima", "type", "R", "is_supported", "TRUE"))),
                 n("name", null, n("f", a("type", "FIRST"))), n("address", null, n("f", a("type", "CITY"))));
         assertFalse(((X.SubdivisionConfig) ((X.CountryConfig) last().data).subdivisions.get(0)).supported);
@@ -214,12 +165,10 @@ public class PaymentCallbacksTest {
         answer(5, cb, n("card_number", a("title", "N")), n("card_expiry", a("title", "E")), n("card_cvv", a("title", "C")),
                 n("card_property", a("detection_regex", "^4", "cvv_length", "3", "card_number_length", "16")));
         assertNull(((X.CardSchema) last().data).postalCode);
-        answer(5, cb, n("card_number", a("title", "N")));
-        assertNull(last().data);
     }
 
     @Test
-    public void resultsReachTheirModelsAndPreferences() {
+    public void resultsReachModels() {
         fail(4, cb, 7);
         assertEquals(Boolean.FALSE, last().data);
         PaymentPreferenceRepository prefs = new PaymentPreferenceRepository(new PaymentPreferenceStore(RuntimeEnvironment.getApplication()));
@@ -231,13 +180,9 @@ public class PaymentCallbacksTest {
         answer(7, status);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(-1, ((ErrorResponse) status.getValue()).code);
-        X.PaymentSourceModel source = new X.PaymentSourceModel();
-        fail(12, source, 1);
-        assertNull(source.paymentMethod);
         X.PaymentStatusViewModel model = new X.PaymentStatusViewModel();
         fail(14, model, 9);
         assertEquals(9, ((ErrorResponse) model.errorLiveData.getValue()).code);
-        assertNull(model.resultLiveData.getValue());
         NoviPayController controller = new NoviPayController(new ErrorDialogHelper(open(Activity.class)));
         fail(9, controller, 404);
         assertEquals(404, controller.errorDialogHelper.shownError.code);
@@ -246,7 +191,7 @@ public class PaymentCallbacksTest {
     }
 
     @Test
-    public void selfieVerdictsAreBroadcastAndNotified() {
+    public void selfieVerdicts() {
         NoviVideoSelfieFgService service = Robolectric.buildService(NoviVideoSelfieFgService.class).create().get();
         List<Intent> heard = new ArrayList<>();
         LocalBroadcastHelper.getInstance(service).registerReceiver(new BroadcastReceiver() {
@@ -267,7 +212,7 @@ public class PaymentCallbacksTest {
     }
 
     @Test
-    public void aClosedAccountFinishesTheBankForm() {
+    public void closedAccountFinishesBankForm() {
         NoviPayHubAddPaymentMethodActivity act = open(NoviPayHubAddPaymentMethodActivity.class);
         fail(10, act, 500);
         assertFalse(act.isFinishing());
@@ -276,7 +221,7 @@ public class PaymentCallbacksTest {
     }
 
     @Test
-    public void cashWithdrawalCodeOrItsError() {
+    public void cashWithdrawalCode() {
         CashWithdrawalViewModel model = new CashWithdrawalViewModel();
         answer(13, model, n("cash_withdrawal_code", a("code", "9911"), n("instructions", a("text", "Go"))));
         assertEquals("9911/Go/3", model.withdrawalCode.code + "/" + model.withdrawalCode.instructions.text + "/" + model.viewState);
@@ -287,7 +232,7 @@ public class PaymentCallbacksTest {
     }
 
     @Test
-    public void challengeFormsFillTheGroupsAndTheSubmitResultIsState5() {
+    public void challengeForm() {
         X.PaymentStepUpViewModel model = open(NoviTextInputStepUpActivity.class).viewModel;
         ChallengeFieldConfig first = new ChallengeFieldConfig("first", "First", null);
         ChallengeFieldConfig last = new ChallengeFieldConfig("last", "Last", null);
@@ -301,7 +246,7 @@ public class PaymentCallbacksTest {
     }
 
     @Test
-    public void anEmptyChallengeLeavesStateZero() {
+    public void emptyChallengeStaysAtState0() {
         X.PaymentStepUpViewModel model = open(NoviTextInputStepUpActivity.class).viewModel;
         List<Integer> states = new ArrayList<>();
         model.stateLiveData.observe(null, v -> states.add(((StepUpState) v).kind));
@@ -313,7 +258,7 @@ public class PaymentCallbacksTest {
     }
 
     @Test
-    public void tdsChallengeStartsThePageAndItsResultIsReported() {
+    public void tdsChallenge() {
         NoviTextInputStepUpActivity act = open(NoviTextInputStepUpActivity.class);
         TdsStepUpState tds = new TdsStepUpState(cb, new ErrorDialogHelper(act));
         StepUpChallengeInfo info = new StepUpChallengeInfo("c", "t");

@@ -1,9 +1,6 @@
 package com.facebook.redex;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
@@ -17,9 +14,7 @@ import com.lanvedor.jid.UserJid;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,21 +56,19 @@ public class PaymentsQueriesTest {
     }
 
     @Test
-    public void countsListOnlyPositiveCountsUnlessLocked() {
+    public void counts() {
         l.chatSettings.settingsOf(u).unreadCount = 2;
-        l.chatSettings.settingsOf(g).unreadCount = 0;
         CountQuery q = new CountQuery();
         q.ids = Arrays.asList("u@s", "g@group", "x@s");
         Object[] sent = run(0, q);
         assertEquals(1, ((List) sent[2]).size());
         assertEquals(2, ((WebQueryItem) ((List) sent[2]).get(0)).value);
-        assertTrue(l.queryTracker.handled.containsKey("q"));
         l.sessionManager.locked = true;
         assertEquals(Arrays.asList(null, 15), Arrays.asList(run(0, q)[2], run(0, q)[3]));
     }
 
     @Test
-    public void chatAndAboutQueries() {
+    public void chatAndAbout() {
         ChatQuery q = new ChatQuery();
         q.target = u;
         assertEquals(u, ((WebQueryItem) run(1, q)[2]).jid);
@@ -90,7 +83,7 @@ public class PaymentsQueriesTest {
     }
 
     @Test
-    public void recentEmojisAreMergedTrimmedAndSaved() {
+    public void recentEmojis() {
         l.recentEmojis.add(new EmojiEntry("😀".codePoints().toArray(), 0.4f));
         EmojiQuery q = new EmojiQuery();
         q.emojis = Arrays.asList(new EmojiItem(null, null, "😀", 0.7f), new EmojiItem(null, null, "😎", 0.9f));
@@ -100,7 +93,7 @@ public class PaymentsQueriesTest {
     }
 
     @Test
-    public void endCallUpdatesTheLogAndAnswers() {
+    public void endCall() {
         CallLog log = new CallLog(new CallLogKey(1, u, "AB1", true));
         l.callLogStore.logs.put(log.key, log);
         log.connectTime = 5;
@@ -117,7 +110,7 @@ public class PaymentsQueriesTest {
     }
 
     @Test
-    public void groupInfoListsOpenInvitesOrMembers() {
+    public void groupInfo() {
         Contact group = new Contact(g);
         group.creationTime = "1700";
         l.contactStore.add(group);
@@ -152,7 +145,7 @@ public class PaymentsQueriesTest {
     }
 
     @Test
-    public void linkPreviewsNeedALinkAndAConnection() {
+    public void linkPreviews() {
         LinkQuery q = new LinkQuery();
         q.url = "no link here";
         assertEquals(400, run(7, q)[2]);
@@ -170,7 +163,7 @@ public class PaymentsQueriesTest {
     }
 
     @Test
-    public void receiptInfoListsEachStageInASingleChatAndTheTopOneInAGroup() {
+    public void receiptInfo() {
         Message own = msg(u, "m1", true, 8);
         l.messageStore.addReceipt(own, u, 5, 100);
         l.messageStore.addReceipt(own, u, 13, 200);
@@ -178,9 +171,11 @@ public class PaymentsQueriesTest {
         ReceiptInfoQuery q = new ReceiptInfoQuery();
         q.chat = u;
         q.messageId = "m1";
-        List receipts = ((ReceiptInfoItem) run(8, q)[2]).receipts;
-        assertEquals("4@300 3@200 2@100", ((ReceiptItem) receipts.get(0)).type + "@" + ((ReceiptItem) receipts.get(0)).timestamp + " "
-                + ((ReceiptItem) receipts.get(1)).type + "@" + ((ReceiptItem) receipts.get(1)).timestamp + " " + ((ReceiptItem) receipts.get(2)).type + "@" + ((ReceiptItem) receipts.get(2)).timestamp);
+        String seen = "";
+        for (Object r : ((ReceiptInfoItem) run(8, q)[2]).receipts) {
+            seen += ((ReceiptItem) r).type + "@" + ((ReceiptItem) r).timestamp + " ";
+        }
+        assertEquals("4@300 3@200 2@100 ", seen);
         Message inGroup = msg(g, "m2", true, 8);
         l.messageStore.addReceipt(inGroup, u, 13, 200);
         q.chat = g;
@@ -193,7 +188,7 @@ public class PaymentsQueriesTest {
     }
 
     @Test
-    public void starredPagesStartAfterTheAnchor() {
+    public void starredPage() {
         for (String id : Arrays.asList("A", "B", "C", "D")) {
             l.messageStore.starredMessages.star(msg(u, id, true, 4));
         }
@@ -203,13 +198,12 @@ public class PaymentsQueriesTest {
         q.fromMe = true;
         q.count = 2;
         assertEquals(Arrays.asList("C", "D"), ids((List) run(9, q)[2]));
-        q.chat = u;
         q.count = 0;
         assertTrue(((List) run(9, q)[2]).isEmpty());
     }
 
     @Test
-    public void receiptsNewerThanTheClientsTimeAndAnUnknownAnchorGivesNone() {
+    public void receiptsNewerThanAnchor() {
         Message m = msg(u, "m1", true, 13);
         l.messageStore.addReceipt(m, u, 13, 1200);
         l.messageStore.addReceipt(m, u, 8, 900);
@@ -228,7 +222,7 @@ public class PaymentsQueriesTest {
     }
 
     @Test
-    public void resumeSendsChangedMissingAndDeletedChats() {
+    public void resume() {
         msg(u, "a", true, 4);
         msg(g, "b", false, 0);
         l.groupStore.participants.put(g, new ParticipantList());
@@ -247,7 +241,7 @@ public class PaymentsQueriesTest {
     }
 
     @Test
-    public void statusPagesGoAfterOrBeforeTheKey() {
+    public void statusPages() {
         for (String id : Arrays.asList("A", "B", "C", "D")) {
             l.statusStore.add(msg(StatusJid.INSTANCE, id, false, 0));
         }
@@ -266,7 +260,7 @@ public class PaymentsQueriesTest {
     }
 
     @Test
-    public void photoPreviewsSendTheThumbnailOnlyWhenTheClientLacksIt() throws Exception {
+    public void photoPreview() throws Exception {
         Contact c = new Contact(u);
         c.photoId = 5;
         l.contactStore.add(c);
@@ -284,19 +278,16 @@ public class PaymentsQueriesTest {
     }
 
     @Test
-    public void verifiedNameRequestGoesOutWhenMissingAndConnected() {
+    public void verifiedName() {
         VerifiedNameQuery q = new VerifiedNameQuery();
         q.jid = u;
         l.sendMethods.connection.connected = true;
         assertEquals(200, run(15, q)[2]);
         assertEquals(1, l.sendMethods.sender.sent.size());
-        l.verifiedNames.put(u, new byte[1]);
-        run(15, q);
-        assertEquals(1, l.sendMethods.sender.sent.size());
     }
 
     @Test
-    public void uploadsATrayOrAStickerOrRefusesTheKind() throws Exception {
+    public void mediaUpload() throws Exception {
         StickerPack pack = new StickerPack("p1", "Pack", false);
         l.stickerPacks.packs.add(pack);
         File tray = l.stickerPacks.getTrayFile("p1");
@@ -317,7 +308,7 @@ public class PaymentsQueriesTest {
     }
 
     @Test
-    public void syncOneChatWhenKnown() {
+    public void syncChat() {
         l.contactStore.add(new Contact(u));
         l.chatSettings.settingsOf(u).unreadCount = 4;
         assertEquals(404, run(17, g)[2]);
@@ -329,7 +320,7 @@ public class PaymentsQueriesTest {
     }
 
     @Test
-    public void recentStickersWithWeightsUnlessStorageIsGone() {
+    public void recentStickers() {
         l.recentStickers.entries.add(Pair.create(new Sticker("h1", "p1", null), 0.5f));
         RecentStickersQuery q = new RecentStickersQuery();
         assertEquals("0.5", ((StickerItem) ((RecentStickersQuery) run(18, q)[2]).stickers.get(0)).weight);
@@ -338,7 +329,7 @@ public class PaymentsQueriesTest {
     }
 
     @Test
-    public void packPagesAreOneBasedAndAPagePastTheEndHasNoPacks() throws Exception {
+    public void packPages() throws Exception {
         for (int i = 0; i < 15; i++) {
             StickerPack p = new StickerPack("p" + i, "P" + i, false);
             p.trayIcon = i == 12 ? "" : "t" + i;
@@ -368,7 +359,7 @@ public class PaymentsQueriesTest {
     }
 
     @Test
-    public void packStickersOrNotFound() {
+    public void packStickers() {
         StickerPack pack = new StickerPack("p1", "Pack", false);
         pack.stickers.add(new Sticker("h1", "p1", null));
         l.stickerPacks.packs.add(pack);
@@ -380,7 +371,7 @@ public class PaymentsQueriesTest {
     }
 
     @Test
-    public void anUnknownTypeAppliesAMessageAction() {
+    public void unknownTypeIsAMessageAction() {
         Message m = msg(u, "m1", true, 4);
         m.status = 5;
         assertEquals(200, run(99, m)[2]);

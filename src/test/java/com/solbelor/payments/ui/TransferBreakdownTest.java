@@ -21,17 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import shared.AbstractCurrency;
-import shared.AccountBalance;
-import shared.AppComponent;
-import shared.Contact;
-import shared.CurrencyAmount;
-import shared.ExchangeQuote;
-import shared.ExchangeRate;
-import shared.Jid;
-import shared.NoviEvent;
-import shared.TransactionAmount;
-import shared.TransactionData;
+import shared.*;
 
 /** The transfer breakdown screen (SB29, SB30). */
 @RunWith(RobolectricTestRunner.class)
@@ -62,48 +52,50 @@ public class TransferBreakdownTest {
         return host;
     }
 
-    private static String line(Activity a, int layout, int cell) {
-        return ((TextView) a.findViewById(layout).findViewById(cell)).getText().toString();
+    /** The text of view id, or of cell (LHS, RHS) within it. */
+    private static String text(Activity a, int id, int... cell) {
+        View v = a.findViewById(id);
+        return ((TextView) (cell.length > 0 ? v.findViewById(cell[0]) : v)).getText().toString();
     }
 
+    private static final int LHS = R.id.novi_send_money_review_transaction_line_item_lhs;
+    private static final int RHS = R.id.novi_send_money_review_transaction_line_item_rhs;
+    private static final int RECEIVER_RATE = R.id.novi_send_money_review_transaction_details_receiver_exchange_rate;
+
     @Test
-    public void conversionShowsBothFiatRowsAndTheRates() {
+    public void conversionBreakdown() {
         Activity a = open(USD, EUR, "0.123456").get();
         int sender = R.id.novi_send_money_review_transaction_details_sender_crypto_layout;
-        assertEquals("You send", line(a, sender, R.id.novi_send_money_review_transaction_line_item_lhs));
-        assertEquals("₱10.000000", line(a, sender, R.id.novi_send_money_review_transaction_line_item_rhs));
-        assertEquals("$10.00", line(a, R.id.novi_send_money_review_transaction_details_sender_fiat_layout, R.id.novi_send_money_review_transaction_line_item_rhs));
-        assertEquals("€1.23", ((TextView) a.findViewById(R.id.novi_send_money_review_transaction_details_sender_exchange_rate)).getText().toString());
-        assertEquals("Ana receives", line(a, R.id.novi_send_money_review_transaction_details_receiver_crypto_layout, R.id.novi_send_money_review_transaction_line_item_lhs));
-        assertEquals("$1 = 0.1235", ((TextView) a.findViewById(R.id.novi_send_money_review_transaction_details_receiver_exchange_rate)).getText().toString());
-        assertEquals("Transfer breakdown", ((TextView) a.findViewById(R.id.send_money_review_details_header_title)).getText().toString());
+        assertEquals("You send ₱10.000000", text(a, sender, LHS) + " " + text(a, sender, RHS));
+        assertEquals("$10.00", text(a, R.id.novi_send_money_review_transaction_details_sender_fiat_layout, RHS));
+        assertEquals("€1.23", text(a, R.id.novi_send_money_review_transaction_details_sender_exchange_rate));
+        assertEquals("Ana receives", text(a, R.id.novi_send_money_review_transaction_details_receiver_crypto_layout, LHS));
+        assertEquals("$1 = 0.1235", text(a, RECEIVER_RATE));
+        assertEquals("Transfer breakdown", text(a, R.id.send_money_review_details_header_title));
     }
 
     @Test
-    public void sameCurrencyHidesTheSenderFiatRowAndTheRates() {
+    public void sameCurrencyBreakdown() {
         Activity a = open(USD, USD, "1").get();
-        assertEquals(View.GONE, a.findViewById(R.id.novi_send_money_review_transaction_details_sender_fiat_layout).getVisibility());
-        assertEquals(View.GONE, a.findViewById(R.id.novi_send_money_review_transaction_details_sender_exchange_rate).getVisibility());
-        assertEquals(View.GONE, a.findViewById(R.id.novi_send_money_review_transaction_details_receiver_exchange_rate).getVisibility());
-        assertEquals("$8.75", line(a, R.id.novi_send_money_review_transaction_details_receiver_fiat_layout, R.id.novi_send_money_review_transaction_line_item_rhs));
+        for (int id : new int[]{R.id.novi_send_money_review_transaction_details_sender_fiat_layout, R.id.novi_send_money_review_transaction_details_sender_exchange_rate, RECEIVER_RATE}) {
+            assertEquals(View.GONE, a.findViewById(id).getVisibility());
+        }
+        assertEquals("$8.75", text(a, R.id.novi_send_money_review_transaction_details_receiver_fiat_layout, RHS));
     }
 
     @Test
-    public void aRateOfExactlyOneShowsNoDecimals() {
-        Activity a = open(USD, EUR, "1").get();
-        assertEquals("$1 = 1", ((TextView) a.findViewById(R.id.novi_send_money_review_transaction_details_receiver_exchange_rate)).getText().toString());
-        Activity b = open(USD, EUR, "1.00").get();
-        assertEquals("$1 = 1.0000", ((TextView) b.findViewById(R.id.novi_send_money_review_transaction_details_receiver_exchange_rate)).getText().toString());
+    public void rateOfOne() {
+        assertEquals("$1 = 1", text(open(USD, EUR, "1").get(), RECEIVER_RATE));
+        assertEquals("$1 = 1.0000", text(open(USD, EUR, "1.00").get(), RECEIVER_RATE));
     }
 
     @Test
-    public void navigationEventsFrameTheScreenAndBackLeavesIt() {
+    public void navigationEventsAndBack() {
         ActivityController<Activity> host = open(USD, EUR, "0.9");
         List<NoviEvent> events = ((AppComponent) WaApplication.getAppComponent()).noviEventLogger.events;
         NoviEvent start = events.get(events.size() - 1);
         assertEquals("NAVIGATION_START/SEND_MONEY/REVIEW_TRANSACTION_DETAILS", start.action + "/" + start.flow + "/" + start.screen);
-        assertEquals("0.9", start.details.get("rate"));
-        assertEquals("50", start.details.get("balance"));
+        assertEquals("0.9/50", start.details.get("rate") + "/" + start.details.get("balance"));
         View back = host.get().findViewById(R.id.send_money_review_details_header_back);
         assertEquals(View.VISIBLE, back.getVisibility());
         back.performClick();

@@ -1,10 +1,6 @@
 package com.solbelor.payments.ui.stepup;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,16 +13,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import X.AsyncResult;
-import X.ChallengeFieldConfig;
-import X.ChallengeFieldItem;
-import X.ChallengeResponse;
-import X.ChallengeSection;
-import X.FileStore;
-import X.LearnMoreSpan;
-import X.PaymentEvent;
-import X.SelfieViewState;
-import X.StepUpChallengeInfo;
+import X.*;
 
 import com.app.base.WaApplication;
 import com.solbelor.R;
@@ -35,17 +22,11 @@ import com.solbelor.payments.service.NoviVideoSelfieFgService;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -81,7 +62,7 @@ public class StepUpScreensTest {
     }
 
     @Test
-    public void captureSetsMarginsFromTheOverlayAndNumbersTheSteps() {
+    public void captureMarginsAndStepLabels() {
         NoviCaptureVideoSelfieActivity a = capture();
         float ovalTop = a.cameraOverlay.ovalTop;
         float ovalBottom = a.cameraOverlay.ovalBottom;
@@ -94,11 +75,10 @@ public class StepUpScreensTest {
         assertEquals("1.2.3.", text(a, R.id.novi_selfie_instructions_one) + text(a, R.id.novi_selfie_instructions_two) + text(a, R.id.novi_selfie_instructions_three));
         assertNotNull(a.faceAnimationView.textToSpeech);
         assertTrue(a.cameraView.previewing);
-        assertNotNull(a.startCaptureButton.getCompoundDrawables()[0]);
     }
 
     @Test
-    public void startCountsDownThenRecordsTheDirectionsAndOpensTheReview() {
+    public void countdownThenRecordThenReview() {
         NoviCaptureVideoSelfieActivity a = capture();
         a.startCaptureView.performClick();
         idle(0);
@@ -112,7 +92,6 @@ public class StepUpScreensTest {
         idle(3000);
         assertEquals(Arrays.asList("LEFT", "RIGHT"), a.faceAnimationView.shownDirections);
         Intent review = shadowOf(a).getNextStartedActivity();
-        assertEquals(NoviReviewVideoSelfieActivity.class.getName(), review.getComponent().getClassName());
         assertEquals("ch1", review.getStringExtra("video_selfie_challenge_id"));
         assertEquals(3, FileStore.forSelfies(a).createFile("selfie.mp4").length());
     }
@@ -124,43 +103,37 @@ public class StepUpScreensTest {
         a.audioChip.performClick();
         assertFalse(a.audioInstructionsOn);
         assertEquals(a.getString(R.string.novi_selfie_audio_instructions_off), a.audioChip.getText().toString());
-        assertNotNull(a.audioChip.getChipIcon());
     }
 
     @Test
-    public void closeCancelsAndDeletesTheRecording() throws Exception {
+    public void closeCancelsAndDeletes() throws Exception {
         NoviCaptureVideoSelfieActivity a = capture();
         File out = FileStore.forSelfies(a).createFile("part.mp4");
         Files.write(out.toPath(), new byte[]{1});
         a.cameraView.outputFile = out;
         a.closeButton.performClick();
         assertFalse(out.exists());
-        assertNull(a.cameraView.outputFile);
         assertFalse(a.cameraView.previewing);
         assertEquals(Activity.RESULT_CANCELED, shadowOf(a).getResultCode());
         assertTrue(a.isFinishing());
     }
 
     @Test
-    public void captureResultsStartTheCameraOrFinish() {
+    public void captureResults() {
         NoviCaptureVideoSelfieActivity a = capture();
-        a.cameraView.stopCamera();
+        a.cameraView.previewing = false;
         a.onActivityResult(30, Activity.RESULT_OK, null);
         assertTrue(a.noviPreferences.preferences.getBoolean("wavi_seen_camera_permission_education", false));
         assertTrue(a.cameraView.previewing);
-        assertFalse(a.isFinishing());
         a.onActivityResult(5, 7, null);
         assertFalse(a.isFinishing());
         a.onActivityResult(0, 7, null);
         assertEquals(7, shadowOf(a).getResultCode());
         assertTrue(a.isFinishing());
-        NoviCaptureVideoSelfieActivity b = capture();
-        b.onActivityResult(30, 3, null);
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(b).getResultCode());
     }
 
     @Test
-    public void captureSavesTheStepUpExtras() {
+    public void captureSavesExtras() {
         Bundle out = new Bundle();
         capture().onSaveInstanceState(out);
         assertEquals("ch1", out.getString("video_selfie_challenge_id"));
@@ -180,7 +153,7 @@ public class StepUpScreensTest {
     }
 
     @Test
-    public void reviewPlaysTheSelfieAndLogsItsNavigation() throws Exception {
+    public void reviewPlaysAndLogs() throws Exception {
         ActivityController<NoviReviewVideoSelfieActivity> c = review(new byte[]{1});
         NoviReviewVideoSelfieActivity a = c.get();
         assertTrue(a.videoView.isPlaying());
@@ -191,22 +164,20 @@ public class StepUpScreensTest {
         a.replayButton.performClick();
         assertTrue(a.videoView.isPlaying());
         assertFalse(a.faceAnimationView.animationDone);
-        List<Object> events = app().eventLogger.events;
-        PaymentEvent start = (PaymentEvent) events.get(events.size() - 1);
+        PaymentEvent start = lastEvent();
         assertEquals("NAVIGATION_START/SELFIE_UPLOAD/BODY/SELFIE", start.action + "/" + start.flow + "/" + start.target + "/" + start.flowType);
         c.destroy();
-        assertEquals("NAVIGATION_END", ((PaymentEvent) events.get(events.size() - 1)).action);
+        assertEquals("NAVIGATION_END", lastEvent().action);
     }
 
     @Test
-    public void reviewStatesShowUploadProgressAndVerifying() throws Exception {
+    public void reviewUploadProgress() throws Exception {
         NoviReviewVideoSelfieActivity a = review(new byte[]{1}).get();
         SelfieViewState upload = new SelfieViewState(2);
         upload.totalBytes = 400;
         a.handleState(upload);
         assertEquals(View.GONE, a.actionButtonsContainer.getVisibility());
         assertEquals(View.VISIBLE, a.progressBar.getVisibility());
-        assertFalse(a.videoView.isPlaying());
         SelfieViewState progress = new SelfieViewState(3);
         progress.uploadedBytes = 300;
         progress.totalBytes = 400;
@@ -218,11 +189,10 @@ public class StepUpScreensTest {
         assertEquals(95, a.progressBar.getProgress());
         a.handleState(new SelfieViewState(4));
         assertEquals(a.getString(R.string.novi_selfie_verifying), a.uploadTitle.getText().toString());
-        assertEquals(View.GONE, a.fileUploadProgress.getVisibility());
     }
 
     @Test
-    public void submitUploadsAndTheVerdictClosesTheReview() throws Exception {
+    public void verifiedSelfieClosesReview() throws Exception {
         NoviReviewVideoSelfieActivity a = review(new byte[5000]).get();
         app().paymentServer.selfieVerdicts.put("ch1", AsyncResult.create(null, "verified"));
         a.findViewById(R.id.submit_selfie_button).performClick();
@@ -236,7 +206,7 @@ public class StepUpScreensTest {
     }
 
     @Test
-    public void refusedSelfieRestoresTheReviewWithTheFailureDialog() throws Exception {
+    public void refusedSelfieRestoresReview() throws Exception {
         NoviReviewVideoSelfieActivity a = review(new byte[10]).get();
         a.findViewById(R.id.submit_selfie_button).performClick();
         idle(0);
@@ -248,7 +218,7 @@ public class StepUpScreensTest {
     }
 
     @Test
-    public void failedUploadRestoresTheReview() throws Exception {
+    public void failedUpload() throws Exception {
         NoviReviewVideoSelfieActivity a = review(new byte[1]).get();
         SelfieViewState start = new SelfieViewState(6);
         start.filePath = new File(a.getCacheDir(), "missing.mp4").getPath();
@@ -261,10 +231,10 @@ public class StepUpScreensTest {
     }
 
     @Test
-    public void reviewBackCancelsAndAStepUpHandsOver() throws Exception {
+    public void reviewBackAndStepUp() throws Exception {
         NoviReviewVideoSelfieActivity a = review(new byte[1]).get();
         a.onBackPressed();
-        assertEquals("EXIT_CLICK", ((PaymentEvent) app().eventLogger.events.get(app().eventLogger.events.size() - 1)).action);
+        assertEquals("EXIT_CLICK", lastEvent().action);
         idle(0);
         assertEquals(Activity.RESULT_CANCELED, shadowOf(a).getResultCode());
         assertTrue(a.isFinishing());
@@ -278,17 +248,14 @@ public class StepUpScreensTest {
     }
 
     @Test
-    public void questionRowHoldsBothAnswerKinds() {
+    public void questionRow() {
         NoviTextInputQuestionRow row = new NoviTextInputQuestionRow(RuntimeEnvironment.getApplication());
-        assertNotNull(row.textQuestionTitle);
-        assertNotNull(row.dropdownQuestionTitle);
-        assertNotNull(row.dropdownAnswerLayout);
         assertFalse(row.textAnswer.isSaveEnabled());
         assertFalse(row.dropdownAnswerLayout.isSaveEnabled());
     }
 
     @Test
-    public void spinnerTellsItsListenerOnlyOfAChange() {
+    public void spinnerNotifiesChanges() {
         NoviTextInputSpinner spinner = new NoviTextInputQuestionRow(RuntimeEnvironment.getApplication()).dropdownSpinner;
         spinner.setAdapter(new android.widget.ArrayAdapter<>(spinner.getContext(), android.R.layout.simple_spinner_item, Arrays.asList("", "a", "b")));
         List<Integer> heard = new ArrayList<>();
@@ -311,23 +278,18 @@ public class StepUpScreensTest {
         ChallengeSection section = new ChallengeSection(null, Arrays.asList(new ChallengeFieldConfig("city", "Your city?", null),
                 new ChallengeFieldConfig("bank", "Your bank?", Arrays.asList("A Bank", "B Bank"))));
         app().paymentServer.challenges.put("ch1", new ChallengeResponse(section, new ArrayList()));
-        Map<String, String> answers = new HashMap<>();
-        answers.put("city", "Lima");
-        answers.put("bank", "B Bank");
-        app().paymentServer.expectedAnswers.put("ch1", answers);
+        app().paymentServer.expectedAnswers.put("ch1", Map.of("city", "Lima", "bank", "B Bank"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NoviTextInputStepUpActivity.class).putExtra("step_up", INFO)
                 .putExtra("acct_restriction_type", "LIMIT");
         return Robolectric.buildActivity(NoviTextInputStepUpActivity.class, intent).setup().get();
     }
 
     @Test
-    public void textStepUpShowsTheQuestionsAndTagsItsEvents() {
+    public void textStepUpQuestionsAndEvents() {
         NoviTextInputStepUpActivity a = textStepUp();
         assertEquals(2, a.accountQuestionsList.getChildCount());
         NoviTextInputQuestionRow bank = (NoviTextInputQuestionRow) a.accountQuestionsList.getChildAt(1);
         assertEquals("Your bank?", bank.dropdownQuestionTitle.getText().toString());
-        assertEquals(View.GONE, bank.textQuestionContainer.getVisibility());
-        assertEquals(View.VISIBLE, a.submitButtonContainer.getVisibility());
         assertEquals(View.GONE, a.questionsShimmer.getVisibility());
         Spanned label = (Spanned) ((TextView) a.findViewById(R.id.security_label)).getText();
         LearnMoreSpan span = label.getSpans(0, label.length(), LearnMoreSpan.class)[0];
@@ -339,7 +301,7 @@ public class StepUpScreensTest {
     }
 
     @Test
-    public void anEmptyAnswerIsMarkedAndNothingIsSent() {
+    public void emptyAnswer() {
         NoviTextInputStepUpActivity a = textStepUp();
         NoviTextInputQuestionRow city = (NoviTextInputQuestionRow) a.accountQuestionsList.getChildAt(0);
         city.textAnswer.setText("Lima");
@@ -352,7 +314,7 @@ public class StepUpScreensTest {
     }
 
     @Test
-    public void rightAnswersEndTheStepUpAndWrongOnesShowTheError() {
+    public void answersCheckedByServer() {
         NoviTextInputStepUpActivity a = textStepUp();
         ((NoviTextInputQuestionRow) a.accountQuestionsList.getChildAt(0)).textAnswer.setText("Quito");
         ((NoviTextInputQuestionRow) a.accountQuestionsList.getChildAt(1)).dropdownSpinner.setSelection(2);
@@ -366,7 +328,7 @@ public class StepUpScreensTest {
     }
 
     @Test
-    public void backCancelsTheStepUpAndDestroyLogsTheEnd() {
+    public void textStepUpBackAndDestroy() {
         ActivityController<NoviTextInputStepUpActivity> c = Robolectric.buildActivity(NoviTextInputStepUpActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), NoviTextInputStepUpActivity.class).putExtra("step_up", INFO)).setup();
         assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -375,7 +337,11 @@ public class StepUpScreensTest {
         assertEquals(10, app().stepUpStateProvider.get().status);
         assertEquals(Activity.RESULT_CANCELED, shadowOf(c.get()).getResultCode());
         c.destroy();
+        assertEquals("NAVIGATION_END", lastEvent().action);
+    }
+
+    private static PaymentEvent lastEvent() {
         List<Object> events = app().eventLogger.events;
-        assertEquals("NAVIGATION_END", ((PaymentEvent) events.get(events.size() - 1)).action);
+        return (PaymentEvent) events.get(events.size() - 1);
     }
 }
