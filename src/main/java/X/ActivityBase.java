@@ -1,16 +1,22 @@
 package X;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** The app's screen base: its injection runs as soon as it has a context, before it is created. */
+/** The base of the app's screens: injection before creation, messages, progress and confirmation dialogs. */
 public class ActivityBase extends WaActivityBase {
+    public final SnackBar snackBar = new SnackBar(this);
+    public LinkEventBus A05 = new LinkEventBus();
     public ConnectivityChecker connectivity;
     public Toaster toaster;
     public final List<Runnable> contextAvailableListeners = new ArrayList<>();
+    private ProgressDialog progressDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,5 +34,22 @@ public class ActivityBase extends WaActivityBase {
         ActivityBase base = (ActivityBase) activity;
         base.connectivity = new ConnectivityChecker(activity);
         base.toaster = new Toaster(activity);
+    }
+
+    public void showProgressDialog(int titleRes, int messageRes) {
+        dismissProgressDialog();
+        progressDialog = ProgressDialog.show(this, getString(titleRes), getString(messageRes), true);
+    }
+
+    public void dismissProgressDialog() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+            progressDialog = null;
+        }
+    }
+
+    public void showDialog(DialogInterface.OnClickListener listener, int titleRes, int messageRes, int positiveRes, int negativeRes) {
+        new AlertDialog.Builder(this).setTitle(titleRes).setMessage(messageRes)
+                .setPositiveButton(positiveRes, listener).setNegativeButton(negativeRes, null).show();
     }
 }

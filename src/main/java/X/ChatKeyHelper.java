@@ -2,12 +2,24 @@ package X;
 
 import com.lanvedor.jid.Jid;
 
-/** The key of a chat: its jid. */
+/** The key of a chat: its jid, turned to its key string and back. */
 public class ChatKeyHelper {
-    public final Jid jid;
+    public Jid jid;
 
     public ChatKeyHelper(Jid jid) {
         this.jid = jid;
+    }
+
+    public Jid A09() {
+        return jid;
+    }
+
+    public static String A02(Jid jid) {
+        return jid == null ? null : jid.getRawString();
+    }
+
+    public Jid A01(String key) {
+        return key == null ? null : new Jid(key);
     }
 
     /** The key's jid as the given type, or null when it is of another type. */

@@ -1,12 +1,27 @@
 package X;
 
-import java.util.List;
-import java.util.ArrayList;
-import com.solbelor.WaTextView;
 import android.view.View;
+
+import com.solbelor.WaTextView;
+
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 
 public class CollectionUtils {
+
+    public static boolean toBoolean(Object obj) {
+        return (Boolean) obj;
+    }
+
+    public static SearchConfig A0V(AppComponent component) {
+        return (SearchConfig) component.searchConfig.get();
+    }
+
+    public static ChatConfig A0e(AppComponent component) {
+        return (ChatConfig) component.chatConfig.get();
+    }
+
     public static HashSet newHashSet() {
         return new HashSet<>();
     }

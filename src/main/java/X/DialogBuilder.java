@@ -12,7 +12,7 @@ public class DialogBuilder {
         builder = new AlertDialog.Builder(context);
     }
 
-    public void setMessage(String message) {
+    public void setMessage(CharSequence message) {
         builder.setMessage(message);
     }
 

@@ -5,7 +5,7 @@ import com.lanvedor.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Logs the payment flows' analytics events and keeps them in order. */
+/** Logs the app's analytics events and keeps the payment flows' ones in order. */
 public class EventLogger {
     public final List<Object> events = new ArrayList<>();
 
@@ -17,5 +17,9 @@ public class EventLogger {
     public void logEvent(PaymentViewEventMessage message, String name) {
         events.add(message);
         Log.i("PAY: event " + name);
+    }
+
+    public void logEvent(int event, String jid, boolean shown) {
+        Log.i("event " + event + " jid " + jid + " shown " + shown);
     }
 }

@@ -20,7 +20,7 @@ public class IteratorReader {
     }
 
     public static ViewModelFactory createViewModelFactory(AppComponent component) {
-        return new ViewModelFactory(component);
+        return new StepUpViewModelFactory(component);
     }
 
     public static ViewModelProvider createViewModelProvider(Activity activity, Bundle args, ViewModelFactory factory, int kind) {

@@ -13,6 +13,10 @@ public class LiveEvent {
     private boolean set;
 
     public void observe(Object owner, Observer observer) {
+        observe(observer);
+    }
+
+    public void observe(Observer observer) {
         observers.add(observer);
         if (set) {
             observer.onChanged(value);
@@ -34,5 +38,9 @@ public class LiveEvent {
     /** Sets the value on the main thread, after what is already queued there. */
     public void postValue(Object newValue) {
         new Handler(Looper.getMainLooper()).post(() -> setValue(newValue));
+    }
+
+    public void post(Object newValue) {
+        postValue(newValue);
     }
 }

@@ -1,11 +1,16 @@
 package X;
 
 public class Preconditions {
-    public static <T> T checkNotNull(T value) {
-        if (value == null) {
+
+    public static <T> T checkNotNull(T obj) {
+        if (obj == null) {
             throw new NullPointerException();
         }
-        return value;
+        return obj;
+    }
+
+    public static <T> T A05(T obj) {
+        return checkNotNull(obj);
     }
 
     public static <T> T checkNotNull(T value, String message) {

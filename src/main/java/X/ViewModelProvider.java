@@ -17,6 +17,6 @@ public class ViewModelProvider {
     }
 
     public <T> T get(Class<T> type) {
-        return type.cast(factory.create(kind, activity, args));
+        return type.cast(((StepUpViewModelFactory) factory).create(kind, activity, args));
     }
 }

@@ -8,10 +8,16 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-/** The message store's database; its tables are the ones in assets/msgstore.sql. */
+/** The app's message store on SQLite: jids, chats, messages, receipts, invites and the contacts' names (assets/msgstore.sql). */
 public class MessageDatabase extends SQLiteOpenHelper {
+
+    public static final String NAME = "msgstore.db";
     public final Context context;
     public final Migrations migrations = new Migrations();
+
+    public MessageDatabase(Context context) {
+        this(context, NAME);
+    }
 
     public MessageDatabase(Context context, String name) {
         super(context, name, null, 1);

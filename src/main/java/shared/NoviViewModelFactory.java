@@ -1,6 +1,6 @@
 package shared;
 
-public class NoviViewModelFactory extends X.ViewModelFactory {
+public class NoviViewModelFactory extends X.StepUpViewModelFactory {
     public NoviViewModelFactory(X.AppComponent component) {
         super(component);
     }

@@ -8,10 +8,12 @@ import android.widget.EditText;
 
 import com.lanvedor.jid.Jid;
 
+import X.ChatInfo;
 import X.LocaleActivity;
 
 /** The chat screen. */
 public class Conversation extends LocaleActivity {
+    public ChatInfo chatInfo;
     public EditText searchEntry;
     public String searchQuery;
     public View bottomBar;
@@ -36,5 +38,10 @@ public class Conversation extends LocaleActivity {
     /** The bottom bar's collapsed background. */
     public int getBackgroundFor(int kind) {
         return R.drawable.ib_new_expanded;
+    }
+
+    /** Whether the chat is known: its info and jid are loaded. */
+    public boolean AIW() {
+        return chatInfo != null && chatInfo.A0P != null;
     }
 }

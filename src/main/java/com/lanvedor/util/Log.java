@@ -19,4 +19,8 @@ public class Log {
     public static void e(String msg, Throwable t) {
         android.util.Log.e(TAG, msg, t);
     }
+
+    public static void w(String message, Throwable t) {
+        android.util.Log.w(TAG, message, t);
+    }
 }

@@ -3,12 +3,14 @@ package com.solbelor.notification;
 import android.widget.EditText;
 import android.widget.ImageButton;
 
+import X.ChatInfo;
 import X.EmojiPopup;
 import X.LocaleActivity;
 import X.RecordButtonController;
 
 /** The pop-up that shows an incoming message and takes a quick reply. */
 public class PopupNotification extends LocaleActivity {
+    public ChatInfo A1G;
     public EmojiPopup emojiPopup;
     public RecordButtonController recordController;
     public ImageButton recordButton;

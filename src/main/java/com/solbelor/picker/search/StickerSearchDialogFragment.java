@@ -1,12 +1,14 @@
 package com.solbelor.picker.search;
 
+import X.SearchInputController;
+import X.StickerSearchHelper;
+
 import android.app.DialogFragment;
 
 import androidx.viewpager.widget.ViewPager;
 
-import X.SearchInputController;
-
 public class StickerSearchDialogFragment extends DialogFragment {
+    public final StickerSearchHelper searchHelper = new StickerSearchHelper();
     public SearchInputController searchController;
     public ViewPager viewPager;
 }

@@ -3,14 +3,16 @@ package com.solbelor.status.playback;
 import android.widget.EditText;
 import android.widget.ImageButton;
 
+import X.ChatInfo;
 import X.ContactManager;
 import X.EmojiPopup;
 import X.LocaleActivity;
 import X.RecordButtonController;
 import X.ReplyState;
 
-/** The reply screen of a status. */
+/** The screen to reply to a status. */
 public class MessageReplyActivity extends LocaleActivity {
+    public ChatInfo A12;
     public ContactManager contactManager;
     public ReplyState replyState;
     public EmojiPopup emojiPopup;
