@@ -26,6 +26,10 @@ public class BuildInfo {
         return (ChatConfig) component.chatConfig.get();
     }
 
+    public static void setLiveValue(LiveEvent live, Object value) {
+        live.setValue(value);
+    }
+
     public static ArrayList newArrayListWithCapacity(int capacity) {
         return new ArrayList<>(capacity);
     }

@@ -1,9 +1,8 @@
 package X;
 
+import android.widget.EditText;
 import android.view.View;
-
 import com.solbelor.WaTextView;
-
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -20,6 +19,20 @@ public class CollectionUtils {
 
     public static ChatConfig A0e(AppComponent component) {
         return (ChatConfig) component.chatConfig.get();
+    }
+
+    public static String getTextString(EditText field) {
+        return field.getText().toString();
+    }
+
+    /** The failure of a step that is not supported. */
+    public static RuntimeException createException() {
+        return new UnsupportedOperationException();
+    }
+
+    /** A new event (one that differs from every earlier one). */
+    public static Object createEvent() {
+        return new Object();
     }
 
     public static HashSet newHashSet() {

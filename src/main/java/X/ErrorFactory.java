@@ -1,5 +1,6 @@
 package X;
 
+import java.util.List;
 import android.widget.TextView;
 import android.view.View;
 import android.text.method.LinkMovementMethod;
@@ -16,6 +17,15 @@ public class ErrorFactory {
 
     public static void execute(Runnable task, Executor runner) {
         runner.execute(task);
+    }
+
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    /** The label of a poll option by its index ("Option 1" for 0). */
+    public static String indexLabel(int index) {
+        return "Option " + (index + 1);
     }
 
     /** The value observers get when a request failed. */

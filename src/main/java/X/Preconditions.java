@@ -13,6 +13,10 @@ public class Preconditions {
         return checkNotNull(obj);
     }
 
+    public static void assertNonNull(Object obj) {
+        assertNotNull(obj);
+    }
+
     public static <T> T checkNotNull(T value, String message) {
         if (value == null) {
             throw new NullPointerException(message);

@@ -1,9 +1,7 @@
 package app;
 
-import com.lanvedor.jid.Jid;
-
 /** A jid that a chat can be held with (a user, a group, a broadcast list or the status chat). */
-public class ChatJid extends Jid {
+public class ChatJid extends X.ChatJid {
     public ChatJid(String rawString) {
         super(rawString);
     }

@@ -1,6 +1,5 @@
 package app;
 
-import android.content.ContentValues;
 import android.database.Cursor;
 
 /** The chat table: a row per chat, naming the chat's jid row. */
@@ -13,16 +12,7 @@ public class ChatTable {
 
     /** The chat's row, added when it has none. */
     public long getRowId(ChatJid chat) {
-        long jidRow = jids.getRowId(chat);
-        Database db = new Database(jids.database.getWritableDatabase());
-        try (Cursor c = db.rawQuery("SELECT _id FROM chat WHERE jid_row_id = ?", new String[]{String.valueOf(jidRow)})) {
-            if (c.moveToFirst()) {
-                return c.getLong(0);
-            }
-        }
-        ContentValues values = new ContentValues();
-        values.put("jid_row_id", jidRow);
-        return db.insert("chat", values);
+        return jids.database.chatRowId(chat);
     }
 
     public ChatJid getChat(long rowId) {

@@ -1,12 +1,10 @@
 package app;
 
-import android.content.ContentValues;
 import android.database.Cursor;
 
 import com.lanvedor.jid.Jid;
-import com.lanvedor.jid.UserJid;
 
-/** The jid table: a row per jid. Raw strings tell the kind: @group a group, @broadcast a list, others a user. */
+/** The jid table: a row per jid; its raw string tells the kind (@broadcast a list, else as Jid.parse reads it). */
 public class JidStore {
     public final MessageDatabase database;
 
@@ -16,15 +14,7 @@ public class JidStore {
 
     /** The jid's row, added when it has none. */
     public long getRowId(Jid jid) {
-        Database db = new Database(database.getWritableDatabase());
-        try (Cursor c = db.rawQuery("SELECT _id FROM jid WHERE raw_string = ?", new String[]{jid.getRawString()})) {
-            if (c.moveToFirst()) {
-                return c.getLong(0);
-            }
-        }
-        ContentValues values = new ContentValues();
-        values.put("raw_string", jid.getRawString());
-        return db.insert("jid", values);
+        return database.jidRowId(jid);
     }
 
     public Jid getJid(long rowId) {
@@ -37,9 +27,6 @@ public class JidStore {
         if (raw.equals(StatusJid.INSTANCE.getRawString())) {
             return StatusJid.INSTANCE;
         }
-        if (raw.endsWith("@group")) {
-            return new GroupId(raw);
-        }
-        return raw.endsWith("@broadcast") ? new ChatJid(raw) : new UserJid(raw);
+        return raw.endsWith("@broadcast") ? new ChatJid(raw) : Jid.parse(raw);
     }
 }

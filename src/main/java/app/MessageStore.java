@@ -64,17 +64,15 @@ public class MessageStore {
 
     /** Records that user got (5), read (13) or played (8) the message at the time. */
     public void addReceipt(Message message, UserJid user, int stage, long time) {
-        long jidRow = jidStore.getRowId(user);
-        Database db = new Database(database.getWritableDatabase());
-        String column = stage == 5 ? "receipt_timestamp" : stage == 13 ? "read_timestamp" : "played_timestamp";
+        String[] row = {String.valueOf(message.rowId), String.valueOf(jidStore.getRowId(user))};
         ContentValues v = new ContentValues();
-        v.put("message_row_id", message.rowId);
-        v.put("receipt_user_jid_row_id", jidRow);
-        db.sqlite.insertWithOnConflict("receipt_user", null, v, android.database.sqlite.SQLiteDatabase.CONFLICT_IGNORE);
-        v.clear();
-        v.put(column, time);
-        db.sqlite.update("receipt_user", v, "message_row_id = ? AND receipt_user_jid_row_id = ?",
-                new String[]{String.valueOf(message.rowId), String.valueOf(jidRow)});
+        v.put(stage == 5 ? "receipt_timestamp" : stage == 13 ? "read_timestamp" : "played_timestamp", time);
+        android.database.sqlite.SQLiteDatabase db = database.getWritableDatabase();
+        if (db.update("receipt_user", v, "message_row_id = ? AND receipt_user_jid_row_id = ?", row) == 0) {
+            v.put("message_row_id", message.rowId);
+            v.put("receipt_user_jid_row_id", row[1]);
+            db.insert("receipt_user", null, v);
+        }
     }
 
     public ReceiptSet getReceipts(Message message) {

@@ -21,7 +21,7 @@ public class WaApplication extends Application {
         packageName = getPackageName();
         WaContext.setContext(this);
         appComponent = new X.AppComponent(this);
-        SettingsComplement.setDbHelper(new MessageDatabase(this));
+        SettingsComplement.setDbHelper(MessageDatabase.get(this));
         PrivacySettingsBase.jobQueue = new JobQueue();
     }
 

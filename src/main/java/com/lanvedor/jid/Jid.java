@@ -1,6 +1,10 @@
 package com.lanvedor.jid;
 
-/** An address on the chat network: user@server, group@g.us, status@broadcast ... */
+import X.GroupJid;
+import common.LidJid;
+import common.NewsletterJid;
+
+/** An address on the network (user, group, channel): "user@server", where the server names the kind; compared by its raw string. */
 public class Jid {
 
     public final String rawString;
@@ -11,6 +15,20 @@ public class Jid {
 
     public String getRawString() {
         return rawString;
+    }
+
+    /** The jid of the kind that the raw string's server names; null for null. */
+    public static Jid parse(String raw) {
+        if (raw == null) {
+            return null;
+        }
+        String server = raw.substring(raw.indexOf('@') + 1);
+        switch (server) {
+            case GroupJid.SERVER: return new GroupJid(raw);
+            case LidJid.SERVER: return new LidJid(raw);
+            case NewsletterJid.SERVER: return new NewsletterJid(raw);
+            default: return new UserJid(raw);
+        }
     }
 
     /** The part before the server, or the whole string when it has none. */

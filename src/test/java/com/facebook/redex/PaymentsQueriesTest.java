@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 public class PaymentsQueriesTest {
     private final RecvWebMessageListener l = new RecvWebMessageListener(RuntimeEnvironment.getApplication(), "web.db", "me@s");
     private final UserJid u = new UserJid("u@s");
-    private final GroupId g = new GroupId("g@group");
+    private final GroupId g = new GroupId("g@g");
     private final Jid from = new UserJid("web@s");
 
     private Object[] run(int type, Object request) {
@@ -42,7 +42,6 @@ public class PaymentsQueriesTest {
     private Message msg(ChatJid chat, String id, boolean fromMe, int status) {
         Message m = new Message(new MessageKey(chat, id, fromMe));
         m.status = status;
-        m.sender = chat == StatusJid.INSTANCE ? u : null;
         l.messageStore.insert(m);
         return m;
     }
@@ -59,7 +58,7 @@ public class PaymentsQueriesTest {
     public void counts() {
         l.chatSettings.settingsOf(u).unreadCount = 2;
         CountQuery q = new CountQuery();
-        q.ids = Arrays.asList("u@s", "g@group", "x@s");
+        q.ids = Arrays.asList("u@s", "g@g", "x@s");
         Object[] sent = run(0, q);
         assertEquals(1, ((List) sent[2]).size());
         assertEquals(2, ((WebQueryItem) ((List) sent[2]).get(0)).value);
@@ -243,7 +242,9 @@ public class PaymentsQueriesTest {
     @Test
     public void statusPages() {
         for (String id : Arrays.asList("A", "B", "C", "D")) {
-            l.statusStore.add(msg(StatusJid.INSTANCE, id, false, 0));
+            Message m = new Message(new MessageKey(StatusJid.INSTANCE, id, false));
+            m.sender = u;
+            l.statusStore.add(m);
         }
         StatusQuery q = new StatusQuery();
         q.sender = u;

@@ -9,6 +9,10 @@ import android.widget.CheckBox;
 public class Chip extends CheckBox {
     private Drawable chipIcon;
 
+    public Chip(Context context) {
+        super(context);
+    }
+
     public Chip(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
