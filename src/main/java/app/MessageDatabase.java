@@ -15,7 +15,7 @@ import common.LidJid;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The app's message store on SQLite: jids, chats, messages, contacts, groups and the call log, which the stores read. */
+/** The app's message store on SQLite: jids, chats, messages, receipts, invites, contacts, groups and the call log, which the stores read. */
 public class MessageDatabase extends SQLiteOpenHelper {
     public static final String NAME = "msgstore.db";
     private static final String[] SCHEMA = {
@@ -24,7 +24,13 @@ public class MessageDatabase extends SQLiteOpenHelper {
         "CREATE TABLE message (_id INTEGER PRIMARY KEY AUTOINCREMENT, chat_row_id INTEGER, sender_jid_row_id INTEGER,"
             + " from_me INTEGER, received_timestamp INTEGER, receipt_server_timestamp INTEGER, key_id TEXT,"
             + " timestamp INTEGER NOT NULL DEFAULT 0, status INTEGER NOT NULL DEFAULT 0, media_type INTEGER NOT NULL DEFAULT 0,"
-            + " modified INTEGER NOT NULL DEFAULT 0)",
+            + " modified INTEGER NOT NULL DEFAULT 0, message_type INTEGER, origin INTEGER, sort_id INTEGER, starred INTEGER DEFAULT 0,"
+            + " recipient_count INTEGER DEFAULT 0, update_timestamp INTEGER DEFAULT 0, edit_timestamp INTEGER DEFAULT 0,"
+            + " receipt_device_timestamp INTEGER DEFAULT 0, read_device_timestamp INTEGER DEFAULT 0, played_device_timestamp INTEGER DEFAULT 0)",
+        "CREATE VIEW message_view AS SELECT * FROM message",
+        "CREATE VIEW available_message_view AS SELECT * FROM message",
+        "CREATE TABLE message_group_invite (message_row_id INTEGER PRIMARY KEY, group_jid_row_id INTEGER, admin_jid_row_id INTEGER,"
+            + " expiration INTEGER, expired INTEGER DEFAULT 0)",
         "CREATE TABLE wa_contacts (jid TEXT PRIMARY KEY, display_name TEXT)",
         "CREATE TABLE favorite (jid TEXT PRIMARY KEY)",
         "CREATE TABLE group_participant (group_jid_row_id INTEGER NOT NULL, user_jid_row_id INTEGER NOT NULL,"
@@ -34,14 +40,20 @@ public class MessageDatabase extends SQLiteOpenHelper {
         "CREATE TABLE call_log_participant (call_log_row_id INTEGER NOT NULL, jid_row_id INTEGER NOT NULL,"
             + " status INTEGER NOT NULL)",
         "CREATE TABLE receipt_user (message_row_id INTEGER NOT NULL, receipt_user_jid_row_id INTEGER NOT NULL,"
-            + " timestamp INTEGER NOT NULL)",
+            + " timestamp INTEGER NOT NULL DEFAULT 0, receipt_timestamp INTEGER DEFAULT 0, read_timestamp INTEGER DEFAULT 0,"
+            + " played_timestamp INTEGER DEFAULT 0)",
         "CREATE TABLE jid_map (lid_row_id INTEGER PRIMARY KEY, jid_row_id INTEGER NOT NULL)",
     };
     private static MessageDatabase instance;
-    private final Context context;
+    public final Context context;
+    public final Migrations migrations = new Migrations();
 
     public MessageDatabase(Context context) {
-        super(context, NAME, null, 1);
+        this(context, NAME);
+    }
+
+    public MessageDatabase(Context context, String name) {
+        super(context, name, null, 1);
         this.context = context;
     }
 
@@ -63,6 +75,17 @@ public class MessageDatabase extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    /** A handle on the open database; closing it releases it. */
+    public DbHandle get() {
+        SQLiteDatabase db = getWritableDatabase();
+        db.acquireReference();
+        return new DbHandle(new Database(db));
+    }
+
+    public void ensureReady() {
+        getWritableDatabase();
     }
 
     /** The jid's row id; the jid is added to the jid table when it is not there yet. */
