@@ -1,16 +1,27 @@
 package X;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 
-/** The base of the app's screens: messages, progress and confirmation dialogs. */
+/** The base of the app's screens: injection before creation, messages, progress and confirmation dialogs. */
 public class ActivityBase extends WaActivityBase {
     public final SnackBar snackBar = new SnackBar(this);
     public LinkEventBus A05 = new LinkEventBus();
     public ConnectivityChecker connectivity;
     public Toaster toaster;
     private ProgressDialog progressDialog;
+
+    /** Takes what the screen needs from the graph; subclasses add their own. */
+    public void injectDependencies() {
+    }
+
+    public static void injectActivity(AppComponent component, Activity activity) {
+        ActivityBase base = (ActivityBase) activity;
+        base.connectivity = new ConnectivityChecker(activity);
+        base.toaster = new Toaster(activity);
+    }
 
     public void showProgressDialog(int titleRes, int messageRes) {
         dismissProgressDialog();
@@ -28,4 +39,7 @@ public class ActivityBase extends WaActivityBase {
         new AlertDialog.Builder(this).setTitle(titleRes).setMessage(messageRes)
                 .setPositiveButton(positiveRes, listener).setNegativeButton(negativeRes, null).show();
     }
+
+    public TextFormatterConfig formatterConfig = new TextFormatterConfig();
+    public DeviceInfo deviceInfo = new DeviceInfo();
 }

@@ -1,11 +1,20 @@
 package X;
 
-import java.util.function.Supplier;
+import android.content.Context;
 
-import javax.inject.Provider;
+import app.lookup.Provider;
+import app.lookup.ProviderWrapper;
 
-/** The app's service graph: each provider builds its service once and hands back the same one. */
-public class AppComponent {
+/** The app's graph: the payments screens' services, and the chat and directory services, each built once. */
+public class AppComponent extends shared.AppComponent {
+    public final PaymentServer paymentServer = new PaymentServer();
+    public final EventLogger eventLogger = new EventLogger();
+    public final LocaleFormatter localeFormatter = new LocaleFormatter();
+    public final Provider<StepUpState> stepUpStateProvider = ProviderWrapper.wrap(new StepUpState(0));
+    public final Provider<StepUpState> tdsDelegateProvider = stepUpStateProvider;
+    public final Provider<AnalyticsLogger> analyticsLoggerProvider = ProviderWrapper.wrap(new AnalyticsLogger());
+    public final Provider<PaymentsFlowStep> paymentsFlowStepProvider = ProviderWrapper.wrap(new PaymentsFlowStep(paymentServer));
+    public final Provider<SessionFacade> sessionFacadeProvider = ProviderWrapper.wrap(new SessionFacade());
     public Provider A08 = single(BusinessCache::new);
     public Provider A2S = single(SearchRequestFactory::new);
     public Provider A3a = single(ChatPrefs::new);
@@ -29,18 +38,18 @@ public class AppComponent {
     public Provider AOM = single(BaseViewModel::new);
     public Provider abConfigReader = single(AbConfigReader::new);
     public Provider chatConfig = single(ChatConfig::new);
-    public Provider localeFormatter = single(LocaleFormatter::new);
     public Provider searchConfig = single(SearchConfig::new);
 
-    private static Provider single(Supplier<Object> factory) {
-        Object[] made = new Object[1];
-        return () -> {
-            synchronized (made) {
-                if (made[0] == null) {
-                    made[0] = factory.get();
-                }
-                return made[0];
-            }
-        };
+    public AppComponent(Context context) {
+        super(context);
+    }
+
+    public static StepUpDependencies createStepUpDependencies(AppComponent component) {
+        return new StepUpDependencies(component.paymentServer);
+    }
+
+    /** Builds the service on the first get() and hands back that one afterwards. */
+    private static Provider single(Provider factory) {
+        return ProviderWrapper.wrap(factory);
     }
 }

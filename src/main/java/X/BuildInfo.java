@@ -1,5 +1,9 @@
 package X;
 
+import android.app.Activity;
+import android.view.animation.Animation;
+
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.Objects;
 
@@ -20,5 +24,29 @@ public class BuildInfo {
 
     public static ChatConfig A0Y(AppComponent component) {
         return (ChatConfig) component.chatConfig.get();
+    }
+
+    public static void setLiveValue(LiveEvent live, Object value) {
+        live.setValue(value);
+    }
+
+    public static ArrayList newArrayListWithCapacity(int capacity) {
+        return new ArrayList<>(capacity);
+    }
+
+    public static void setAnimationDuration(Animation animation, long ms) {
+        animation.setDuration(ms);
+    }
+
+    public static NavigationHelper createNavigationHelper(AppComponent component) {
+        return new NavigationHelper();
+    }
+
+    public static DialogBuilder createDialogBuilder(Activity activity) {
+        return new DialogBuilder(activity);
+    }
+
+    public static Object[] newObjectArray() {
+        return new Object[2];
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-/** The app's text view. */
+/** The app's TextView. */
 public class WaTextView extends TextView {
     public WaTextView(Context context) {
         super(context);

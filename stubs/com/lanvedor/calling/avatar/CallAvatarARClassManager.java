@@ -1,4 +1,4 @@
-// Stand-in for the call avatar AR class manager (an on-device ML model): initClasses waits for the model's class labels and keeps them.
+// Stand-in for CallAvatarARClassManager: the AR avatar engine (camera, native code and an on-device model); initClasses waits for the model's class labels and keeps them.
 package com.lanvedor.calling.avatar;
 
 import app.lookup.Assembled;
@@ -6,6 +6,7 @@ import app.lookup.AvatarStore;
 import app.lookup.CallAvatarArClassContinuation;
 import app.lookup.TaskScope;
 import app.lookup.WallpaperSession;
+
 import com.lanvedor.calling.avatar.data.PersonalizedAvatarRepository;
 
 import java.util.ArrayList;
@@ -19,9 +20,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public class CallAvatarARClassManager extends Assembled {
     public final List<String> classes = new ArrayList<>();
     Continuation<Object> waiting;
-
-    public CallAvatarARClassManager() {
-    }
 
     public CallAvatarARClassManager(AvatarStore avatarStore, PersonalizedAvatarRepository personalizedAvatarRepository, WallpaperSession wallpaperSession, TaskScope taskScope) {
         super(avatarStore, personalizedAvatarRepository, wallpaperSession, taskScope);

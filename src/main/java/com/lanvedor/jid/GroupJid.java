@@ -1,14 +1,12 @@
 package com.lanvedor.jid;
 
-/** The jid of a group chat. */
-public class GroupJid extends Jid {
-    public static final String SERVER = "g.us";
-    public static final Parser Companion = new Parser();
+import app.ChatJid;
+
+/** A group chat's jid. */
+public class GroupJid extends ChatJid {
+    public static final Parser Companion = Jid.Companion;
 
     public GroupJid(String rawString) {
         super(rawString);
-    }
-
-    public static final class Parser {
     }
 }
