@@ -25,4 +25,8 @@ public class Guard {
   public static void checkValid(Object value, int index) {
     check(value, index);
   }
+
+  public static void checkParameterNotNull(Object value, int index) {
+    check(value, index);
+  }
 }

@@ -1,5 +1,4 @@
 package app.lookup;
 
-/** The app's workers, used as a type. */
-public class UsageTracker {
+public class UsageTracker extends UsageLogger {
 }

@@ -1,7 +1,12 @@
-// Stand-in for the call avatar AR class manager (an on-device ML model): initClasses waits for the model's class labels and keeps them.
+// Stand-in for the call avatar AR class manager (the AR avatar engine, an on-device ML model): initClasses waits for the model's class labels and keeps them.
 package com.lanvedor.calling.avatar;
 
+import app.lookup.Assembled;
+import app.lookup.AvatarStore;
 import app.lookup.CallAvatarArClassContinuation;
+import app.lookup.TaskScope;
+import app.lookup.WallpaperSession;
+import com.lanvedor.calling.avatar.data.PersonalizedAvatarRepository;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -11,9 +16,16 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public class CallAvatarARClassManager {
+public class CallAvatarARClassManager extends Assembled {
     public final List<String> classes = new ArrayList<>();
     Continuation<Object> waiting;
+
+    public CallAvatarARClassManager() {
+    }
+
+    public CallAvatarARClassManager(AvatarStore avatarStore, PersonalizedAvatarRepository personalizedAvatarRepository, WallpaperSession wallpaperSession, TaskScope taskScope) {
+        super(avatarStore, personalizedAvatarRepository, wallpaperSession, taskScope);
+    }
 
     /** The model answers with its class labels, comma separated. */
     public void onModelLoaded(String labels) {

@@ -20,9 +20,9 @@ public class WaApplication extends Application {
         super.onCreate();
         packageName = getPackageName();
         WaContext.setContext(this);
-        appComponent = new X.AppComponent(this);
         SettingsComplement.setDbHelper(new MessageDatabase(this));
         PrivacySettingsBase.jobQueue = new JobQueue();
+        appComponent = new X.AppComponent(this);
     }
 
     /** The app's dependency graph, built at start. */
