@@ -37,10 +37,10 @@ public class LiveEvent {
 
     /** Sets the value on the main thread, after what is already queued there. */
     public void postValue(Object newValue) {
-        new Handler(Looper.getMainLooper()).post(() -> setValue(newValue));
+        post(newValue);
     }
 
     public void post(Object newValue) {
-        postValue(newValue);
+        new Handler(Looper.getMainLooper()).post(() -> setValue(newValue));
     }
 }
