@@ -1,0 +1,5 @@
+package app.lookup;
+
+public class FeatureAlphaSpec {
+    public static final FeatureAlphaSpec INSTANCE = new FeatureAlphaSpec();
+}

@@ -1,0 +1,5 @@
+package app.lookup;
+
+public class FeatureChiSpec {
+    public static final FeatureChiSpec INSTANCE = new FeatureChiSpec();
+}

@@ -1,0 +1,5 @@
+package app.lookup;
+
+public class FeatureEtaSpec {
+    public static final FeatureEtaSpec INSTANCE = new FeatureEtaSpec();
+}

@@ -1,0 +1,5 @@
+package app.lookup;
+
+public class FeatureMuSpec {
+    public static final FeatureMuSpec INSTANCE = new FeatureMuSpec();
+}

@@ -1,0 +1,5 @@
+package app.lookup;
+
+public class FeaturePhiSpec {
+    public static final FeaturePhiSpec INSTANCE = new FeaturePhiSpec();
+}

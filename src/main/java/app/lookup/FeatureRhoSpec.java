@@ -1,0 +1,5 @@
+package app.lookup;
+
+public class FeatureRhoSpec {
+    public static final FeatureRhoSpec INSTANCE = new FeatureRhoSpec();
+}

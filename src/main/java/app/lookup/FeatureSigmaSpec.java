@@ -1,0 +1,5 @@
+package app.lookup;
+
+public class FeatureSigmaSpec {
+    public static final FeatureSigmaSpec INSTANCE = new FeatureSigmaSpec();
+}

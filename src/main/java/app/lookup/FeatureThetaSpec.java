@@ -1,0 +1,5 @@
+package app.lookup;
+
+public class FeatureThetaSpec {
+    public static final FeatureThetaSpec INSTANCE = new FeatureThetaSpec();
+}

@@ -1,0 +1,5 @@
+package app.lookup;
+
+public class FeatureXiSpec {
+    public static final FeatureXiSpec INSTANCE = new FeatureXiSpec();
+}

@@ -1,0 +1,5 @@
+package app.lookup;
+
+public class FeatureZetaSpec {
+    public static final FeatureZetaSpec INSTANCE = new FeatureZetaSpec();
+}
