@@ -24,9 +24,11 @@ import java.util.Map;
  * {@code public static Provider<T> name(AppComponent c) { return c.of(T.class); }}
  * ({@code c.kind(n)} for what kind n builds; a value accessor returns {@code ....get()}).
  */
-public class AppComponent implements ServiceModuleProvider, ServiceModule {
+public class AppComponent implements ServiceModuleProvider, ServiceModule, ComponentEntryPoint {
     private final Map<Object, Provider<?>> providers = new HashMap<>();
     public final Context context;
+    /** The graph this one belongs to: the app's graph is its own root. */
+    public final AppComponent rootComponent = this;
     public final ContainerModule moduleLocator;
 
     public AppComponent(Context context) {

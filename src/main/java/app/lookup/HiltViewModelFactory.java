@@ -6,10 +6,12 @@ import java.io.Closeable;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * An implementation of the ViewModelProvider.Factory to create the ViewModel.
  */
-public class HiltViewModelFactory implements ViewModelFactory {
+public class HiltViewModelFactory extends ViewModelFactory {
     /**
      * Chooses the construction path for the two-argument create. A value of 0 treats source as a
      * ViewModelFactoryArgs and looks the view model up in the provider map. Every other value

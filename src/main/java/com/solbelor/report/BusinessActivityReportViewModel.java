@@ -1,4 +1,6 @@
 package com.solbelor.report;
 
-public class BusinessActivityReportViewModel {
+import app.lookup.ViewModel;
+
+public class BusinessActivityReportViewModel extends ViewModel {
 }

@@ -1,4 +1,6 @@
 package com.solbelor.migration.transfer.ui;
 
-public class ChatTransferViewModel {
+import app.lookup.ViewModel;
+
+public class ChatTransferViewModel extends ViewModel {
 }

@@ -1,0 +1,210 @@
+package app.lookup;
+
+import java.lang.reflect.Constructor;
+
+/**
+ * The view models' bindings, one provider per view model class: each get() makes a new view model
+ * of its class, its constructor's arguments taken from the graph.
+ */
+public class ViewModelBindings extends ViewModelBinding {
+    public final AppComponent appComponent;
+    public final DependencyKey adhocParticipantBottomSheetViewModelProvider = viewModel("com.lanvedor.calling.chatmessages.AdhocParticipantBottomSheetViewModel");
+    public final DependencyKey advertiseViewModelProvider = viewModel("com.solbelor.status.advertise.AdvertiseViewModel");
+    public final DependencyKey agentDeviceLoginViewModelProvider = viewModel("com.solbelor.qrcode.AgentDeviceLoginViewModel");
+    public final DependencyKey archiveHeaderViewModelProvider = viewModel("com.solbelor.conversationslist.ArchiveHeaderViewModel");
+    public final DependencyKey audioChatCallingViewModelProvider = viewModel("com.lanvedor.calling.lightweightcalling.viewmodel.AudioChatCallingViewModel");
+    public final DependencyKey avatarExpressionsViewModelProvider = viewModel("com.solbelor.expressionstray.avatars.AvatarExpressionsViewModel");
+    public final DependencyKey avatarHomeViewModelProvider = viewModel("com.solbelor.avatar.home.AvatarHomeViewModel");
+    public final DependencyKey avatarProfilePhotoViewModelProvider = viewModel("com.solbelor.avatar.profilephoto.AvatarProfilePhotoViewModel");
+    public final DependencyKey banAppealViewModelProvider = viewModel("com.solbelor.userban.ui.viewmodel.BanAppealViewModel");
+    public final DependencyKey banReportViewModelProvider = viewModel("com.solbelor.report.activity.banreport.BanReportViewModel");
+    public final DependencyKey blockReasonListViewModelProvider = viewModel("com.solbelor.blockbusiness.blockreasonlist.BlockReasonListViewModel");
+    public final DependencyKey bloksCDSBottomSheetViewModelProvider = viewModel("com.solbelor.wabloks.ui.bottomsheet.BloksCDSBottomSheetViewModel");
+    public final DependencyKey bonsaiChatInfoViewModelProvider = viewModel("com.solbelor.bonsai.chatinfo.BonsaiChatInfoViewModel");
+    public final DependencyKey bonsaiConversationTitleViewModelProvider = viewModel("com.solbelor.bonsai.BonsaiConversationTitleViewModel");
+    public final DependencyKey bonsaiDiscoveryViewModelProvider = viewModel("com.solbelor.bonsai.discovery.BonsaiDiscoveryViewModel");
+    public final DependencyKey bonsaiPromptsViewModelProvider = viewModel("com.solbelor.bonsai.prompts.BonsaiPromptsViewModel");
+    public final DependencyKey bonsaiSystemMessageBottomSheetViewModelProvider = viewModel("com.solbelor.bonsai.BonsaiSystemMessageBottomSheetViewModel");
+    public final DependencyKey botEmbodimentViewModelProvider = viewModel("com.solbelor.bonsai.embodiment.BotEmbodimentViewModel");
+    public final DependencyKey bottomSheetViewModelProvider = viewModel("com.lanvedor.calling.controls.viewmodel.BottomSheetViewModel");
+    public final DependencyKey brazilAddPixKeyViewModelProvider = viewModel("com.solbelor.payments.ui.viewmodel.BrazilAddPixKeyViewModel");
+    public final DependencyKey brazilAddPixSelectionViewModelProvider = viewModel("com.solbelor.payments.ui.viewmodel.BrazilAddPixSelectionViewModel");
+    public final DependencyKey brazilHostedPaymentPageViewModelProvider = viewModel("com.solbelor.payments.ui.viewmodel.BrazilHostedPaymentPageViewModel");
+    public final DependencyKey brazilIncomeCollectionViewModelProvider = viewModel("com.solbelor.payments.ui.viewmodel.BrazilIncomeCollectionViewModel");
+    public final DependencyKey brazilPaymentComplianceViewModelProvider = viewModel("com.solbelor.payments.ui.viewmodel.BrazilPaymentComplianceViewModel");
+    public final DependencyKey brazilPixKeySettingViewModelProvider = viewModel("com.solbelor.payments.ui.viewmodel.BrazilPixKeySettingViewModel");
+    public final DependencyKey businessActivityReportViewModelProvider = viewModel("com.solbelor.report.BusinessActivityReportViewModel");
+    public final DependencyKey businessApiSearchActivityViewModelProvider = viewModel("com.solbelor.businessapisearch.viewmodel.BusinessApiSearchActivityViewModel");
+    public final DependencyKey businessComplianceViewModelProvider = viewModel("com.solbelor.biz.compliance.viewmodel.BusinessComplianceViewModel");
+    public final DependencyKey businessDirectoryActivityViewModelProvider = viewModel("com.solbelor.businessdirectory.viewmodel.BusinessDirectoryActivityViewModel");
+    public final DependencyKey businessDirectoryConsumerHomeViewModelProvider = viewModel("com.solbelor.businessdirectory.viewmodel.BusinessDirectoryConsumerHomeViewModel");
+    public final DependencyKey businessDirectoryContextualSearchViewModelProvider = viewModel("com.solbelor.businessdirectory.viewmodel.BusinessDirectoryContextualSearchViewModel");
+    public final DependencyKey businessDirectoryEducationNuxViewModelProvider = viewModel("com.solbelor.businessdirectory.viewmodel.BusinessDirectoryEducationNuxViewModel");
+    public final DependencyKey businessDirectoryFrequentContactedViewModelProvider = viewModel("com.solbelor.businessdirectory.viewmodel.BusinessDirectoryFrequentContactedViewModel");
+    public final DependencyKey businessDirectoryPopularApiBusinessesViewModelProvider = viewModel("com.solbelor.businessdirectory.viewmodel.BusinessDirectoryPopularApiBusinessesViewModel");
+    public final DependencyKey cagInfoChatLockViewModelProvider = viewModel("com.solbelor.community.communityInfo.viewModels.CAGInfoChatLockViewModel");
+    public final DependencyKey cagInfoViewModelProvider = viewModel("com.solbelor.community.communityInfo.CAGInfoViewModel");
+    public final DependencyKey callAvatarViewModelProvider = viewModel("com.lanvedor.calling.avatar.viewmodel.CallAvatarViewModel");
+    public final DependencyKey callControlButtonsViewModelProvider = viewModel("com.lanvedor.calling.controls.viewmodel.CallControlButtonsViewModel");
+    public final DependencyKey callGridViewModelProvider = viewModel("com.lanvedor.calling.callgrid.viewmodel.CallGridViewModel");
+    public final DependencyKey callHeaderViewModelProvider = viewModel("com.lanvedor.calling.callheader.viewmodel.CallHeaderViewModel");
+    public final DependencyKey callLinkViewModelProvider = viewModel("com.lanvedor.calling.calllink.viewmodel.CallLinkViewModel");
+    public final DependencyKey callLogMessageParticipantBottomSheetViewModelProvider = viewModel("com.lanvedor.calling.chatmessages.CallLogMessageParticipantBottomSheetViewModel");
+    public final DependencyKey callRatingViewModelProvider = viewModel("com.lanvedor.calling.callrating.viewmodel.CallRatingViewModel");
+    public final DependencyKey callSuggestionsViewModelProvider = viewModel("com.solbelor.contact.picker.viewmodels.CallSuggestionsViewModel");
+    public final DependencyKey callsHistoryFragmentV2ViewModelProvider = viewModel("com.lanvedor.calling.callhistory.viewmodel.CallsHistoryFragmentV2ViewModel");
+    public final DependencyKey catalogAllCategoryViewModelProvider = viewModel("com.solbelor.catalogcategory.view.viewmodel.CatalogAllCategoryViewModel");
+    public final DependencyKey catalogCategoryGroupsViewModelProvider = viewModel("com.solbelor.catalogcategory.view.viewmodel.CatalogCategoryGroupsViewModel");
+    public final DependencyKey catalogCategoryTabsViewModelProvider = viewModel("com.solbelor.catalogcategory.view.viewmodel.CatalogCategoryTabsViewModel");
+    public final DependencyKey catalogSearchViewModelProvider = viewModel("com.solbelor.catalogsearch.view.viewmodel.CatalogSearchViewModel");
+    public final DependencyKey chatLockHelperBottomSheetViewModelProvider = viewModel("com.solbelor.chatlock.dialogs.helperflow.ChatLockHelperBottomSheetViewModel");
+    public final DependencyKey chatTransferViewModelProvider = viewModel("com.solbelor.migration.transfer.ui.ChatTransferViewModel");
+    public final DependencyKey commonViewModelProvider = viewModel("com.solbelor.authgraphql.ui.CommonViewModel");
+    public final DependencyKey communitySettingsViewModelProvider = viewModel("com.solbelor.community.communitysettings.viewmodel.CommunitySettingsViewModel");
+    public final DependencyKey companionRegistrationViewModelProvider = viewModel("com.solbelor.companionmode.registration.CompanionRegistrationViewModel");
+    public final DependencyKey complianceInfoViewModelProvider = viewModel("com.solbelor.biz.product.viewmodel.ComplianceInfoViewModel");
+    public final DependencyKey consumerDisclosureViewModelProvider = viewModel("com.solbelor.datasharingdisclosure.ui.ConsumerDisclosureViewModel");
+    public final DependencyKey conversationCommunityViewModelProvider = viewModel("com.solbelor.community.ConversationCommunityViewModel");
+    public final DependencyKey conversationFilterViewModelProvider = viewModel("com.solbelor.conversationslist.filter.ConversationFilterViewModel");
+    public final DependencyKey conversationSearchViewModelProvider = viewModel("com.solbelor.conversation.viewmodel.ConversationSearchViewModel");
+    public final DependencyKey conversationTitleViewModelProvider = viewModel("com.solbelor.conversation.viewmodel.ConversationTitleViewModel");
+    public final DependencyKey conversationsSuggestedContactsViewModelProvider = viewModel("com.solbelor.conversationslist.ConversationsSuggestedContactsViewModel");
+    public final DependencyKey countryGatingViewModelProvider = viewModel("com.solbelor.countrygating.viewmodel.CountryGatingViewModel");
+    public final DependencyKey countryListViewModelProvider = viewModel("com.solbelor.countries.CountryListViewModel");
+    public final DependencyKey crossPostingUpdatesViewModelProvider = viewModel("com.solbelor.status.crossposting.CrossPostingUpdatesViewModel");
+    public final DependencyKey ctwaStatusUpsellBottomSheetTriggerViewModelProvider = viewModel("com.solbelor.status.advertise.CtwaStatusUpsellBottomSheetTriggerViewModel");
+    public final DependencyKey emojiExpressionsViewModelProvider = viewModel("com.solbelor.expressionstray.emoji.EmojiExpressionsViewModel");
+    public final DependencyKey encBackupViewModelProvider = viewModel("com.solbelor.backup.encryptedbackup.EncBackupViewModel");
+    public final DependencyKey enforcedMessagesViewModelProvider = viewModel("com.solbelor.product.newsletterenforcements.enforcedmessages.EnforcedMessagesViewModel");
+    public final DependencyKey enterCodeViewModelProvider = viewModel("com.solbelor.registration.entercode.EnterCodeViewModel");
+    public final DependencyKey existViewModelProvider = viewModel("com.solbelor.registration.phonenumberentry.viewmodel.ExistViewModel");
+    public final DependencyKey exportMigrationViewModelProvider = viewModel("com.solbelor.migration.export.ui.ExportMigrationViewModel");
+    public final DependencyKey expressionsKeyboardViewModelProvider = viewModel("com.solbelor.expressionstray.conversation.ExpressionsKeyboardViewModel");
+    public final DependencyKey expressionsSearchViewModelProvider = viewModel("com.solbelor.expressionstray.ExpressionsSearchViewModel");
+    public final DependencyKey favoriteCallListViewModelProvider = viewModel("com.lanvedor.calling.favorite.calllist.FavoriteCallListViewModel");
+    public final DependencyKey favoritePickerViewModelProvider = viewModel("com.lanvedor.calling.favorite.FavoritePickerViewModel");
+    public final DependencyKey flowsFooterViewModelProvider = viewModel("com.solbelor.flows.phoenix.viewmodel.FlowsFooterViewModel");
+    public final DependencyKey galleryPickerViewModelProvider = viewModel("com.solbelor.gallerypicker.viewmodels.GalleryPickerViewModel");
+    public final DependencyKey galleryViewModelProvider = viewModel("com.solbelor.gallery.viewmodel.GalleryViewModel");
+    public final DependencyKey genericBkLayoutViewModelWithReloadProvider = viewModel("com.solbelor.wabloks.base.GenericBkLayoutViewModelWithReload");
+    public final DependencyKey genericBkLayoutViewModelProvider = viewModel("com.solbelor.wabloks.base.GenericBkLayoutViewModel");
+    public final DependencyKey gifExpressionsSearchViewModelProvider = viewModel("com.solbelor.expressionstray.gifs.GifExpressionsSearchViewModel");
+    public final DependencyKey googleDriveNewUserSetupViewModelProvider = viewModel("com.solbelor.backup.google.viewmodel.GoogleDriveNewUserSetupViewModel");
+    public final DependencyKey googleMigrateImporterViewModelProvider = viewModel("com.solbelor.migration.android.view.GoogleMigrateImporterViewModel");
+    public final DependencyKey groupCallParticipantSuggestionsViewModelProvider = viewModel("com.lanvedor.calling.callhistory.group.GroupCallParticipantSuggestionsViewModel");
+    public final DependencyKey groupCallPsaViewModelProvider = viewModel("com.lanvedor.calling.psa.viewmodel.GroupCallPsaViewModel");
+    public final DependencyKey groupMemberSuggestionsViewModelProvider = viewModel("com.solbelor.group.membersuggestions.GroupMemberSuggestionsViewModel");
+    public final DependencyKey historySettingViewModelProvider = viewModel("com.solbelor.group.HistorySettingViewModel");
+    public final DependencyKey homeViewModelProvider = viewModel("com.solbelor.home.HomeViewModel");
+    public final DependencyKey inAppBugReportingViewModelProvider = viewModel("com.solbelor.inappbugreporting.InAppBugReportingViewModel");
+    public final DependencyKey inCallBannerViewModelProvider = viewModel("com.lanvedor.calling.incallnotifbanner.viewmodel.InCallBannerViewModel");
+    public final DependencyKey indiaPaymentSettingsViewModelProvider = viewModel("com.solbelor.payments.ui.viewmodel.IndiaPaymentSettingsViewModel");
+    public final DependencyKey indiaUpiInternationalActivationViewModelProvider = viewModel("com.solbelor.payments.ui.international.IndiaUpiInternationalActivationViewModel");
+    public final DependencyKey indiaUpiInternationalValidateQrViewModelProvider = viewModel("com.solbelor.payments.ui.international.IndiaUpiInternationalValidateQrViewModel");
+    public final DependencyKey indiaUpiMandateHistoryViewModelProvider = viewModel("com.solbelor.payments.ui.viewmodel.IndiaUpiMandateHistoryViewModel");
+    public final DependencyKey indiaUpiMapperLinkViewModelProvider = viewModel("com.solbelor.payments.ui.mapper.register.IndiaUpiMapperLinkViewModel");
+    public final DependencyKey indiaUpiNumberSettingsViewModelProvider = viewModel("com.solbelor.payments.ui.viewmodel.IndiaUpiNumberSettingsViewModel");
+    public final DependencyKey indiaUpiPauseMandateViewModelProvider = viewModel("com.solbelor.payments.ui.viewmodel.IndiaUpiPauseMandateViewModel");
+    public final DependencyKey indiaUpiPaymentTransactionConfirmationBottomSheetViewModelProvider = viewModel("com.solbelor.payments.ui.viewmodel.IndiaUpiPaymentTransactionConfirmationBottomSheetViewModel");
+    public final DependencyKey indiaUpiSecureQrCodeViewModelProvider = viewModel("com.solbelor.payments.viewmodel.IndiaUpiSecureQrCodeViewModel");
+    public final DependencyKey interopComposeEnterInfoViewModelProvider = viewModel("com.solbelor.interopui.compose.InteropComposeEnterInfoViewModel");
+    public final DependencyKey interopComposeSelectIntegratorViewModelProvider = viewModel("com.solbelor.interopui.compose.InteropComposeSelectIntegratorViewModel");
+    public final DependencyKey interopOptInSelectIntegratorsViewModelProvider = viewModel("com.solbelor.interopui.optin.InteropOptInSelectIntegratorsViewModel");
+    public final DependencyKey interopSettingsViewModelProvider = viewModel("com.solbelor.interopui.setting.InteropSettingsViewModel");
+    public final DependencyKey interopViewModelProvider = viewModel("com.solbelor.conversationslist.InteropViewModel");
+    public final DependencyKey inviteNonWhatsAppContactPickerViewModelProvider = viewModel("com.solbelor.contact.picker.viewmodels.InviteNonWhatsAppContactPickerViewModel");
+    public final DependencyKey lgcCallConfirmationSheetViewModelProvider = viewModel("com.lanvedor.calling.callconfirmationsheet.vm.LGCCallConfirmationSheetViewModel");
+    public final DependencyKey linkedDeviceEditDeviceViewModelProvider = viewModel("com.solbelor.companiondevice.LinkedDeviceEditDeviceViewModel");
+    public final DependencyKey linkedDeviceEnterNicknameViewModelProvider = viewModel("com.solbelor.companiondevice.LinkedDeviceEnterNicknameViewModel");
+    public final DependencyKey linkedDevicesSharedViewModelProvider = viewModel("com.solbelor.companiondevice.LinkedDevicesSharedViewModel");
+    public final DependencyKey linkedDevicesViewModelProvider = viewModel("com.solbelor.companiondevice.LinkedDevicesViewModel");
+    public final DependencyKey locationOptionPickerViewModelProvider = viewModel("com.solbelor.businessdirectory.viewmodel.LocationOptionPickerViewModel");
+    public final DependencyKey magicModPopupViewModelProvider = viewModel("com.solbelor.magicmod.popup.MagicModPopupViewModel");
+    public final DependencyKey mediaGalleryFragmentViewModelProvider = viewModel("com.solbelor.gallery.viewmodel.MediaGalleryFragmentViewModel");
+    public final DependencyKey mediaViewCurrentMessageViewModelProvider = viewModel("com.solbelor.mediaview.MediaViewCurrentMessageViewModel");
+    public final DependencyKey menuBottomSheetViewModelProvider = viewModel("com.lanvedor.calling.callgrid.viewmodel.MenuBottomSheetViewModel");
+    public final DependencyKey messageDetailsViewModelProvider = viewModel("com.solbelor.conversation.conversationrow.message.MessageDetailsViewModel");
+    public final DependencyKey messageRatingViewModelProvider = viewModel("com.solbelor.conversation.conversationrow.messagerating.MessageRatingViewModel");
+    public final DependencyKey messageSelectionViewModelProvider = viewModel("com.solbelor.conversation.conversationrow.MessageSelectionViewModel");
+    public final DependencyKey minimizedCallBannerViewModelProvider = viewModel("com.lanvedor.calling.banner.viewmodel.MinimizedCallBannerViewModel");
+    public final DependencyKey muteDialogViewModelProvider = viewModel("com.solbelor.mute.ui.MuteDialogViewModel");
+    public final DependencyKey newChatSuggestedContactsPrefetchViewModelProvider = viewModel("com.solbelor.suggestions.NewChatSuggestedContactsPrefetchViewModel");
+    public final DependencyKey newDeviceConfirmationRegistrationViewModelProvider = viewModel("com.solbelor.registration.accountdefence.NewDeviceConfirmationRegistrationViewModel");
+    public final DependencyKey newsletterGeosuspensionInfoViewModelProvider = viewModel("com.solbelor.product.newsletterenforcements.geosuspend.NewsletterGeosuspensionInfoViewModel");
+    public final DependencyKey newsletterProfilePictureDeletionViewModelProvider = viewModel("com.solbelor.product.newsletterenforcements.profilepicturedeletion.NewsletterProfilePictureDeletionViewModel");
+    public final DependencyKey newsletterRequestReviewViewModelProvider = viewModel("com.solbelor.product.integrityappeals.NewsletterRequestReviewViewModel");
+    public final DependencyKey newsletterSuspensionInfoViewModelProvider = viewModel("com.solbelor.product.newsletterenforcements.suspension.NewsletterSuspensionInfoViewModel");
+    public final DependencyKey newsletterUserReportsViewModelProvider = viewModel("com.solbelor.product.newsletterenforcements.userreports.NewsletterUserReportsViewModel");
+    public final DependencyKey notificationsAndSoundsViewModelProvider = viewModel("com.solbelor.settings.notificationsandsounds.NotificationsAndSoundsViewModel");
+    public final DependencyKey orientationViewModelProvider = viewModel("com.lanvedor.calling.callgrid.viewmodel.OrientationViewModel");
+    public final DependencyKey participantsListViewModelProvider = viewModel("com.lanvedor.calling.participantlist.viewmodel.ParticipantsListViewModel");
+    public final DependencyKey passkeyLoginViewModelProvider = viewModel("com.solbelor.registration.phonenumberentry.viewmodel.PasskeyLoginViewModel");
+    public final DependencyKey paymentIncentiveViewModelProvider = viewModel("com.solbelor.payments.ui.viewmodel.PaymentIncentiveViewModel");
+    public final DependencyKey paymentMerchantAccountViewModelProvider = viewModel("com.solbelor.payments.ui.viewmodel.PaymentMerchantAccountViewModel");
+    public final DependencyKey pinInChatBannerViewModelProvider = viewModel("com.solbelor.pininchat.banner.PinInChatBannerViewModel");
+    public final DependencyKey pollCreatorViewModelProvider = viewModel("com.solbelor.polls.PollCreatorViewModel");
+    public final DependencyKey privacyDisclosureContainerViewModelProvider = viewModel("com.solbelor.privacy.disclosure.ui.PrivacyDisclosureContainerViewModel");
+    public final DependencyKey productBottomSheetViewModelProvider = viewModel("com.solbelor.biz.product.viewmodel.ProductBottomSheetViewModel");
+    public final DependencyKey quickActionBarViewModelProvider = viewModel("com.solbelor.quickactionbar.viewmodel.QuickActionBarViewModel");
+    public final DependencyKey reactionsTrayViewModelProvider = viewModel("com.solbelor.reactions.ReactionsTrayViewModel");
+    public final DependencyKey reportSpamDialogViewModelProvider = viewModel("com.solbelor.spamreport.ReportSpamDialogViewModel");
+    public final DependencyKey requestPhoneNumberViewModelProvider = viewModel("com.solbelor.pnh.RequestPhoneNumberViewModel");
+    public final DependencyKey restoreFromBackupViewModelProvider = viewModel("com.solbelor.backup.google.viewmodel.RestoreFromBackupViewModel");
+    public final DependencyKey retryCodeCountdownTimersViewModelProvider = viewModel("com.solbelor.registration.timers.RetryCodeCountdownTimersViewModel");
+    public final DependencyKey screenShareViewModelProvider = viewModel("com.lanvedor.calling.screenshare.ScreenShareViewModel");
+    public final DependencyKey searchFunStickersViewModelProvider = viewModel("com.solbelor.expressionstray.stickers.funstickers.viewmodels.SearchFunStickersViewModel");
+    public final DependencyKey selectedImageAlbumViewModelProvider = viewModel("com.solbelor.conversation.selection.SelectedImageAlbumViewModel");
+    public final DependencyKey settingsAccountViewModelProvider = viewModel("com.solbelor.settings.SettingsAccountViewModel");
+    public final DependencyKey settingsChatViewModelProvider = viewModel("com.solbelor.settings.SettingsChatViewModel");
+    public final DependencyKey settingsDataUsageViewModelProvider = viewModel("com.solbelor.settings.SettingsDataUsageViewModel");
+    public final DependencyKey settingsGoogleDriveViewModelProvider = viewModel("com.solbelor.backup.google.viewmodel.SettingsGoogleDriveViewModel");
+    public final DependencyKey settingsPasskeysViewModelProvider = viewModel("com.solbelor.settings.SettingsPasskeysViewModel");
+    public final DependencyKey settingsPrivacyCameraEffectsViewModelProvider = viewModel("com.solbelor.settings.SettingsPrivacyCameraEffectsViewModel");
+    public final DependencyKey settingsSetupUserProxyViewModelProvider = viewModel("com.solbelor.settings.SettingsSetupUserProxyViewModel");
+    public final DependencyKey settingsUserProxyViewModelProvider = viewModel("com.solbelor.settings.SettingsUserProxyViewModel");
+    public final DependencyKey shareMediaViewModelProvider = viewModel("com.lanvedor.media.share.ShareMediaViewModel");
+    public final DependencyKey sharePhoneNumberRowViewModelProvider = viewModel("com.solbelor.conversation.conversationrow.viewmodel.SharePhoneNumberRowViewModel");
+    public final DependencyKey sharePhoneNumberViewModelProvider = viewModel("com.solbelor.chatinfo.SharePhoneNumberViewModel");
+    public final DependencyKey shareProductViewModelProvider = viewModel("com.solbelor.biz.catalog.viewmodel.ShareProductViewModel");
+    public final DependencyKey shopsBkLayoutViewModelProvider = viewModel("com.solbelor.shops.ShopsBkLayoutViewModel");
+    public final DependencyKey shopsProductPreviewFragmentViewModelProvider = viewModel("com.solbelor.shops.ShopsProductPreviewFragmentViewModel");
+    public final DependencyKey statusArchiveSettingsViewModelProvider = viewModel("com.solbelor.status.archive.StatusArchiveSettingsViewModel");
+    public final DependencyKey stickerComposerViewModelProvider = viewModel("com.solbelor.mediacomposer.viewmodel.StickerComposerViewModel");
+    public final DependencyKey stickerExpressionsViewModelProvider = viewModel("com.solbelor.expressionstray.stickers.StickerExpressionsViewModel");
+    public final DependencyKey stickerInfoViewModelProvider = viewModel("com.lanvedor.stickers.info.bottomsheet.StickerInfoViewModel");
+    public final DependencyKey supportAiViewModelProvider = viewModel("com.solbelor.inappsupport.ui.SupportAiViewModel");
+    public final DependencyKey supportBkLayoutViewModelProvider = viewModel("com.solbelor.inappsupport.ui.SupportBkLayoutViewModel");
+    public final DependencyKey surveyViewModelProvider = viewModel("com.solbelor.conversation.viewmodel.SurveyViewModel");
+    public final DependencyKey toSGatingViewModelProvider = viewModel("com.solbelor.tosgating.viewmodel.ToSGatingViewModel");
+    public final DependencyKey uTwoNetViewModelProvider = viewModel("com.lanvedor.media.utwonet.UTwoNetViewModel");
+    public final DependencyKey universalToolPickerViewModelProvider = viewModel("com.solbelor.mediacomposer.doodle.universaltoolpicker.UniversalToolPickerViewModel");
+    public final DependencyKey upcomingActivityViewModelProvider = viewModel("com.lanvedor.calling.schedulecall.upcomingcalls.viewmodel.UpcomingActivityViewModel");
+    public final DependencyKey updatesAdvertiseViewModelProvider = viewModel("com.solbelor.status.advertise.UpdatesAdvertiseViewModel");
+    public final DependencyKey usernameViewModelProvider = viewModel("com.solbelor.profile.UsernameViewModel");
+    public final DependencyKey variantsCarouselFragmentViewModelProvider = viewModel("com.solbelor.biz.catalog.view.variants.VariantsCarouselFragmentViewModel");
+    public final DependencyKey voiceChatBottomSheetViewModelProvider = viewModel("com.lanvedor.calling.lightweightcalling.viewmodel.VoiceChatBottomSheetViewModel");
+    public final DependencyKey voiceChatGridViewModelProvider = viewModel("com.lanvedor.calling.callgrid.viewmodel.VoiceChatGridViewModel");
+    public final DependencyKey waBkExtensionsLayoutViewModelProvider = viewModel("com.solbelor.wabloks.commerce.ui.viewmodel.WaBkExtensionsLayoutViewModel");
+    public final DependencyKey waFlowsViewModelProvider = viewModel("com.solbelor.flows.webview.viewmodel.WaFlowsViewModel");
+    public final DependencyKey wfacBanViewModelProvider = viewModel("com.solbelor.waffle.wfac.ui.WfacBanViewModel");
+
+    public ViewModelBindings(ViewModelClass viewModelClass, ActivityModule activityModule, AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    private DependencyKey viewModel(String className) {
+        return () -> {
+            try {
+                Constructor<?> constructor = Class.forName(className).getDeclaredConstructors()[0];
+                Class<?>[] types = constructor.getParameterTypes();
+                Object[] args = new Object[types.length];
+                for (int i = 0; i < types.length; i++) {
+                    args[i] = appComponent.of(types[i]).get();
+                }
+                return constructor.newInstance(args);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot make " + className, e);
+            }
+        };
+    }
+}
