@@ -360,11 +360,13 @@ public class AppComponent implements ServiceModuleProvider, ServiceModule, Compo
     public static Provider pluginProviderC(AppComponent c) { return c.named("pluginProviderC", Object::new); }
     public static Provider labelProvider(AppComponent c) { return c.named("label", Object::new); }
     public static Provider<BannerDelegate> bannerDelegateProvider(AppComponent c) { return c.of(BannerDelegate.class); }
+    public static Provider<BannerDelegate> getBannerDelegateProvider(AppComponent c) { return c.of(BannerDelegate.class); }
     public static Provider<VoipCameraManager> cameraManagerProvider(AppComponent c) { return c.of(VoipCameraManager.class); }
     public static Provider<NotificationSettings> notificationSettings(AppComponent c) { return c.of(NotificationSettings.class); }
     public static Provider<NotificationSettings> notificationSettingsProvider(AppComponent c) { return c.of(NotificationSettings.class); }
     public static Provider<FlmConsentStore> flmConsentStoreProvider(AppComponent c) { return c.of(FlmConsentStore.class); }
     public static Provider<ReturnRouter> returnRouterProvider(AppComponent c) { return c.of(ReturnRouter.class); }
+    public static Provider<ReturnRouter> getReturnRouterProvider(AppComponent c) { return c.of(ReturnRouter.class); }
     public static Provider<ReturnPolicy> returnPolicyProvider(AppComponent c) { return c.of(ReturnPolicy.class); }
     public static Provider<WhatsAppLibLoader> loaderProvider(AppComponent c) { return c.of(WhatsAppLibLoader.class); }
     public static Provider<FileStore> fileStore(AppComponent c) { return c.of(FileStore.class); }
@@ -376,6 +378,7 @@ public class AppComponent implements ServiceModuleProvider, ServiceModule, Compo
     public static Provider<TimeoutPolicy> timeoutPolicyProvider(AppComponent c) { return c.of(TimeoutPolicy.class); }
     public static Provider<VoipPresenter> getVoipPresenter(AppComponent c) { return c.of(VoipPresenter.class); }
     public static Provider<VoipPresenter> voipPresenterProvider(AppComponent c) { return c.of(VoipPresenter.class); }
+    public static Provider<VoipPresenter> getVoipPresenterProvider(AppComponent c) { return c.of(VoipPresenter.class); }
     public static Provider<WorkerState> workerStateProvider(AppComponent c) { return c.of(WorkerState.class); }
     public static Provider<SessionConfig> sessionConfigProvider(AppComponent c) { return c.of(SessionConfig.class); }
     public static Provider<LinkPresenter> linkPresenterProvider(AppComponent c) { return c.of(LinkPresenter.class); }
@@ -455,6 +458,7 @@ public class AppComponent implements ServiceModuleProvider, ServiceModule, Compo
     public static Provider<PhoneState> phoneStateProvider(AppComponent c) { return c.of(PhoneState.class); }
     public static Provider<NetworkState> networkState(AppComponent c) { return c.of(NetworkState.class); }
     public static Provider<NetworkState> networkStateProvider(AppComponent c) { return c.of(NetworkState.class); }
+    public static Provider<NetworkState> getNetworkStateProvider(AppComponent c) { return c.of(NetworkState.class); }
     public static Provider<MemberState> memberStateProvider(AppComponent c) { return c.of(MemberState.class); }
     public static Provider<StatusProvider> statusProviderProvider(AppComponent c) { return c.of(StatusProvider.class); }
     public static Provider<SessionStore> getSessionStore2(AppComponent c) { return c.of(SessionStore.class); }
@@ -488,12 +492,14 @@ public class AppComponent implements ServiceModuleProvider, ServiceModule, Compo
     public static Provider<FeatureFlags> provideFeatureFlags(AppComponent c) { return c.kind(624); }
     public static Provider<ChatConfig> chatConfig(AppComponent c) { return c.kind(889); }
     public static Provider<ChatConfig> provideChatConfig(AppComponent c) { return c.kind(889); }
+    public static Provider<ChatConfig> getChatConfigProvider(AppComponent c) { return c.kind(889); }
     public static Provider<SendQueue> sendQueue(AppComponent c) { return c.of(SendQueue.class); }
     public static Provider<EncryptionKeys> encryptionKeys(AppComponent c) { return c.of(EncryptionKeys.class); }
     public static Provider<ChatFilter> chatFilter(AppComponent c) { return c.of(ChatFilter.class); }
     public static Provider<ChatFilter> chatFilterProvider(AppComponent c) { return c.of(ChatFilter.class); }
     public static Provider<ContactPicker> contactPicker(AppComponent c) { return c.of(ContactPicker.class); }
     public static Provider<ContactPicker> provideContactPicker(AppComponent c) { return c.of(ContactPicker.class); }
+    public static Provider<ContactPicker> getContactPickerProvider(AppComponent c) { return c.of(ContactPicker.class); }
     public static Provider<ReactionStore> reactionStore(AppComponent c) { return c.of(ReactionStore.class); }
     public static Provider<ReactionStore> reactionStoreProvider(AppComponent c) { return c.of(ReactionStore.class); }
     public static Provider<AccountStore2> accountStore2(AppComponent c) { return c.of(AccountStore2.class); }
@@ -504,6 +510,7 @@ public class AppComponent implements ServiceModuleProvider, ServiceModule, Compo
     public static Provider<FlagHelper> flagHelperProvider(AppComponent c) { return c.of(FlagHelper.class); }
     public static Provider<FlagHelper> getFlagHelper(AppComponent c) { return c.of(FlagHelper.class); }
     public static Provider<FlagHelper> provideFlagHelper(AppComponent c) { return c.of(FlagHelper.class); }
+    public static Provider<FlagHelper> getFlagHelperProvider(AppComponent c) { return c.of(FlagHelper.class); }
     public static Provider<SearchIndex2> provideSearchIndex2(AppComponent c) { return c.of(SearchIndex2.class); }
     public static Provider<SearchIndex2> searchIndex2(AppComponent c) { return c.of(SearchIndex2.class); }
     public static Provider<DraftStore2> draftStore2(AppComponent c) { return c.of(DraftStore2.class); }
@@ -514,6 +521,7 @@ public class AppComponent implements ServiceModuleProvider, ServiceModule, Compo
     public static Provider<GroupCache> groupCacheProvider(AppComponent c) { return c.kind(228); }
     public static Provider<ButtonAudio> buttonAudio(AppComponent c) { return c.of(ButtonAudio.class); }
     public static Provider<ButtonAudio> provideButtonAudio(AppComponent c) { return c.of(ButtonAudio.class); }
+    public static Provider<ButtonAudio> getButtonAudioProvider(AppComponent c) { return c.of(ButtonAudio.class); }
     public static Provider<ImageCache> imageCache(AppComponent c) { return c.kind(429); }
     public static Provider<ImageCache> imageCacheProvider(AppComponent c) { return c.kind(429); }
     public static Provider<ImageCache> provideImageCache(AppComponent c) { return c.kind(429); }
@@ -526,6 +534,7 @@ public class AppComponent implements ServiceModuleProvider, ServiceModule, Compo
     public static Provider<VoiceRecorder> voiceRecorder(AppComponent c) { return c.of(VoiceRecorder.class); }
     public static Provider<MediaFileStore> mediaFileStore(AppComponent c) { return c.of(MediaFileStore.class); }
     public static Provider<MediaFileStore> mediaFileStoreProvider(AppComponent c) { return c.of(MediaFileStore.class); }
+    public static Provider<MediaFileStore> getMediaFileStoreProvider(AppComponent c) { return c.of(MediaFileStore.class); }
     public static Provider<StatusCache> provideStatusCache(AppComponent c) { return c.of(StatusCache.class); }
     public static Provider<StatusCache> statusCache(AppComponent c) { return c.of(StatusCache.class); }
     public static Provider<StatusCache> statusCacheProvider(AppComponent c) { return c.of(StatusCache.class); }
@@ -563,6 +572,7 @@ public class AppComponent implements ServiceModuleProvider, ServiceModule, Compo
     public static Provider<PresenceTracker> presenceTracker(AppComponent c) { return c.of(PresenceTracker.class); }
     public static Provider<PresenceTracker> presenceTrackerProvider(AppComponent c) { return c.of(PresenceTracker.class); }
     public static Provider<PresenceTracker> providePresenceTracker(AppComponent c) { return c.of(PresenceTracker.class); }
+    public static Provider<PresenceTracker> getPresenceTrackerProvider(AppComponent c) { return c.of(PresenceTracker.class); }
     public static Provider<CallQueue> callQueue(AppComponent c) { return c.of(CallQueue.class); }
     public static Provider<NotificationChannels> notificationChannels(AppComponent c) { return c.of(NotificationChannels.class); }
     public static Provider<SyncScheduler> syncScheduler(AppComponent c) { return c.of(SyncScheduler.class); }
@@ -642,6 +652,7 @@ public class AppComponent implements ServiceModuleProvider, ServiceModule, Compo
     public static ServiceBinder serviceBinder(AppComponent c) { return c.of(ServiceBinder.class).get(); }
     public static Provider<ButtonHelper> buttonHelperProvider(AppComponent c) { return c.of(ButtonHelper.class); }
     public static Provider<ButtonHelper> provideButtonHelper(AppComponent c) { return c.of(ButtonHelper.class); }
+    public static Provider<ButtonHelper> getButtonHelperProvider(AppComponent c) { return c.of(ButtonHelper.class); }
     public static Provider<CloudOptions> cloudOptionsProvider(AppComponent c) { return c.of(CloudOptions.class); }
     public static Provider<CloudOptions> getCloudOptions(AppComponent c) { return c.of(CloudOptions.class); }
     public static Provider<WfalManager> getWfalManager(AppComponent c) { return c.of(WfalManager.class); }
@@ -664,6 +675,7 @@ public class AppComponent implements ServiceModuleProvider, ServiceModule, Compo
     public static Provider<DrawState> drawStateProvider(AppComponent c) { return c.of(DrawState.class); }
     public static Provider<DrawState> getDrawState(AppComponent c) { return c.of(DrawState.class); }
     public static Provider<DrawState> provideDrawState(AppComponent c) { return c.of(DrawState.class); }
+    public static Provider<DrawState> getDrawStateProvider(AppComponent c) { return c.of(DrawState.class); }
     public static Provider<SlotListener> slotListenerProvider(AppComponent c) { return c.of(SlotListener.class); }
     public static Provider<WalletSource> walletSourceProvider(AppComponent c) { return c.of(WalletSource.class); }
     public static Provider<SearchSource> getSearchSource(AppComponent c) { return c.of(SearchSource.class); }
@@ -719,6 +731,7 @@ public class AppComponent implements ServiceModuleProvider, ServiceModule, Compo
     public static Provider<MediaCache> provideMediaCache(AppComponent c) { return c.of(MediaCache.class); }
     public static Provider<ChatPrefs> getChatPrefs(AppComponent c) { return c.kind(883); }
     public static Provider<ChatRouter> getChatRouter(AppComponent c) { return c.kind(165); }
+    public static Provider<ChatRouter> getChatRouterProvider(AppComponent c) { return c.kind(165); }
     public static Provider<ChatCallbacks> getChatCallbacks(AppComponent c) { return c.of(ChatCallbacks.class); }
     public static Provider<NotificationHelper> getNotificationHelper(AppComponent c) { return c.of(NotificationHelper.class); }
     public static Provider getResourceKey(AppComponent c) { return c.named("resourceKey", Object::new); }
@@ -729,20 +742,24 @@ public class AppComponent implements ServiceModuleProvider, ServiceModule, Compo
     public static Provider<MediaQueue> getMediaQueue(AppComponent c) { return c.of(MediaQueue.class); }
     public static Provider<ButtonPresenter> getButtonPresenter(AppComponent c) { return c.of(ButtonPresenter.class); }
     public static Provider<ButtonPresenter> provideButtonPresenter(AppComponent c) { return c.of(ButtonPresenter.class); }
+    public static Provider<ButtonPresenter> getButtonPresenterProvider(AppComponent c) { return c.of(ButtonPresenter.class); }
     public static Provider<StatusHelper> getStatusHelper(AppComponent c) { return c.kind(738); }
     public static Provider<HostSettings> getHostSettings(AppComponent c) { return c.of(HostSettings.class); }
     public static Provider<HostSettings> provideHostSettings(AppComponent c) { return c.of(HostSettings.class); }
+    public static Provider<HostSettings> getHostSettingsProvider(AppComponent c) { return c.of(HostSettings.class); }
     public static Provider<TextFormatter> provideTextFormatter(AppComponent c) { return c.of(TextFormatter.class); }
     public static Provider<ReminderStore> getReminderStore(AppComponent c) { return c.of(ReminderStore.class); }
     public static Provider<ReminderStore> reminderStoreProvider(AppComponent c) { return c.of(ReminderStore.class); }
     public static Provider<MediaHandler> getMediaHandler(AppComponent c) { return c.of(MediaHandler.class); }
     public static Provider<EventSource> getEventSource(AppComponent c) { return c.of(EventSource.class); }
+    public static Provider<EventSource> getEventSourceProvider(AppComponent c) { return c.of(EventSource.class); }
     public static Provider<ContactMatcher> getContactMatcher(AppComponent c) { return c.of(ContactMatcher.class); }
     public static Provider<ChatOpener> chatOpenerProvider(AppComponent c) { return c.kind(450); }
     public static Provider<LoginStore> getLoginStore(AppComponent c) { return c.of(LoginStore.class); }
     public static Provider<GroupScope> getGroupScope(AppComponent c) { return c.of(GroupScope.class); }
     public static Provider<StatusSource> getStatusSource(AppComponent c) { return c.kind(341); }
     public static Provider<StatusSource> statusSourceProvider(AppComponent c) { return c.kind(341); }
+    public static Provider<StatusSource> getStatusSourceProvider(AppComponent c) { return c.kind(341); }
     public static Provider<BlockStore> getBlockStore(AppComponent c) { return c.of(BlockStore.class); }
     public static Provider<CloudStore> getCloudStore(AppComponent c) { return c.of(CloudStore.class); }
     public static Provider<DraftCache> getDraftCache(AppComponent c) { return c.of(DraftCache.class); }
@@ -764,9 +781,11 @@ public class AppComponent implements ServiceModuleProvider, ServiceModule, Compo
     public static Provider<ExportHandler> exportHandlerProvider(AppComponent c) { return c.of(ExportHandler.class); }
     public static Provider<ExportHandler> provideExportHandler(AppComponent c) { return c.of(ExportHandler.class); }
     public static Provider<ContactSession> provideContactSession(AppComponent c) { return c.of(ContactSession.class); }
+    public static Provider<ContactSession> getContactSessionProvider(AppComponent c) { return c.of(ContactSession.class); }
     public static RetryPolicy getRetryPolicy(AppComponent c) { return c.of(RetryPolicy.class).get(); }
     public static Provider<SessionCache> provideSessionCache(AppComponent c) { return c.of(SessionCache.class); }
     public static Provider<SessionCache> sessionCacheProvider(AppComponent c) { return c.of(SessionCache.class); }
+    public static Provider<SessionCache> getSessionCacheProvider(AppComponent c) { return c.of(SessionCache.class); }
     public static Provider<ButtonStateStore> buttonStateStoreProvider(AppComponent c) { return c.of(ButtonStateStore.class); }
     public static Provider<ButtonStateStore> provideButtonStateStore(AppComponent c) { return c.of(ButtonStateStore.class); }
     public static Provider<SyncTask> provideSyncTask(AppComponent c) { return c.of(SyncTask.class); }
@@ -776,6 +795,7 @@ public class AppComponent implements ServiceModuleProvider, ServiceModule, Compo
     public static Provider<DirectoryStore> provideDirectoryStore(AppComponent c) { return c.of(DirectoryStore.class); }
     public static Provider<CallAudioRouter> provideCallAudioRouter(AppComponent c) { return c.of(CallAudioRouter.class); }
     public static Provider<VoiceHelper> provideVoiceHelper(AppComponent c) { return c.kind(463); }
+    public static Provider<VoiceHelper> getVoiceHelperProvider(AppComponent c) { return c.kind(463); }
     public static Provider<CallEventBus> provideCallEventBus(AppComponent c) { return c.of(CallEventBus.class); }
     public static Provider<ContactStateHolder> provideContactStateHolder(AppComponent c) { return c.of(ContactStateHolder.class); }
     public static Provider<CallHistoryStore> provideCallHistoryStore(AppComponent c) { return c.of(CallHistoryStore.class); }
@@ -783,6 +803,7 @@ public class AppComponent implements ServiceModuleProvider, ServiceModule, Compo
     public static Provider<KeyUploadService> provideKeyUploadService(AppComponent c) { return c.of(KeyUploadService.class); }
     public static Provider<FeatureDirectory> provideFeatureDirectory(AppComponent c) { return c.of(FeatureDirectory.class); }
     public static Provider<InteractiveLinks> provideInteractiveLinks(AppComponent c) { return c.of(InteractiveLinks.class); }
+    public static Provider<InteractiveLinks> getInteractiveLinksProvider(AppComponent c) { return c.of(InteractiveLinks.class); }
     public static ChatSettingsStore getChatSettingsStore(AppComponent c) { return c.of(ChatSettingsStore.class).get(); }
     public static Provider<ChatSettingsStore> provideChatSettingsStore(AppComponent c) { return c.of(ChatSettingsStore.class); }
     public static Provider<PinLimits> providePinLimits(AppComponent c) { return c.of(PinLimits.class); }
@@ -828,6 +849,7 @@ public class AppComponent implements ServiceModuleProvider, ServiceModule, Compo
     public static Provider<RecordingStore> recordingStoreProvider(AppComponent c) { return c.of(RecordingStore.class); }
     public static Provider<DraftRepository> draftRepositoryProvider(AppComponent c) { return c.of(DraftRepository.class); }
     public static Provider<PaymentAccount> paymentAccountProvider(AppComponent c) { return c.of(PaymentAccount.class); }
+    public static Provider<PaymentAccount> getPaymentAccountProvider(AppComponent c) { return c.of(PaymentAccount.class); }
     public static Provider<ConfigLoader> configLoaderProvider(AppComponent c) { return c.of(ConfigLoader.class); }
     public static Provider configExtrasProvider(AppComponent c) { return c.named("configExtras", Object::new); }
     public static Provider<UploadLimiter> uploadLimiterProvider(AppComponent c) { return c.of(UploadLimiter.class); }
@@ -1030,4 +1052,12 @@ public class AppComponent implements ServiceModuleProvider, ServiceModule, Compo
     public static Provider<CryptoProvider> cryptoProviderFor(AppComponent c) { return c.of(CryptoProvider.class); }
     public static Provider<GroupStore> groupStoreFor(AppComponent c) { return c.of(GroupStore.class); }
     public static Provider<ProfileStore> profileStoreFor(AppComponent c) { return c.of(ProfileStore.class); }
+    public static Provider<BottomTools> getBottomToolsProvider(AppComponent c) { return c.of(BottomTools.class); }
+    public static Provider<GroupsFetcher> getGroupsFetcherProvider(AppComponent c) { return c.of(GroupsFetcher.class); }
+    public static Provider<HostRecorder> getHostRecorderProvider(AppComponent c) { return c.of(HostRecorder.class); }
+    public static Provider<HostRouter> getHostRouterProvider(AppComponent c) { return c.of(HostRouter.class); }
+    public static Provider<InteractivePoll> getInteractivePollProvider(AppComponent c) { return c.of(InteractivePoll.class); }
+    public static Provider<InteractiveSession> getInteractiveSessionProvider(AppComponent c) { return c.of(InteractiveSession.class); }
+    public static InteractiveActionsDependency getInteractiveActionsDependency(AppComponent c) { return c.of(InteractiveActionsDependency.class).get(); }
+    public static InteractiveRouter getInteractiveRouter(AppComponent c) { return c.of(InteractiveRouter.class).get(); }
 }

@@ -1,6 +1,6 @@
 package app.lookup;
 
-/** Each call makes a new comment header or comment store. */
+/** Each call makes a new comment header, comment store or header usage. */
 public class CommentHeaderHelper {
     public static CommentHeader create() {
         return new CommentHeader();
@@ -8,5 +8,9 @@ public class CommentHeaderHelper {
 
     public static CommentStore commentStore() {
         return new CommentStore();
+    }
+
+    public static HeaderUsage getHeaderUsage() {
+        return new HeaderUsage();
     }
 }

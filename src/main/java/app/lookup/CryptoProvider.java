@@ -1,7 +1,13 @@
 package app.lookup;
 
-/** The graph's crypto: key pairs, contexts and payment gateways, each new per call. */
+/** The graph's crypto: key pairs, contexts and payment gateways, each new per call; one provider for the app. */
 public class CryptoProvider {
+    private static final CryptoProvider INSTANCE = new CryptoProvider();
+
+    public static CryptoProvider getInstance() {
+        return INSTANCE;
+    }
+
     public static KeyPair generateKeyPair() {
         return createKeyPair();
     }

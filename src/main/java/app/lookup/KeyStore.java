@@ -1,4 +1,10 @@
 package app.lookup;
 
-public class KeyStore {
+public class KeyStore extends Assembled {
+    public KeyStore() {
+    }
+
+    public KeyStore(CryptoProvider cryptoProvider) {
+        super(cryptoProvider);
+    }
 }

@@ -4,4 +4,8 @@ public class LocaleFormatter extends Assembled {
     public LocaleFormatter(LocaleHelper localeHelper) {
         super(localeHelper);
     }
+
+    public LocaleFormatter(DrawState drawState) {
+        super(drawState);
+    }
 }

@@ -411,6 +411,7 @@ public class ModuleLocator {
     public static Provider<EventStore> eventStoreProvider(ModuleLocator l) { return l.component.of(EventStore.class); }
     public static Provider<EventHandler> eventHandlerProvider(ModuleLocator l) { return l.component.of(EventHandler.class); }
     public static Provider<AudioPresenter> getAudioPresenter(ModuleLocator l) { return l.component.kind(401); }
+    public static Provider<AudioPresenter> getAudioPresenterProvider(ModuleLocator l) { return l.component.kind(401); }
     public static Provider<LifecycleWatcher> getLifecycleObserver(ModuleLocator l) { return l.component.kind(217); }
     public static Provider<ChatPrefs> chatPrefs(ModuleLocator l) { return l.component.kind(883); }
     public static Provider<ChatRouter> chatRouter(ModuleLocator l) { return l.component.kind(165); }
@@ -603,4 +604,20 @@ public class ModuleLocator {
     public static Provider<EmojiSearchProvider> emojiSearchProviderOf(ModuleLocator l) { return l.component.kind(528); }
     public static Provider<CloudManager> cloudManagerFor(ModuleLocator l) { return l.component.of(CloudManager.class); }
     public static Provider<StickerStore> stickerStoreFor(ModuleLocator l) { return l.component.kind(436); }
+    public static Provider<AccountPolicy> getAccountPolicyProvider(ModuleLocator l) { return l.component.kind(466); }
+    public static Provider<AudioRouter> getAudioRouterProvider(ModuleLocator l) { return l.component.of(AudioRouter.class); }
+    public static Provider<BackoffPolicy> getBackoffPolicyProvider(ModuleLocator l) { return l.component.of(BackoffPolicy.class); }
+    public static Provider<ButtonTracker> getButtonTrackerProvider(ModuleLocator l) { return l.component.kind(723); }
+    public static Provider<CallFeatureFlags> getCallFeatureFlagsProvider(ModuleLocator l) { return l.component.of(CallFeatureFlags.class); }
+    public static Provider<CallSessionHandle> getCallSessionHandleProvider(ModuleLocator l) { return l.component.of(CallSessionHandle.class); }
+    public static Provider<CaptionPresenter> getCaptionPresenterProvider(ModuleLocator l) { return l.component.of(CaptionPresenter.class); }
+    public static Provider<HostPresenter> getHostPresenterProvider(ModuleLocator l) { return l.component.kind(700); }
+    public static Provider<HostSignal> getHostSignalProvider(ModuleLocator l) { return l.component.of(HostSignal.class); }
+    public static Provider<ListItemPresenter> getListItemPresenterProvider(ModuleLocator l) { return l.component.of(ListItemPresenter.class); }
+    public static Provider<MediaPolicy> getMediaPolicyProvider(ModuleLocator l) { return l.component.kind(330); }
+    public static Provider<MessageTracker> getMessageTrackerProvider(ModuleLocator l) { return l.component.kind(464); }
+    public static Provider<PlaceholderFeed> getPlaceholderFeedProvider(ModuleLocator l) { return l.component.kind(48); }
+    public static Provider<RetryPolicy> getRetryPolicyProvider(ModuleLocator l) { return l.component.of(RetryPolicy.class); }
+    public static Provider<TabFeatures> getTabFeaturesProvider(ModuleLocator l) { return l.component.kind(571); }
+    public static ThreadCache getThreadCache(ModuleLocator l) { return l.component.of(ThreadCache.class).get(); }
 }

@@ -1,4 +1,10 @@
 package app.lookup;
 
-public class PollHandler {
+public class PollHandler extends Assembled {
+    public PollHandler() {
+    }
+
+    public PollHandler(MessageStore messageStore, ContactStore contactStore) {
+        super(messageStore, contactStore);
+    }
 }

@@ -181,7 +181,7 @@ public final class ViewInjectorComponent extends BaseViewInjector{
      * Instance method, so static callers reach it through the injector argument, as
      * provideThreadLoader does.
      */
-    private MessageSyncHelper provideMessageSync() {
+    MessageSyncHelper provideMessageSync() {
         return new MessageSyncHelper((MessageStore) AppComponent.getMessageStoreProvider(appComponent).get(), (DrawState) AppComponent.getDrawStateProvider(appComponent).get());
     }
 
@@ -222,11 +222,11 @@ public final class ViewInjectorComponent extends BaseViewInjector{
      * A fresh binder each time, built over a fresh tab map. InteractiveMessageButton and
      * InteractiveMessageView therefore never share a binder instance.
      */
-    private InteractiveBinder createInteractiveBinder() {
+    InteractiveBinder createInteractiveBinder() {
         return new InteractiveBinder(buildTabMap());
     }
 
-    private ButtonActions createButtonActions() {
+    ButtonActions createButtonActions() {
         return new ButtonActions((PaymentAccount) AppComponent.getPaymentAccountProvider(appComponent).get());
     }
 
@@ -234,7 +234,7 @@ public final class ViewInjectorComponent extends BaseViewInjector{
      * InteractiveActionsDependency is taken directly from AppComponent, not through a provider's
      * get().
      */
-    private InteractiveActions createInteractiveActions() {
+    InteractiveActions createInteractiveActions() {
         ChatState chatState = (ChatState) AppComponent.getChatStateProvider(appComponent).get();
         MediaCache mediaCache = (MediaCache) AppComponent.getMediaCacheProvider(appComponent).get();
         SessionCache sessionCache = (SessionCache) AppComponent.getSessionCacheProvider(appComponent).get();
@@ -251,7 +251,7 @@ public final class ViewInjectorComponent extends BaseViewInjector{
                 chatState);
     }
 
-    private TemplateHandler createTemplateHandler() {
+    TemplateHandler createTemplateHandler() {
         return new TemplateHandler((ChatSource) AppComponent.getChatSourceProvider(appComponent).get());
     }
 
@@ -273,7 +273,7 @@ public final class ViewInjectorComponent extends BaseViewInjector{
      * The host must be created before it can be injected. applyHostDependencies only assigns
      * fields, so the returned host is complete only after that call returns.
      */
-    private MediaHost createMediaHost() {
+    MediaHost createMediaHost() {
         MediaHost host = newMediaHost();
         applyHostDependencies(host);
         return host;

@@ -1,17 +1,28 @@
 package app.lookup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import com.app.base.WaApplication;
+import com.lanvedor.calling.views.VoipReturnToCallBanner;
+import com.solbelor.conversation.conversationrow.InteractiveMessageButton;
+import com.solbelor.conversation.conversationrow.InteractiveMessageView;
+import com.solbelor.mediacomposer.bottombar.recipients.DefaultRecipientsView;
+import com.solbelor.spamreport.ReportSpamDialogViewModel;
+import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The binders and the view injector (jobs DI-B9 to DI-B17). */
 @RunWith(RobolectricTestRunner.class)
@@ -136,5 +147,146 @@ public class BindersTest {
                 () -> new VariantBinder(ctx, d[1], d[2], null, d[4], d[5], d[6], d[7], 0));
         assertEquals("Parameter 4 must not be null", e.getMessage());
         assertEquals(5, ctx.components.size());
+    }
+
+    // HiltViewModelFactory
+
+    private final AppComponent graph = WaApplication.getAppComponent();
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    private static ModelClassKey extras() {
+        ModelClassKey key = new ModelClassKey();
+        key.put(CreationExtrasKey.VIEW_MODEL_CLASS, new ViewModelClass());
+        return key;
+    }
+
+    @Test
+    public void viewModelFactoryRefusesCreateWithoutExtras() { // DI-B9
+        for (int type = 0; type < 2; type++) {
+            HiltViewModelFactory factory = new HiltViewModelFactory(null, app, type);
+            UnsupportedOperationException e = assertThrows(UnsupportedOperationException.class, () -> factory.create(ViewModel.class));
+            assertEquals("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.", e.getMessage());
+        }
+    }
+
+    @Test
+    public void viewModelFactoryMakesTheBoundViewModel() throws Exception { // DI-B10
+        ViewModelFactoryArgs args = new ViewModelFactoryArgs(graph, new ActivityModule(graph));
+        HiltViewModelFactory factory = new HiltViewModelFactory(args, app, 0);
+        ModelClassKey key = extras();
+        ViewModel vm = factory.create(key, ReportSpamDialogViewModel.class);
+        assertTrue(vm instanceof ReportSpamDialogViewModel);
+        assertNotSame(vm, factory.create(key, ReportSpamDialogViewModel.class));
+        assertSame(key.get(CreationExtrasKey.VIEW_MODEL_CLASS), args.viewModelClass);
+        assertEquals(1, vm.closeables.size());
+        assertFalse(args.closer.closed);
+        Closeable closeable = vm.closeables.iterator().next();
+        closeable.close();
+        assertFalse(args.closer.closed); // the second create replaced the closer
+    }
+
+    @Test
+    public void viewModelFactoryRules() {
+        ViewModelFactoryArgs args = new ViewModelFactoryArgs(graph, new ActivityModule(graph));
+        HiltViewModelFactory factory = new HiltViewModelFactory(args, app, 0);
+        IllegalStateException unbound = assertThrows(IllegalStateException.class, () -> factory.create(extras(), ViewModel.class));
+        assertEquals("Expected the @HiltViewModel-annotated class app.lookup.ViewModel to be available in the multi-binding of @HiltViewModelMap but none was found.", unbound.getMessage());
+        ModelClassKey withCallback = extras();
+        withCallback.put(CreationExtrasKey.CREATION_CALLBACK, (kotlin.jvm.functions.Function1<Object, Object>) f -> f);
+        IllegalStateException callback = assertThrows(IllegalStateException.class, () -> factory.create(withCallback, ReportSpamDialogViewModel.class));
+        assertEquals("Found creation callback but class com.solbelor.spamreport.ReportSpamDialogViewModel does not have an assisted factory specified in @HiltViewModel.", callback.getMessage());
+        ViewModelClass before = args.viewModelClass;
+        assertThrows(NullPointerException.class, () -> factory.create(new ModelClassKey(), ReportSpamDialogViewModel.class));
+        assertSame(before, args.viewModelClass);
+    }
+
+    @Test
+    public void viewModelFactoryHoldsTheAppGraphForOtherTypes() { // DI-B11
+        ModelClassKey key = extras();
+        ComponentHolderViewModel vm = (ComponentHolderViewModel) new HiltViewModelFactory(app, null, 1).create(key, ReportSpamDialogViewModel.class);
+        assertSame(graph, vm.activityModule.appComponent);
+        assertSame(key, vm.extrasModule.extras);
+        assertTrue(vm.closeables.isEmpty());
+    }
+
+    // ViewInjectorComponent
+
+    private ViewInjectorComponent injector() {
+        return new ViewInjectorComponent(graph, new ActivityModule(graph), graph);
+    }
+
+    @Test
+    public void viewInjectorProvidersByTheirSelectors() { // DI-B14
+        ViewInjectorComponent vic = injector();
+        assertSame(vic, vic.self);
+        Object host = ViewInjectorComponent.getMediaHostProvider(vic).get();
+        assertSame(host, vic.mediaHostProvider.get());
+        assertNull(((MediaHost) host).cryptoProvider);
+        assertSame(CryptoProvider.getInstance(), ((MediaHost) vic.hostProvider.get()).cryptoProvider);
+        assertNotSame(vic.binderProvider.get(), vic.binderProvider.get());
+        ButtonActions actions = (ButtonActions) ViewInjectorComponent.getButtonActionsProvider(vic).get();
+        assertSame(AppComponent.getPaymentAccountProvider(graph).get(), actions.deps[0]);
+        assertTrue(vic.senderProvider.get() instanceof MessageSenderHelper);
+        assertTrue(vic.threadProvider.get() instanceof ThreadLoader);
+        assertTrue(vic.quickReplyProvider.get() instanceof QuickReplyHelper);
+    }
+
+    @Test
+    public void viewInjectorBuildsHelpersFromTheGraph() { // DI-B15
+        ViewInjectorComponent vic = injector();
+        AbProps abProps = (AbProps) AppComponent.getAbPropsProvider(graph).get();
+        ThreadLoader loader = ViewInjectorComponent.provideThreadLoader(vic);
+        assertNotSame(loader, ViewInjectorComponent.provideThreadLoader(vic));
+        MessageSyncHelper sync = (MessageSyncHelper) loader.deps[1];
+        assertSame(AppComponent.getMessageStoreProvider(graph).get(), sync.deps[0]);
+        SessionListener listener = ViewInjectorComponent.provideSessionListener(vic);
+        assertSame(vic.senderProvider.get(), listener.deps[0]);
+        assertSame(ViewInjectorComponent.provideSessionObserver(vic).deps[0], listener.deps[0]);
+        CallControls controls = ViewInjectorComponent.provideCallControls(vic);
+        assertSame(ServiceModule.getCallEventSinkProvider(graph).get(), controls.deps[0]);
+        assertSame(abProps, controls.deps[8]);
+        assertSame(CryptoProvider.getInstance(), ViewInjectorComponent.provideKeyStore().deps[0]);
+        assertSame(AppComponent.getStatusSourceProvider(graph).get(), ViewInjectorComponent.provideFeatureGate(vic).deps[3]);
+    }
+
+    @Test
+    public void viewInjectorInjectsViewsFromTheGraph() { // DI-B16
+        ViewInjectorComponent vic = injector();
+        AbProps abProps = (AbProps) AppComponent.getAbPropsProvider(graph).get();
+        InteractiveMessageButton button = new InteractiveMessageButton(app);
+        ViewInjectorComponent.injectInteractiveButton(vic, button);
+        assertSame(abProps, button.abProps);
+        assertSame(AppComponent.getChatConfigProvider(graph).get(), button.chatConfig);
+        assertSame(ServiceModule.getButtonJoiner(graph), button.buttonJoiner);
+        assertSame(AppComponent.getPaymentAccountProvider(graph).get(), button.buttonHandler.get());
+        Map<?, ?> tabs = (Map<?, ?>) button.interactiveBinder.deps[0];
+        assertTrue(tabs.get(2) instanceof TemplateHandler && tabs.get(1) instanceof InteractiveActions && tabs.get(4) instanceof MessageSender);
+        assertSame(CryptoProvider.getInstance(), ((MediaHost) tabs.get(3)).cryptoProvider);
+        InteractiveMessageView view = new InteractiveMessageView(app);
+        ViewInjectorComponent.injectInteractiveView(vic, view);
+        assertNotSame(button.interactiveBinder, view.interactiveBinder);
+        assertEquals(6, view.delegateMap.size());
+        assertTrue(view.delegateMap.get(2) instanceof CallTabFactory && view.delegateMap.get(4) instanceof PollHandler);
+        assertSame(AppComponent.getInteractiveRouter(graph), view.interactiveRouter);
+        DefaultRecipientsView recipients = new DefaultRecipientsView(app);
+        ViewInjectorComponent.injectRecipients(vic, recipients);
+        assertSame(vic.hostProvider.get(), recipients.recipientsHelper);
+        VoipReturnToCallBanner banner = new VoipReturnToCallBanner(app);
+        ViewInjectorComponent.injectVoipReturnToCallBanner(vic, banner);
+        assertSame(AppComponent.getBannerDelegateProvider(graph).get(), banner.bannerDelegate);
+        assertSame(ModuleLocator.getAudioRouterProvider(AppComponent.getModuleLocator(graph)).get(), banner.audioRouter);
+    }
+
+    @Test
+    public void viewInjectorSettersAssignOneField() { // DI-B17
+        VoipReturnToCallBanner banner = new VoipReturnToCallBanner(app);
+        BannerDelegate delegate = new BannerDelegate();
+        ViewInjectorComponent.setBannerDelegate(delegate, banner);
+        assertSame(delegate, banner.bannerDelegate);
+        assertNull(banner.abProps);
+        InteractiveMessageView view = new InteractiveMessageView(app);
+        Map<Object, Object> map = new java.util.HashMap<>();
+        ViewInjectorComponent.setInteractiveMap(view, map);
+        assertSame(map, view.delegateMap);
     }
 }

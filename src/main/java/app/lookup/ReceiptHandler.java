@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class ReceiptHandler extends Assembled {
+    public ReceiptHandler(ContactStore contactStore) {
+        super(contactStore);
+    }
+}

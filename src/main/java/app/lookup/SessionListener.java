@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class SessionListener extends Assembled {
+    public SessionListener(CallSessionBridge callSessionBridge) {
+        super(callSessionBridge);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class TemplateHandler extends Assembled {
+    public TemplateHandler(ChatSource chatSource) {
+        super(chatSource);
+    }
+}
