@@ -37,10 +37,10 @@ public class LiveEvent {
 
     /** Sets the value on the main thread, after what is already queued there. */
     public void postValue(Object newValue) {
-        post(newValue);
+        new Handler(Looper.getMainLooper()).post(() -> setValue(newValue));
     }
 
     public void post(Object newValue) {
-        new Handler(Looper.getMainLooper()).post(() -> setValue(newValue));
+        postValue(newValue);
     }
 }

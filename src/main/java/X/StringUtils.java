@@ -51,6 +51,10 @@ public class StringUtils {
         executor.execute(task);
     }
 
+    public static boolean hasLength(int length) {
+        return length > 0;
+    }
+
     public static ArrayList newArrayList() {
         return new ArrayList<>();
     }

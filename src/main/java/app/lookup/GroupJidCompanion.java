@@ -9,7 +9,7 @@ public final class GroupJidCompanion {
 
     /** The jid as a group jid; null when it is not a group's. */
     public static GroupJid fromJid(Jid jid) {
-        if (jid instanceof GroupJid) return (GroupJid) jid;
-        return jid != null && jid.rawString.endsWith("@" + GroupJid.SERVER) ? new GroupJid(jid.rawString) : null;
+        Jid typed = jid == null || jid instanceof GroupJid ? jid : Jid.Companion.parse(jid.rawString);
+        return typed instanceof GroupJid ? (GroupJid) typed : null;
     }
 }

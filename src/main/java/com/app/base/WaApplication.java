@@ -21,9 +21,9 @@ public class WaApplication extends Application implements ComponentManager {
         super.onCreate();
         packageName = getPackageName();
         WaContext.setContext(this);
-        SettingsComplement.setDbHelper(new MessageDatabase(this));
-        PrivacySettingsBase.jobQueue = new JobQueue();
         appComponent = new X.AppComponent(this);
+        SettingsComplement.setDbHelper(MessageDatabase.get(this));
+        PrivacySettingsBase.jobQueue = new JobQueue();
     }
 
     /** The app's dependency graph, built at start. */

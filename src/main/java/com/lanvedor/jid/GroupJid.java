@@ -4,13 +4,9 @@ import app.ChatJid;
 
 /** A group chat's jid. */
 public class GroupJid extends ChatJid {
-    public static final String SERVER = "g.us";
-    public static final Parser Companion = new Parser();
+    public static final Parser Companion = Jid.Companion;
 
     public GroupJid(String rawString) {
         super(rawString);
-    }
-
-    public static final class Parser {
     }
 }

@@ -1,8 +1,12 @@
 package com.lanvedor.jid;
 
-import java.io.Serializable;
+import X.GroupJid;
 
-/** An address on the chat network: user@server, group@g.us, status@broadcast ... */
+import java.io.Serializable;
+import common.LidJid;
+import common.NewsletterJid;
+
+/** An address on the network (user, group, channel): "user@server", where the server names the kind; compared by its raw string. */
 public class Jid implements Serializable {
     public static final Parser Companion = new Parser();
 
@@ -14,6 +18,20 @@ public class Jid implements Serializable {
 
     public String getRawString() {
         return rawString;
+    }
+
+    /** The jid of the kind that the raw string's server names; null for null. */
+    public static Jid parse(String raw) {
+        if (raw == null) {
+            return null;
+        }
+        String server = raw.substring(raw.indexOf('@') + 1);
+        switch (server) {
+            case GroupJid.SERVER: return new GroupJid(raw);
+            case LidJid.SERVER: return new LidJid(raw);
+            case NewsletterJid.SERVER: return new NewsletterJid(raw);
+            default: return new UserJid(raw);
+        }
     }
 
     /** The part before the server, or the whole string when it has none. */
@@ -47,10 +65,9 @@ public class Jid implements Serializable {
         private Parser() {
         }
 
-        /** The jid of {@code raw}: a group jid on the group server; null for null or a malformed string. */
+        /** The jid of {@code raw}, of the kind its server names; null for null or a malformed string. */
         public Jid parse(String raw) {
-            if (!isValid(raw)) return null;
-            return raw.endsWith("@" + GroupJid.SERVER) ? new GroupJid(raw) : new Jid(raw);
+            return isValid(raw) ? Jid.parse(raw) : null;
         }
     }
 }

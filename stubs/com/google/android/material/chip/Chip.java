@@ -1,4 +1,4 @@
-// Stand-in for material Chip: a checkable button with a leading icon and a chip background colour.
+// Stand-in for material Chip: a checkable button with a leading icon and a background colour.
 package com.google.android.material.chip;
 
 import android.content.Context;
