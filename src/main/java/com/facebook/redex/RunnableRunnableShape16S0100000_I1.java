@@ -1,8 +1,9 @@
 package com.facebook.redex;
 
+import X.CameraUi;
 import X.SearchHostView;
 
-/** A task on a host; kind 49: the search host ends its search. */
+/** A task on a host; kind 22: the camera's slide zoom ends once the capture button is released; kind 49: the search host ends its search. */
 public class RunnableRunnableShape16S0100000_I1 implements Runnable {
     public final Object target;
     public final int kind;
@@ -14,7 +15,9 @@ public class RunnableRunnableShape16S0100000_I1 implements Runnable {
 
     @Override
     public void run() {
-        if (kind == 49) {
+        if (kind == 22) {
+            ((CameraUi) target).slideZooming = false;
+        } else if (kind == 49) {
             ((SearchHostView) target).endSearch();
         }
     }
