@@ -11,6 +11,9 @@ import android.os.Vibrator;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import app.lookup.DrawState;
+import app.lookup.LocaleHelper;
+
 import com.facebook.redex.IDxTListenerShape176S0100000_1_I0;
 
 import java.util.HashMap;
@@ -44,6 +47,8 @@ public class NumberEntryKeyboard extends FrameLayout {
     public float rippleScale = 2f;
     public final RippleHost rippleHost = new RippleHost(this);
     public final SystemServices systemServices;
+    public LocaleHelper localeHelper;
+    public DrawState drawState;
 
     public NumberEntryKeyboard(Context context) {
         super(context);
