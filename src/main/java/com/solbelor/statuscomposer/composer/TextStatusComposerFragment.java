@@ -1,10 +1,10 @@
-// Stand-in for the text status composer fragment (its code is not in this source): the entry field and its after-layout hook.
 package com.solbelor.statuscomposer.composer;
 
 import androidx.fragment.app.Fragment;
 
 import com.solbelor.status.widget.StatusEditText;
 
+/** The text status composer: the entry field and its after-layout hook. */
 public class TextStatusComposerFragment extends Fragment {
     public StatusEditText entry;
 

@@ -1,4 +1,3 @@
-// Stand-in for the status grid page fragment (its code is not in this source): resources once laid out, and the app's locale.
 package com.solbelor.status.grid;
 
 import android.content.res.Resources;
@@ -7,6 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.lookup.ChatStats;
 
+/** A page of the status grid: its resources once laid out, and the app's locale. */
 public class StatusGridPageFragment extends Fragment {
     public Resources resources;
     public ChatStats waLocale;

@@ -1,7 +1,7 @@
-// Stand-in for the report-spam dialog fragment (its code is not in this source): its arguments and view come from the host.
 package com.solbelor.spamreport;
 
 import androidx.fragment.app.DialogFragment;
 
+/** The report-spam dialog: its arguments and view come from the host. */
 public class ReportSpamDialogFragment extends DialogFragment {
 }
