@@ -6,7 +6,6 @@ import app.MessageDatabase;
 import app.base.WaContext;
 import app.lookup.AppComponent;
 import app.lookup.ComponentManager;
-import app.lookup.JobQueue;
 import app.settings.SettingsComplement;
 import app.settings.privacy.PrivacySettingsBase;
 
@@ -23,7 +22,7 @@ public class WaApplication extends Application implements ComponentManager {
         WaContext.setContext(this);
         appComponent = new X.AppComponent(this);
         SettingsComplement.setDbHelper(MessageDatabase.get(this));
-        PrivacySettingsBase.jobQueue = new JobQueue();
+        PrivacySettingsBase.jobQueue = AppComponent.jobQueueProvider(appComponent).get();
     }
 
     /** The app's dependency graph, built at start. */
