@@ -58,9 +58,6 @@ public class Fragment {
         return viewModelStore;
     }
 
-    public String getTag() {
-        return tag;
-    }
 
     public FragmentActivity getActivity() {
         return manager == null ? null : manager.activity;

@@ -31,9 +31,6 @@ public class CircularProgressBar extends View {
         invalidate();
     }
 
-    public int getMax() {
-        return max;
-    }
 
     public int getProgress() {
         return progress;

@@ -24,9 +24,6 @@ public class Chip extends CheckBox {
         setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
     }
 
-    public Drawable getChipIcon() {
-        return chipIcon;
-    }
 
     public void setChipBackgroundColorResource(int id) {
         chipBackgroundColor = getContext().getColorStateList(id);
