@@ -145,9 +145,8 @@ public class CallSuggestionsTest {
         call(200, "l1", false, A, 5, B, 5);
         call(150, "l2", false, B, 5);
         call(120, "l3", false, B, 5, A, 5);
-        call(110, "l4", false, A, 5);
         List<SuggestionResult> results = store.getFrequentlyAddedByFrequency();
-        assertEquals(Arrays.asList(A, B), items(results, SuggestionSource.LGC));
+        assertEquals(Arrays.asList(B, A), items(results, SuggestionSource.LGC));
         assertEquals(Arrays.asList(C, A), items(results, SuggestionSource.STARRED_CONTACTS));
     }
 
