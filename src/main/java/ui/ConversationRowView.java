@@ -1,7 +1,6 @@
 package ui;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /** A message row in a conversation; it holds the row's views, such as the admin indicator div2. */
@@ -9,9 +8,5 @@ public class ConversationRowView extends FrameLayout {
 
     public ConversationRowView(Context context) {
         super(context);
-    }
-
-    public ConversationRowView(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 }

@@ -1,7 +1,6 @@
 package com.solbelor;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.TextView;
 
 /** A text label of the chat screens, text that may hold emoji. */
@@ -9,9 +8,5 @@ public class TextEmojiLabel extends TextView {
 
     public TextEmojiLabel(Context context) {
         super(context);
-    }
-
-    public TextEmojiLabel(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 }

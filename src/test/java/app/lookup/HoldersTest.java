@@ -12,8 +12,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.WindowManager;
 
-import com.solbelor.R;
-
 import java.io.File;
 import java.util.Collections;
 import java.util.HashMap;

@@ -15,7 +15,6 @@ import android.os.Looper;
 import android.preference.PreferenceActivity;
 import android.view.View;
 import android.widget.CompoundButton;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import app.base.WaResources;

@@ -8,21 +8,15 @@ public class SendReadReceiptJob implements Runnable {
 
     public final Jid jid;
     public final Jid participant;
-    public final Object messageKeys;
     public final String[] ids;
     public final long timestamp;
-    public final long loggingId;
-    public final boolean isPeer;
 
     public SendReadReceiptJob(Jid jid, Jid participant, Object messageKeys, String[] ids, long timestamp, long loggingId,
             boolean isPeer) {
         this.jid = jid;
         this.participant = participant;
-        this.messageKeys = messageKeys;
         this.ids = ids;
         this.timestamp = timestamp;
-        this.loggingId = loggingId;
-        this.isPeer = isPeer;
     }
 
     @Override
