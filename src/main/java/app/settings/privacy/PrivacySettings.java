@@ -8,6 +8,8 @@ import app.base.WaContext;
 import app.base.WaResources;
 import app.settings.SettingsComplement;
 
+import com.lanvedor.jid.Jid;
+
 import java.util.Collections;
 
 /** Jid strings, contact names and exclusions of the privacy options. */
@@ -30,8 +32,7 @@ public class PrivacySettings {
 
     /** The jid without its server part: "1555@example.net" gives "1555". */
     public static String stripJid(String rawJid) {
-        int at = rawJid.indexOf('@');
-        return at < 0 ? rawJid : rawJid.substring(0, at);
+        return new Jid(rawJid).getUser();
     }
 
     /** Throws IllegalArgumentException unless the jid has a user and a server part. */
