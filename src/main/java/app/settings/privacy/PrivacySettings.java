@@ -37,7 +37,7 @@ public class PrivacySettings {
 
     /** Throws IllegalArgumentException unless the jid has a user and a server part. */
     public static void checkJid(String rawJid) {
-        if (rawJid == null || rawJid.indexOf('@') <= 0) {
+        if (!Jid.isValid(rawJid)) {
             throw new IllegalArgumentException("not a jid: " + rawJid);
         }
     }
