@@ -4,11 +4,11 @@ import android.content.Context;
 import android.widget.LinearLayout;
 
 import app.lookup.MessageBuilder;
-import app.lookup.PaymentMethodStore;
+import app.lookup.PaymentMethods;
 
 /** The placeholder row shown while a payment loads; a click opens the payment screen. */
 public class PaymentInteropShimmerRow extends LinearLayout {
-    public PaymentMethodStore paymentMethods = new PaymentMethodStore();
+    public PaymentMethods paymentMethods = new PaymentMethods();
     public MessageBuilder contact;
 
     public PaymentInteropShimmerRow(Context context) {
