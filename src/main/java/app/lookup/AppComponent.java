@@ -713,7 +713,7 @@ public class AppComponent implements ServiceModuleProvider, ServiceModule, Compo
     public static Provider chatStateSource(AppComponent c) { return c.named("chatStateSource", Object::new); }
     public static Provider groupTokenSource(AppComponent c) { return c.named("groupTokenSource", Object::new); }
     public static Provider groupMemberSource(AppComponent c) { return c.named("groupMemberSource", Object::new); }
-    public static Provider<TimeBound> defaultTimeBoundProvider(AppComponent c) { return c.of(TimeBound.class); }
+    public static Provider<TimeBound> defaultTimeBoundProvider(AppComponent c) { return c.named("defaultTimeBound", TimeBound::new); }
     public static Provider<HostContext> hostContextProvider(AppComponent c) { return c.of(HostContext.class); }
     public static Provider<DataSource> dataSourceProvider(AppComponent c) { return c.of(DataSource.class); }
     public static Provider<CloudTask> cloudTaskProvider(AppComponent c) { return c.of(CloudTask.class); }

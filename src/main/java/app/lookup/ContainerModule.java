@@ -15,7 +15,7 @@ public class ContainerModule extends FeatureComponent {
     public static Object cacheWarmupTask(ContainerModule m) { return m.component.named("cacheWarmupTask", Object::new).get(); }
     public static Object logRotationTask(ContainerModule m) { return m.component.named("logRotationTask", Object::new).get(); }
     public static Object tempFileCleanupTask(ContainerModule m) { return m.component.named("tempFileCleanupTask", Object::new).get(); }
-    public static Provider<StartupTask> pushRegistrationTaskProvider(ContainerModule m) { return m.component.of(StartupTask.class); }
+    public static Provider<StartupTask> pushRegistrationTaskProvider(ContainerModule m) { return m.component.named("pushRegistrationTask", StartupTask::new); }
     public static Object databaseCheckTask(ContainerModule m) { return m.component.named("databaseCheckTask", Object::new).get(); }
     public static Object keyRefreshTask(ContainerModule m) { return m.component.named("keyRefreshTask", Object::new).get(); }
     public static Object mediaScanTask(ContainerModule m) { return m.component.named("mediaScanTask", Object::new).get(); }
@@ -84,7 +84,7 @@ public class ContainerModule extends FeatureComponent {
     public static LocationRenderer locationRenderer(ContainerModule m) { return m.component.of(LocationRenderer.class).get(); }
     public static ContactRenderer contactRenderer(ContainerModule m) { return m.component.of(ContactRenderer.class).get(); }
     public static PollRenderer pollRenderer(ContainerModule m) { return m.component.of(PollRenderer.class).get(); }
-    public static PollRenderer pollResultRenderer(ContainerModule m) { return m.component.of(PollRenderer.class).get(); }
+    public static PollRenderer pollResultRenderer(ContainerModule m) { return m.component.named("pollResultRenderer", PollRenderer::new).get(); }
     public static DocumentRenderer documentRenderer(ContainerModule m) { return m.component.of(DocumentRenderer.class).get(); }
     public static Provider<RendererRegistry> rendererRegistryProvider(ContainerModule m) { return m.component.kind(929); }
     public static StickerRenderer stickerRenderer(ContainerModule m) { return m.component.of(StickerRenderer.class).get(); }

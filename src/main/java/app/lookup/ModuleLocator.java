@@ -72,14 +72,14 @@ public class ModuleLocator {
     public static Object getDependency9(ModuleLocator l) { return l.component.named("dependency9", Object::new).get(); }
     public static Object getDependency10(ModuleLocator l) { return l.component.named("dependency10", Object::new).get(); }
     public static Object getDependency11(ModuleLocator l) { return l.component.named("dependency11", Object::new).get(); }
-    public static Provider<FeatureFlag> getDependency12(ModuleLocator l) { return l.component.of(FeatureFlag.class); }
-    public static Provider<FeatureFlag> getDependency13(ModuleLocator l) { return l.component.of(FeatureFlag.class); }
-    public static Provider<FeatureFlag> getDependency22(ModuleLocator l) { return l.component.of(FeatureFlag.class); }
-    public static Provider<FeatureFlag> getDependency23(ModuleLocator l) { return l.component.of(FeatureFlag.class); }
-    public static Provider<FeatureFlag> getDependency26(ModuleLocator l) { return l.component.of(FeatureFlag.class); }
-    public static Provider<FeatureFlag> getDependency27(ModuleLocator l) { return l.component.of(FeatureFlag.class); }
-    public static Provider<FeatureFlag> getDependency32(ModuleLocator l) { return l.component.of(FeatureFlag.class); }
-    public static Provider<FeatureFlag> getDependency39(ModuleLocator l) { return l.component.of(FeatureFlag.class); }
+    public static Provider<FeatureFlag> getDependency12(ModuleLocator l) { return l.component.named("dependency12", FeatureFlag::new); }
+    public static Provider<FeatureFlag> getDependency13(ModuleLocator l) { return l.component.named("dependency13", FeatureFlag::new); }
+    public static Provider<FeatureFlag> getDependency22(ModuleLocator l) { return l.component.named("dependency22", FeatureFlag::new); }
+    public static Provider<FeatureFlag> getDependency23(ModuleLocator l) { return l.component.named("dependency23", FeatureFlag::new); }
+    public static Provider<FeatureFlag> getDependency26(ModuleLocator l) { return l.component.named("dependency26", FeatureFlag::new); }
+    public static Provider<FeatureFlag> getDependency27(ModuleLocator l) { return l.component.named("dependency27", FeatureFlag::new); }
+    public static Provider<FeatureFlag> getDependency32(ModuleLocator l) { return l.component.named("dependency32", FeatureFlag::new); }
+    public static Provider<FeatureFlag> getDependency39(ModuleLocator l) { return l.component.named("dependency39", FeatureFlag::new); }
     public static Object getDependency14(ModuleLocator l) { return l.component.named("dependency14", Object::new).get(); }
     public static Object getDependency15(ModuleLocator l) { return l.component.named("dependency15", Object::new).get(); }
     public static Object getDependency16(ModuleLocator l) { return l.component.named("dependency16", Object::new).get(); }
@@ -303,7 +303,7 @@ public class ModuleLocator {
     public static Provider<MediaDownloader> mediaDownloader(ModuleLocator l) { return l.component.of(MediaDownloader.class); }
     public static Provider<DownloadRetryPolicy> downloadRetryPolicy(ModuleLocator l) { return l.component.kind(269); }
     public static DownloadExecutor primaryExecutor(ModuleLocator l) { return l.component.of(DownloadExecutor.class).get(); }
-    public static DownloadExecutor secondaryExecutor(ModuleLocator l) { return l.component.of(DownloadExecutor.class).get(); }
+    public static DownloadExecutor secondaryExecutor(ModuleLocator l) { return l.component.named("secondaryExecutor", DownloadExecutor::new).get(); }
     public static DownloadContext downloadContext(ModuleLocator l) { return l.component.of(DownloadContext.class).get(); }
     public static Provider<RetryConfig> retryConfig(ModuleLocator l) { return l.component.kind(270); }
     public static Provider<BackupStore> backupStoreProvider(ModuleLocator l) { return l.component.kind(320); }
@@ -421,7 +421,7 @@ public class ModuleLocator {
     public static Provider<MediaPipeline> getMediaPipeline(ModuleLocator l) { return l.component.kind(412); }
     public static Provider<ChatLoader> getChatLoader(ModuleLocator l) { return l.component.kind(414); }
     public static ModuleMap getImmutableMap(ModuleLocator l) { return l.component.of(ModuleMap.class).get(); }
-    public static ModuleMap getOtherImmutableMap(ModuleLocator l) { return l.component.of(ModuleMap.class).get(); }
+    public static ModuleMap getOtherImmutableMap(ModuleLocator l) { return l.component.named("otherImmutableMap", ModuleMap::new).get(); }
     public static ThumbnailHelper getThumbnailHelper(ModuleLocator l) { return l.component.of(ThumbnailHelper.class).get(); }
     public static Provider<ChatSearch> getChatSearch(ModuleLocator l) { return l.component.kind(417); }
     public static Provider<TextFormatter> getTextFormatter(ModuleLocator l) { return l.component.of(TextFormatter.class); }
@@ -500,11 +500,11 @@ public class ModuleLocator {
     public static Provider<ChatMediaProvider> provideChatMediaProvider(ModuleLocator l) { return l.component.of(ChatMediaProvider.class); }
     public static Provider<ChatSyncer> provideChatSyncer(ModuleLocator l) { return l.component.kind(706); }
     public static Provider<ChatEventRegistry> provideChatEventRegistry(ModuleLocator l) { return l.component.of(ChatEventRegistry.class); }
-    public static Provider<ChatEventRegistry> provideChatEventRegistry2(ModuleLocator l) { return l.component.of(ChatEventRegistry.class); }
+    public static Provider<ChatEventRegistry> provideChatEventRegistry2(ModuleLocator l) { return l.component.named("chatEventRegistry2", ChatEventRegistry::new); }
     public static Provider<SlotObserver> provideSlotObserver(ModuleLocator l) { return l.component.kind(711); }
     public static Provider<SlotDispatcher> provideSlotDispatcher(ModuleLocator l) { return l.component.kind(712); }
     public static Provider<SlotSource> provideSlotSource(ModuleLocator l) { return l.component.of(SlotSource.class); }
-    public static Provider<SlotSource> provideSlotSource2(ModuleLocator l) { return l.component.of(SlotSource.class); }
+    public static Provider<SlotSource> provideSlotSource2(ModuleLocator l) { return l.component.named("slotSource2", SlotSource::new); }
     public static SlotCallback provideSlotCallback(ModuleLocator l) { return l.component.of(SlotCallback.class).get(); }
     public static Provider<SearchService2> provideSearchService2(ModuleLocator l) { return l.component.kind(246); }
     public static Provider<CloudManager> provideCloudManager(ModuleLocator l) { return l.component.of(CloudManager.class); }

@@ -412,6 +412,13 @@ public class ComponentFactoryTest {
     }
 
     @Test
+    public void dependenciesOfOneTypeUnderTwoNamesStayTwo() {
+        assertEquals(38, ((Set) build(8)).size());
+        Object[] registries = deps(build(709));
+        assertNotSame(registries[0], registries[1]);
+    }
+
+    @Test
     public void accessorsOfOneDependencyShareItsObject() {
         WallpaperSession session = AppComponent.getWallpaperSessionProvider(c).get();
         assertSame(session, AppComponent.wallpaperSession(c).get());
