@@ -43,6 +43,7 @@ public class AppComponent implements ServiceModuleProvider, ServiceModule, Compo
         bind(ContextHolder.class, () -> new ContextHolder(of(MessageStore.class).get()));
         bind(ParamHolder.class, () -> new ParamHolder(of(Param.class).get()));
         bind(SenderHolder.class, () -> new SenderHolder(of(ConfigReader.class).get()));
+        bind(BottomTools.class, () -> { BottomTools tools = new BottomTools(); tools.abProps = of(AbProps.class).get(); return tools; });
         bind(SearchCache.class, () -> new CacheBuilder(of(ChatSource.class).get(), of(Scheduler.class).get(),
                 of(Reporter.class).get(), new File(context.getCacheDir(), "search"), "search").build());
     }

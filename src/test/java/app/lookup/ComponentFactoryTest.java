@@ -425,6 +425,7 @@ public class ComponentFactoryTest {
         assertSame(session, AppComponent.provideWallpaperSession(c).get());
         assertSame(ModuleLocator.chatPresenter(loc).get(), ModuleLocator.chatPresenterProvider(loc).get());
         assertSame(AppComponent.getUsageTracker(c).get(), AppComponent.usageTrackerProvider(c).get());
+        assertSame(AppComponent.getAbProps(c).get(), AppComponent.getBottomToolsProvider(c).get().abProps);
         Context context = ContextProvider.get(AppComponent.contextSource(c));
         assertSame(RuntimeEnvironment.getApplication(), context);
     }
