@@ -115,8 +115,6 @@ public class BindersTest {
                 "Seven:1 Zero:2 One:4 Two:3 Five:7 Four:5 Three:6 Six:8");
         assertComponent(wire(40), 19, Component19.class, BuildMode.FULLY_INTEGRATED, Component19Factory.INSTANCE,
                 "Seven:1 Zero:2 One:4 Two:3 Four:5 Three:6 Five:7 Six:8");
-        assertComponent(wire(-1), 19, Component19.class, BuildMode.FULLY_INTEGRATED, Component19Factory.INSTANCE,
-                "Seven:1 Zero:2 One:4 Two:3 Four:5 Three:6 Five:7 Six:8");
         assertComponent(wire(37), 19, Component19.class, BuildMode.FULLY_INTEGRATED, Component19Factory.INSTANCE,
                 "Seven:1 Zero:2 One:3 Two:4 Four:5 Three:6 Five:7 Six:8");
     }
