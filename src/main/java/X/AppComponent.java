@@ -36,7 +36,7 @@ public class AppComponent extends shared.AppComponent {
     public Provider ANM = single(BusinessApi::new);
     public Provider ANX = single(ChatBlocker::new);
     public Provider AOM = single(BaseViewModel::new);
-    public Provider abConfigReader = single(AbConfigReader::new);
+    public Provider abConfigReader = of(AbConfigReader.class);
     public Provider chatConfig = single(ChatConfig::new);
     public Provider searchConfig = single(SearchConfig::new);
 

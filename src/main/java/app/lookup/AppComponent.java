@@ -36,6 +36,7 @@ public class AppComponent implements ServiceModuleProvider, ServiceModule, Compo
         this.moduleLocator = new ContainerModule(this);
         // Dependencies whose constructors take arguments.
         bind(MessageStore.class, () -> new MessageStore(context));
+        bind(AbProps.class, () -> of(X.AbConfigReader.class).get());
         bind(PrefKey.class, () -> new PrefKey(context));
         bind(AppInfo.class, () -> new AppInfo(context));
         bind(GroupScope.class, () -> new GroupScope(of(AbProps.class).get()));
