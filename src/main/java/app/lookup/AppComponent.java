@@ -36,6 +36,7 @@ public class AppComponent implements ServiceModuleProvider, ServiceModule, Compo
         this.moduleLocator = new ContainerModule(this);
         // Dependencies whose constructors take arguments.
         bind(MessageStore.class, () -> new MessageStore(context));
+        bind(AbProps.class, () -> of(X.AbConfigReader.class).get());
         bind(PrefKey.class, () -> new PrefKey(context));
         bind(AppInfo.class, () -> new AppInfo(context));
         bind(GroupScope.class, () -> new GroupScope(of(AbProps.class).get()));
@@ -43,6 +44,7 @@ public class AppComponent implements ServiceModuleProvider, ServiceModule, Compo
         bind(ContextHolder.class, () -> new ContextHolder(of(MessageStore.class).get()));
         bind(ParamHolder.class, () -> new ParamHolder(of(Param.class).get()));
         bind(SenderHolder.class, () -> new SenderHolder(of(ConfigReader.class).get()));
+        bind(BottomTools.class, () -> { BottomTools tools = new BottomTools(); tools.abProps = of(AbProps.class).get(); return tools; });
         bind(SearchCache.class, () -> new CacheBuilder(of(ChatSource.class).get(), of(Scheduler.class).get(),
                 of(Reporter.class).get(), new File(context.getCacheDir(), "search"), "search").build());
     }
@@ -713,7 +715,7 @@ public class AppComponent implements ServiceModuleProvider, ServiceModule, Compo
     public static Provider chatStateSource(AppComponent c) { return c.named("chatStateSource", Object::new); }
     public static Provider groupTokenSource(AppComponent c) { return c.named("groupTokenSource", Object::new); }
     public static Provider groupMemberSource(AppComponent c) { return c.named("groupMemberSource", Object::new); }
-    public static Provider<TimeBound> defaultTimeBoundProvider(AppComponent c) { return c.of(TimeBound.class); }
+    public static Provider<TimeBound> defaultTimeBoundProvider(AppComponent c) { return c.named("defaultTimeBound", TimeBound::new); }
     public static Provider<HostContext> hostContextProvider(AppComponent c) { return c.of(HostContext.class); }
     public static Provider<DataSource> dataSourceProvider(AppComponent c) { return c.of(DataSource.class); }
     public static Provider<CloudTask> cloudTaskProvider(AppComponent c) { return c.of(CloudTask.class); }

@@ -412,12 +412,21 @@ public class ComponentFactoryTest {
     }
 
     @Test
+    public void dependenciesOfOneTypeUnderTwoNamesStayTwo() {
+        assertEquals(38, ((Set) build(8)).size());
+        Object[] registries = deps(build(709));
+        assertNotSame(registries[0], registries[1]);
+    }
+
+    @Test
     public void accessorsOfOneDependencyShareItsObject() {
         WallpaperSession session = AppComponent.getWallpaperSessionProvider(c).get();
         assertSame(session, AppComponent.wallpaperSession(c).get());
         assertSame(session, AppComponent.provideWallpaperSession(c).get());
         assertSame(ModuleLocator.chatPresenter(loc).get(), ModuleLocator.chatPresenterProvider(loc).get());
         assertSame(AppComponent.getUsageTracker(c).get(), AppComponent.usageTrackerProvider(c).get());
+        assertSame(AppComponent.getAbProps(c).get(), AppComponent.getBottomToolsProvider(c).get().abProps);
+        assertSame(AppComponent.getAbProps(c).get(), X.StringUtils.A0R((X.AppComponent) c));
         Context context = ContextProvider.get(AppComponent.contextSource(c));
         assertSame(RuntimeEnvironment.getApplication(), context);
     }
