@@ -440,7 +440,7 @@ public class IDxTListenerShape176S0100000_1_I0 implements View.OnTouchListener {
                                     View pressed = numberEntryKeyboard.pressedKey;
                                     if (pressed != null && pressed != touchedKey) {
                                         releasePressedKey();
-                                        break;
+                                        return view.performClick();
                                     }
                                     return handled;
                                 }

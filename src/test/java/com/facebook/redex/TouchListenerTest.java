@@ -130,12 +130,19 @@ public class TouchListenerTest {
         assertTrue(touch(pad, 1, 50, 50));
         assertEquals("1", target.getText().toString());
         assertNull(pad.pressedKey);
+        int[] clicks = {0};
+        pad.setOnClickListener(v -> clicks[0]++);
+        touch(pad, 0, 50, 50);
+        assertTrue(touch(pad, 2, 50, 150));
+        assertEquals(1, clicks[0]);
+        assertNull(pad.pressedKey);
         pad.customKeyListener = new CustomKeyListener();
         touch(pad, 0, 150, 50);
         touch(pad, 1, 150, 50);
         assertEquals("", target.getText().toString());
         pad.targetView = null;
-        assertFalse(touch(pad, 0, 50, 50));
+        assertTrue(touch(pad, 0, 50, 50));
+        assertEquals(2, clicks[0]);
     }
 
     @Test
