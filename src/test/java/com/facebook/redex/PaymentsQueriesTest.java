@@ -139,8 +139,8 @@ public class PaymentsQueriesTest {
         assertEquals(404, run(6, q)[2]);
         l.identityStore.put(u, new IdentityRecord(new byte[]{7}, "12 34"));
         assertEquals("12 34", ((IdentityItem) run(6, q)[2]).fingerprint);
-        q.jid = AnyJid.INSTANCE;
-        assertEquals(404, run(6, q)[2]);
+        q.jid = null;
+        assertEquals(400, run(6, q)[2]);
     }
 
     @Test
@@ -243,18 +243,21 @@ public class PaymentsQueriesTest {
     public void statusPages() {
         for (String id : Arrays.asList("A", "B", "C", "D")) {
             Message m = new Message(new MessageKey(StatusJid.INSTANCE, id, false));
-            m.sender = u;
+            m.sender = id.equals("C") ? new UserJid("v@s") : u;
             l.statusStore.add(m);
         }
         StatusQuery q = new StatusQuery();
         q.sender = u;
         q.messageId = "B";
         q.count = 2;
-        assertEquals(Arrays.asList("B", "C"), ids((List) run(12, q)[2]));
+        assertEquals(Arrays.asList("B", "D"), ids((List) run(12, q)[2]));
         q.direction = "before";
         q.messageId = "D";
-        assertEquals(Arrays.asList("B", "C"), ids((List) run(12, q)[2]));
+        assertEquals(Arrays.asList("A", "B"), ids((List) run(12, q)[2]));
         q.sender = AnyJid.INSTANCE;
+        assertEquals(Arrays.asList("B", "C"), ids((List) run(12, q)[2]));
+        q.sender = u;
+        q.messageId = "C";
         assertEquals(404, run(12, q)[2]);
         q.direction = "sideways";
         assertEquals(404, run(12, q)[2]);
