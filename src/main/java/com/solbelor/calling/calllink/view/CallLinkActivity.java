@@ -4,11 +4,10 @@ import X.ActionDialog;
 import X.CallLinkInfo;
 import X.TextPrompt;
 
-import android.app.Activity;
 import android.os.Bundle;
 
-/** The call link screen; selectedAction is the link action the user chose. */
-public class CallLinkActivity extends Activity {
+/** The call link screen (the same screen under its other package name); selectedAction is the link action the user chose. */
+public class CallLinkActivity extends com.lanvedor.calling.calllink.view.CallLinkActivity {
     public ActionDialog actionDialog;
     public TextPrompt prompt;
     public CallLinkInfo selectedAction;
