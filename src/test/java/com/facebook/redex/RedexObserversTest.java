@@ -371,7 +371,7 @@ public class RedexObserversTest {
 
     @Test
     public void a18PrivacySettingOutcome() {
-        var a = open(PrivacySettingsActivity.class);
+        PrivacySettingsActivity a = open(com.solbelor.group.GroupAddPrivacyActivity.class);
         obs(a, 50, Boolean.TRUE);
         assertEquals(1, a.privacyLevel);
         obs(a, 75, false);
