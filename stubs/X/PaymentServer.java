@@ -51,12 +51,13 @@ public class PaymentServer {
     /** The same for a Bloks flow's request. */
     public void send(common.ProtocolNode iq, ResponseCallback callback) {
         X.ProtocolNode error = iq.getChild("error");
+        X.ProtocolNode stepUp = iq.getChild("step_up");
         PayResponse response;
         if (error != null) {
             response = PayResponse.create((PayError) errorOf(new PayError(codeOf(error)), error), null);
-        } else if (iq.getChild("step_up") != null) {
+        } else if (stepUp != null) {
             response = PayResponse.create(null, iq.getChild("result"));
-            response.stepUp = new StepUpInfo();
+            response.stepUp = new StepUpInfo(stepUp.getOptionalAttribute("challenge_id", null), stepUp.getOptionalAttribute("challenge_token", null));
         } else {
             response = PayResponse.create(null, iq.getChild("result"));
         }
