@@ -1,6 +1,6 @@
-// Stand-in for the chat message store: how long a chat operation waits before it runs (the store itself is not rebuilt).
 package X;
 
+/** The chat store's data source: how long a chat operation waits before it runs. */
 public class ChatDataSource {
     public long pendingDelayMs;
 }

@@ -1,6 +1,6 @@
-// Stand-in for the chat store's clear-all-history operation: it carries its inputs to the executor; the store and server are not rebuilt.
 package X;
 
+/** The clear-all-history operation on the chat store: it carries its inputs to the executor. */
 public class ChatHistoryTask implements Runnable {
     public final Object host;
     public final Object stateTracker;

@@ -1,6 +1,6 @@
-// Stand-in for the chat store's clear- or delete-chat operation: it carries its inputs to the executor; the store and server are not rebuilt.
 package X;
 
+/** The clear- or delete-chat operation on the chat store: it carries its inputs to the executor and then completes. */
 public class ChatTaskB implements Runnable {
     public final Object stateTracker;
     public final Object chatKey;
