@@ -185,7 +185,7 @@ public class PaymentCallbacksTest {
         assertEquals(9, ((ErrorResponse) model.errorLiveData.getValue()).code);
         NoviPayController controller = new NoviPayController(new ErrorDialogHelper(open(Activity.class)));
         fail(9, controller, 404);
-        assertEquals(404, controller.errorDialogHelper.shownError.code);
+        assertEquals("D", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         answer(99, controller, n("v", null));
         assertEquals("v", ((ProtocolNode) controller.lastData).children[0].tag);
     }
