@@ -47,9 +47,4 @@ public class AppComponent extends shared.AppComponent {
     public static StepUpDependencies createStepUpDependencies(AppComponent component) {
         return new StepUpDependencies(component.paymentServer);
     }
-
-    /** Builds the service on the first get() and hands back that one afterwards. */
-    private static Provider single(Provider factory) {
-        return ProviderWrapper.wrap(factory);
-    }
 }

@@ -54,7 +54,7 @@ public class AppComponent implements ServiceModuleProvider, ServiceModule, Compo
     }
 
     /** One object per graph, made by maker on the first get(). */
-    static <T> Provider<T> single(Provider<T> maker) {
+    protected static <T> Provider<T> single(Provider<T> maker) {
         return ProviderWrapper.wrap(maker);
     }
 
