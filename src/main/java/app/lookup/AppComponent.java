@@ -9,6 +9,7 @@ import com.lanvedor.voipcalling.CallState;
 import com.lanvedor.voipcalling.camera.VoipCameraManager;
 import com.solbelor.bridge.wfal.WfalManager;
 import com.solbelor.newsletter.NewsletterLinkLauncher;
+import com.solbelor.smartcapture.picker.OpenMediaPickerManagerImpl;
 import java.io.File;
 import java.security.SecureRandom;
 import java.util.HashMap;
@@ -45,6 +46,16 @@ public class AppComponent implements ServiceModuleProvider, ServiceModule, Compo
         bind(ParamHolder.class, () -> new ParamHolder(of(Param.class).get()));
         bind(SenderHolder.class, () -> new SenderHolder(of(ConfigReader.class).get()));
         bind(BottomTools.class, () -> { BottomTools tools = new BottomTools(); tools.abProps = of(AbProps.class).get(); return tools; });
+        // The locators whose services kinds 375/376, 819/820 and 891/892 look up by class.
+        bind(HostContext.class, () -> { HostContext h = new HostContext();
+            h.services.put(Repository.class, of(Repository.class).get());
+            h.services.put(OpenMediaPickerManagerImpl.class, of(OpenMediaPickerManagerImpl.class).get()); return h; });
+        bind(LegacySource.class, () -> { LegacySource l = new LegacySource();
+            l.services.put(Dispatcher.class, kind(51).get());
+            l.services.put(Reporter.class, of(Reporter.class).get()); return l; });
+        bind(PlayerSource.class, () -> { PlayerSource p = new PlayerSource();
+            p.services.put(StatsRepo.class, of(StatsRepo.class).get());
+            p.services.put(ChatRepo.class, of(ChatRepo.class).get()); return p; });
         bind(SearchCache.class, () -> new CacheBuilder(of(ChatSource.class).get(), of(Scheduler.class).get(),
                 of(Reporter.class).get(), new File(context.getCacheDir(), "search"), "search").build());
     }

@@ -6751,7 +6751,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
                 return new DefaultHandler();
             case 633: {
                 ConnectionState connectionState = (ConnectionState) AppComponent.connectionStateProvider(this.container).get();
-                ConnectionSettings connectionSettings = (ConnectionSettings) FeatureComponent.connectionSettingsProvider(AppComponent.featureComponent(this.container)).get();
+                ConnectionMonitor connectionSettings = (ConnectionMonitor) FeatureComponent.connectionSettingsProvider(AppComponent.featureComponent(this.container)).get();
                 AbProps abProps = (AbProps) AppComponent.abPropsProvider(this.container).get();
                 return new ConnectionController(connectionSettings, abProps, connectionState);
             }
@@ -6862,7 +6862,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
                 return provideWallpaperPresenter((WallpaperSession) AppComponent.wallpaperSessionProvider(this.container).get(), (ConnectionState) AppComponent.connectionStateProvider(this.container).get());
             case 641: {
                 ProfileCache profileCache = (ProfileCache) AppComponent.profileCacheProvider(this.container).get();
-                FeatureSwitch featureSwitch = (FeatureSwitch) FeatureComponent.featureSwitchProvider(AppComponent.featureComponent(this.container)).get();
+                ExperimentGate featureSwitch = (ExperimentGate) FeatureComponent.featureSwitchProvider(AppComponent.featureComponent(this.container)).get();
                 return new ProfileRefresher(featureSwitch, profileCache);
             }
             case 642: {

@@ -1,7 +1,7 @@
 package app.lookup;
 
 public class ConnectionController extends Assembled {
-    public ConnectionController(ConnectionSettings connectionSettings, AbProps abProps, ConnectionState connectionState) {
+    public ConnectionController(ConnectionMonitor connectionSettings, AbProps abProps, ConnectionState connectionState) {
         super(connectionSettings, abProps, connectionState);
     }
 }

@@ -34,7 +34,7 @@ public class FeatureComponent extends ModuleLocator {
     public static Provider<EmojiSearchProvider> emojiSearchProviderProvider(FeatureComponent f) { return f.component.kind(528); }
     public static Provider<EmojiSuggestionLoader> emojiSuggestionLoaderProvider(FeatureComponent f) { return f.component.kind(627); }
     public static Provider<PreferenceSync> preferenceSyncProvider(FeatureComponent f) { return f.component.kind(629); }
-    public static Provider<ConnectionSettings> connectionSettingsProvider(FeatureComponent f) { return f.component.of(ConnectionSettings.class); }
+    public static Provider<ConnectionMonitor> connectionSettingsProvider(FeatureComponent f) { return f.component.kind(634); }
     public static Provider<MediaUploader> mediaUploaderProvider(FeatureComponent f) { return f.component.kind(207); }
     public static Provider<GifProvider> gifProviderProvider(FeatureComponent f) { return f.component.kind(614); }
     public static Provider<PreferenceWatcher> preferenceWatcherProvider(FeatureComponent f) { return f.component.kind(628); }
@@ -47,7 +47,7 @@ public class FeatureComponent extends ModuleLocator {
     public static Provider<RenderQueue> renderQueueProvider(FeatureComponent f) { return f.component.of(RenderQueue.class); }
     public static RenderConfig renderConfig(FeatureComponent f) { return f.component.of(RenderConfig.class).get(); }
     public static Provider<RenderScheduler> renderSchedulerProvider(FeatureComponent f) { return f.component.of(RenderScheduler.class); }
-    public static Provider<FeatureSwitch> featureSwitchProvider(FeatureComponent f) { return f.component.of(FeatureSwitch.class); }
+    public static Provider<ExperimentGate> featureSwitchProvider(FeatureComponent f) { return f.component.kind(639); }
     public static Provider<RecordingQueue> recordingQueueProvider(FeatureComponent f) { return f.component.of(RecordingQueue.class); }
     public static Provider<RecordingPolicy> recordingPolicyProvider(FeatureComponent f) { return f.component.kind(646); }
     public static Provider recordingExtrasProvider(FeatureComponent f) { return f.component.named("recordingExtras", Object::new); }

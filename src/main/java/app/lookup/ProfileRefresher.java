@@ -1,7 +1,7 @@
 package app.lookup;
 
 public class ProfileRefresher extends Assembled {
-    public ProfileRefresher(FeatureSwitch featureSwitch, ProfileCache profileCache) {
+    public ProfileRefresher(ExperimentGate featureSwitch, ProfileCache profileCache) {
         super(featureSwitch, profileCache);
     }
 }

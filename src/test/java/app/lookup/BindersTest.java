@@ -14,6 +14,7 @@ import com.lanvedor.calling.views.VoipReturnToCallBanner;
 import com.solbelor.conversation.conversationrow.InteractiveMessageButton;
 import com.solbelor.conversation.conversationrow.InteractiveMessageView;
 import com.solbelor.mediacomposer.bottombar.recipients.DefaultRecipientsView;
+import com.solbelor.polls.PollCreatorViewModel;
 import com.solbelor.spamreport.ReportSpamDialogViewModel;
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -181,6 +182,13 @@ public class BindersTest {
         Closeable closeable = vm.closeables.iterator().next();
         closeable.close();
         assertFalse(args.closer.closed); // the second create replaced the closer
+    }
+
+    @Test
+    public void viewModelFactoryMakesThePollCreatorFromTheGraph() {
+        HiltViewModelFactory factory = new HiltViewModelFactory(new ViewModelFactoryArgs(graph, new ActivityModule(graph)), app, 0);
+        PollCreatorViewModel vm = (PollCreatorViewModel) factory.create(extras(), PollCreatorViewModel.class);
+        assertSame(graph.of(X.AbConfigReader.class).get(), vm.abConfig);
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.lanvedor.calling.callhistory.view.CallsHistoryFragmentV2;
 import com.lanvedor.voipcalling.CallState;
 import com.lanvedor.wamsys.JniBridge;
 import com.solbelor.community.CommunityFragment;
+import com.solbelor.smartcapture.picker.OpenMediaPickerManagerImpl;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -201,14 +202,19 @@ public class ComponentFactoryTest {
     }
 
     @Test
-    public void classKeyLookupCastsTheRegisteredEntry() {
-        ServiceLocator locator = new ServiceLocator();
-        Repository repository = new Repository();
-        locator.services.put(Repository.class, repository);
-        assertSame(repository, ComponentFactory.provideRepository(locator));
-        locator.services.put(StatsRepo.class, repository);
-        assertThrows(ClassCastException.class, () -> ComponentFactory.provideStatsRepo(locator));
-        assertThrows(NullPointerException.class, () -> ComponentFactory.provideChatRepo(locator));
+    public void locatorKindsReadTheServicesTheGraphRegisters() {
+        assertSame(c.of(Repository.class).get(), build(375));
+        assertSame(c.of(OpenMediaPickerManagerImpl.class).get(), build(376));
+        assertSame(c.kind(51).get(), build(819));
+        assertSame(c.of(Reporter.class).get(), build(820));
+        assertSame(c.of(StatsRepo.class).get(), build(891));
+        assertSame(c.of(ChatRepo.class).get(), build(892));
+    }
+
+    @Test
+    public void featureComponentHandsOnWhatKinds634And639Build() {
+        assertSame(c.kind(634).get(), deps(build(633))[0]);
+        assertSame(c.kind(639).get(), deps(build(641))[0]);
     }
 
     @Test

@@ -268,9 +268,9 @@ public class KotlinHelpersTest {
         assertEquals("g@g", ManagerUtils.getMessageValue(message).rawString);
         assertTrue(ManagerUtils.getGroupJid(message) instanceof GroupJid);
         assertNull(ManagerUtils.getIntentExtraState(new Intent(), "chat"));
-        ConversationSource me = new ConversationSource();
+        ConversationSource me = AppComponent.conversationSource(graph()).get();
         me.meUser = new Me();
-        assertSame(me.meUser, ManagerUtils.getMeUser(new SessionHolder(me)));
+        assertSame(me.meUser, ManagerUtils.getMeUser((SessionHolder) new ComponentFactory(graph(), 325).get()));
         BottomTools tools = new BottomTools();
         assertFalse(ManagerUtils.isFlag7341Enabled(tools));
         tools.abProps.values.put(7341, true);

@@ -6,6 +6,7 @@ import app.MessageDatabase;
 import app.base.WaContext;
 import app.lookup.AppComponent;
 import app.lookup.ComponentManager;
+import app.lookup.SessionHolder;
 import app.settings.SettingsComplement;
 import app.settings.privacy.PrivacySettingsBase;
 
@@ -23,6 +24,7 @@ public class WaApplication extends Application implements ComponentManager {
         appComponent = new X.AppComponent(this);
         SettingsComplement.setDbHelper(MessageDatabase.get(this));
         PrivacySettingsBase.jobQueue = AppComponent.jobQueueProvider(appComponent).get();
+        SessionHolder.INSTANCE.session = AppComponent.conversationSource(appComponent).get();
     }
 
     /** The app's dependency graph, built at start. */

@@ -1,6 +1,7 @@
 package com.solbelor.polls;
 
 import X.AbConfigReader;
+import X.BaseViewModel;
 import X.LiveEvent;
 import X.PollOption;
 
@@ -11,7 +12,7 @@ import java.util.List;
  * A poll being written: its options (a new empty row appears as the last one gets text, up to
  * A/B value 1408), the row being edited, and whether the poll can be finished (true) or why not.
  */
-public class PollCreatorViewModel {
+public class PollCreatorViewModel extends BaseViewModel {
     public final List<PollOption> options = new ArrayList<>();
     public final AbConfigReader abConfig;
     public final LiveEvent pollEvents = new LiveEvent();
