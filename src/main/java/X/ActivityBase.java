@@ -13,6 +13,11 @@ public class ActivityBase extends WaActivityBase {
     public Toaster toaster;
     private ProgressDialog progressDialog;
 
+    {
+        // Every screen takes its connectivity and toaster when the host creates it.
+        addContextAvailableListener(context -> injectActivity((AppComponent) com.app.base.WaApplication.getAppComponent(), this));
+    }
+
     /** Takes what the screen needs from the graph; subclasses add their own. */
     public void injectDependencies() {
     }

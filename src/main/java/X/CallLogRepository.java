@@ -33,7 +33,7 @@ public class CallLogRepository {
         try (Cursor cursor = db.getReadableDatabase().rawQuery("SELECT c._id, c.timestamp, c.call_link, c.excluded, raw_string, status"
                 + " FROM (SELECT * FROM call_log" + where + " ORDER BY timestamp DESC LIMIT ? OFFSET ?) c"
                 + " LEFT JOIN call_log_participant ON call_log_row_id = c._id LEFT JOIN jid ON jid_row_id = jid._id"
-                + " ORDER BY c.timestamp DESC, c._id", args.toArray(new String[0]))) {
+                + " ORDER BY c.timestamp DESC, c._id, call_log_participant.rowid", args.toArray(new String[0]))) {
             long rowId = -1;
             List<ParticipantEntry> participants = null;
             while (cursor.moveToNext()) {

@@ -1,6 +1,12 @@
 package X;
 
-/** The clear-all-history operation on the chat store: it carries its inputs to the executor. */
+import app.MessageDatabase;
+import app.base.WaContext;
+
+/**
+ * Clears every chat's history in the app's message store, as the confirm dialog's two check boxes
+ * ask: first keeps the starred messages, second deletes the media messages too.
+ */
 public class ChatHistoryTask implements Runnable {
     public final Object host;
     public final Object stateTracker;
@@ -16,5 +22,6 @@ public class ChatHistoryTask implements Runnable {
 
     @Override
     public void run() {
+        MessageDatabase.get(WaContext.getContext()).clearMessages(null, first, second);
     }
 }

@@ -1,6 +1,14 @@
 package X;
 
-/** The clear- or delete-chat operation on the chat store: it carries its inputs to the executor and then completes. */
+import app.MessageDatabase;
+import app.base.WaContext;
+
+import com.lanvedor.jid.Jid;
+
+/**
+ * Clears the chat of chatKey in the app's message store, then completes. As the confirm dialog's
+ * check boxes ask, first keeps the starred messages and second deletes the media messages too.
+ */
 public class ChatTaskB implements Runnable {
     public final Object stateTracker;
     public final Object chatKey;
@@ -20,6 +28,7 @@ public class ChatTaskB implements Runnable {
 
     @Override
     public void run() {
+        MessageDatabase.get(WaContext.getContext()).clearMessages((Jid) chatKey, first, second);
         if (completion != null) {
             completion.run();
         }

@@ -22,7 +22,7 @@ public class GroupInfoStore {
     public GroupInfo getGroupInfo(GroupJid groupJid) {
         List<UserJid> participants = new ArrayList<>();
         for (Jid jid : db.queryJids("SELECT u.raw_string FROM group_participant JOIN jid g ON group_jid_row_id = g._id"
-                + " JOIN jid u ON user_jid_row_id = u._id WHERE g.raw_string = ?", groupJid.rawString)) {
+                + " JOIN jid u ON user_jid_row_id = u._id WHERE g.raw_string = ? ORDER BY group_participant.rowid", groupJid.rawString)) {
             participants.add((UserJid) jid);
         }
         return new GroupInfo(groupJid, participants);

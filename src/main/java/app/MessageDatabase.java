@@ -113,6 +113,16 @@ public class MessageDatabase extends SQLiteOpenHelper {
         getWritableDatabase().insertWithOnConflict("jid_map", null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
+    /**
+     * Deletes the messages of the chat, or of every chat when chat is null. Starred messages stay when
+     * keepStarred, and media messages unless deleteMedia.
+     */
+    public void clearMessages(Jid chat, boolean keepStarred, boolean deleteMedia) {
+        String where = chat == null ? "1" : "chat_row_id IN (SELECT chat._id FROM chat JOIN jid ON jid_row_id = jid._id WHERE raw_string = ?)";
+        where += (keepStarred ? " AND starred = 0" : "") + (deleteMedia ? "" : " AND media_type = 0");
+        getWritableDatabase().delete("message", where, chat == null ? null : new String[] {chat.rawString});
+    }
+
     /** The phone-number jid of the user that the LID stands for; null when it is not known. */
     public UserJid pnJidOf(LidJid lid) {
         List<Jid> jids = queryJids("SELECT pn.raw_string FROM jid_map JOIN jid lid ON lid_row_id = lid._id"

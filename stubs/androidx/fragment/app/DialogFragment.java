@@ -1,5 +1,8 @@
-// Stand-in for androidx.fragment.app.DialogFragment (Google Maven only): shown means added to a fragment manager.
+// Stand-in for androidx.fragment.app.DialogFragment (Google Maven only): shown means added to a fragment manager, with the view the fragment creates.
 package androidx.fragment.app;
+
+import android.view.LayoutInflater;
+import android.view.View;
 
 public class DialogFragment extends Fragment {
     private boolean cancelable = true;
@@ -7,6 +10,8 @@ public class DialogFragment extends Fragment {
     /** show(FragmentManager, String). */
     public void A1k(FragmentManager manager, String tag) {
         manager.add(this, tag);
+        View view = onCreateView(LayoutInflater.from(getContext()), null, null);
+        if (view != null) onViewCreated(view, null);
     }
 
     /** setCancelable(boolean). */

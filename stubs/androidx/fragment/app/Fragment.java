@@ -5,7 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelStore;
 
@@ -28,6 +30,11 @@ public class Fragment {
     /** The host attaches the fragment to its context. */
     public void onAttach(Context context) {
         this.context = context;
+    }
+
+    /** The fragment's view, which the host creates when it shows the fragment; none by default. */
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return null;
     }
 
     /** The host hands over the view it created for the fragment. */

@@ -549,13 +549,10 @@ public class DispatchersTest {
         change(sheet, 2, menu(1));
         FragmentActivity host = host();
         sheet.A1k(host.getSupportFragmentManager(), "menu");
-        sheet.contentLayout = new LinearLayout(host);
-        SheetHeader header = new SheetHeader(host);
-        header.setId(R.id.menu_title);
-        sheet.contentLayout.addView(header);
         change(sheet, 2, menu(1));
         change(sheet, 2, menu(1));
         assertEquals(3, sheet.contentLayout.getChildCount());
+        assertEquals("Call", ((SheetHeader) sheet.contentLayout.findViewById(R.id.menu_title)).getText().toString());
         sheet.contentLayout.getChildAt(1).performClick();
         assertEquals(10, sheet.actions.getValue());
         assertFalse(sheet.A17());
@@ -708,8 +705,15 @@ public class DispatchersTest {
         groups.expandableListAdapter.items.add("g1");
         assertThrows(UninitializedPropertyAccessException.class, () -> change(groups, 38, null));
         groups.bizJid = new com.lanvedor.jid.UserJid("biz@s");
+        CatalogCategoryGroupsViewModel vm = (CatalogCategoryGroupsViewModel) groups.viewModel.getValue();
+        vm.catalog.groups.put(groups.bizJid, List.of("g1"));
+        vm.catalog.groups.put(new com.lanvedor.jid.UserJid("other@s"), List.of("g2"));
         change(groups, 38, null);
         idle();
-        assertEquals(List.of("g1"), ((CatalogCategoryGroupsViewModel) groups.viewModel.getValue()).groups.getValue());
+        assertNull(vm.groups.getValue()); // the same groups: nothing to show again
+        groups.bizJid = new com.lanvedor.jid.UserJid("other@s");
+        change(groups, 38, null);
+        idle();
+        assertEquals(List.of("g2"), vm.groups.getValue());
     }
 }

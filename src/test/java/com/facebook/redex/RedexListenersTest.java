@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.DatabaseUtils;
 import android.graphics.PointF;
 import android.graphics.RectF;
 import android.net.ConnectivityManager;
@@ -78,6 +80,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import X.*;
+import app.MessageDatabase;
 import common.CaptionDialog;
 import common.ComposerHolder;
 import common.EnterKeyEntry;
@@ -618,21 +621,47 @@ public class RedexListenersTest {
         host.showDialog(3);
         new MergedConfirmActionListener(fragment, 1).onPrimaryClick();
         assertFalse(hasDialog(host, 3));
+        UserJid other = chatWithMessages("other@s");
+        UserJid key = chatWithMessages("key@s");
         new MergedConfirmActionListener(fragment, 1).onConfirm(true, false);
         assertEquals("history", fragment.chatSettings);
-        ChatHistoryTask history = (ChatHistoryTask) ran.get(0);
-        assertEquals(Arrays.asList(host, "tracker", true, false), Arrays.asList(history.host, history.stateTracker, history.first, history.second));
+        ran.get(0).run();
+        assertEquals(Arrays.asList(2L, 2L), Arrays.asList(messages(other), messages(key))); // starred and media stay
         fragment.host = null;
         new MergedConfirmActionListener(fragment, 1).onConfirm(true, true);
         assertEquals(1, ran.size());
 
         ChatSession session = session(host);
+        boolean[] completed = new boolean[1];
+        session.completion = () -> completed[0] = true;
         host.showDialog(0);
         new MergedConfirmActionListener(session, 0).onConfirm(false, true);
         assertFalse(hasDialog(host, 0));
         ChatTaskB task = (ChatTaskB) ran.get(1);
         assertSame(task, session.task);
-        assertEquals(Arrays.asList("tracker", "key", 500L, false, true), Arrays.asList(task.stateTracker, task.chatKey, task.delayMs, task.first, task.second));
+        assertEquals(500L, task.delayMs);
+        task.run();
+        assertEquals(Arrays.asList(2L, 0L), Arrays.asList(messages(other), messages(key)));
+        assertTrue(completed[0]);
+    }
+
+    /** A chat in the app's message store with a plain, a starred and a media message. */
+    private static UserJid chatWithMessages(String jid) {
+        UserJid chat = new UserJid(jid);
+        MessageDatabase db = MessageDatabase.get(ctx());
+        for (int kind = 0; kind < 3; kind++) {
+            ContentValues values = new ContentValues();
+            values.put("chat_row_id", db.chatRowId(chat));
+            values.put("starred", kind == 1 ? 1 : 0);
+            values.put("media_type", kind == 2 ? 1 : 0);
+            db.getWritableDatabase().insert("message", null, values);
+        }
+        return chat;
+    }
+
+    private static long messages(UserJid chat) {
+        MessageDatabase db = MessageDatabase.get(ctx());
+        return DatabaseUtils.queryNumEntries(db.getReadableDatabase(), "message", "chat_row_id = ?", new String[] {"" + db.chatRowId(chat)});
     }
 
     private ChatSession session(Activity activity) {
@@ -641,7 +670,7 @@ public class RedexListenersTest {
         session.dataSource = new ChatDataSource();
         session.dataSource.pendingDelayMs = 500;
         session.stateTracker = "tracker";
-        session.chatKey = "key";
+        session.chatKey = new UserJid("key@s");
         session.settings = new ChatSessionSettings();
         session.settings.sectionId = 7;
         session.taskRunner = recorder;
@@ -673,8 +702,6 @@ public class RedexListenersTest {
         group.taskExecutor = recorder;
         group.taskQueue = new TaskQueue(recorder);
         group.permissions = new GroupPermissions();
-        group.connectivity = new ConnectivityChecker(group);
-        group.toaster = new Toaster(group);
         MergedConfirmDialogListener delete = new MergedConfirmDialogListener(group, 2);
         delete.onConfirm(false);
         assertEquals("group", ((ChatTaskA) ran.get(2)).target);

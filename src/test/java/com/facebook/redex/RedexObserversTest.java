@@ -343,10 +343,11 @@ public class RedexObserversTest {
         obs(fragment, 35, new CatalogEmptyResult(groups));
         assertEquals(0, fragment.expandableListAdapter.getChildrenCount(0));
         vm.loading.setValue(true);
+        vm.catalog.groups.put(fragment.bizJid, Arrays.asList("g", "h"));
         obs(fragment, 35, new CatalogLoadedResult(groups, sections));
         idle();
         assertEquals(Boolean.FALSE, vm.loading.getValue());
-        assertEquals(groups, vm.groups.getValue());
+        assertEquals(Arrays.asList("g", "h"), vm.groups.getValue());
         fragment.expandableListView.expandGroup(0);
         obs(fragment, 36, Boolean.TRUE);
         assertFalse(fragment.expandableListView.isGroupExpanded(0));

@@ -138,6 +138,16 @@ public class CallSuggestionsTest {
     }
 
     @Test
+    public void sb4_participantsComeBackInTheOrderTheyWereStored() {
+        db.jidRowId(B);
+        call(100, null, false, E, 5, B, 5);
+        groupChat("g1", 150, E, B);
+        List<SuggestionResult> results = store(LIMITS).getFrequentlyAddedByRecency();
+        assertEquals(Arrays.asList(E, B), items(results, SuggestionSource.ADHOC));
+        assertEquals(Arrays.asList(E, B), items(results, SuggestionSource.GROUP_CHATS));
+    }
+
+    @Test
     public void sb5_frequencyCountsEveryOccurrenceAndStarredStayUnsorted() {
         FrequentlyAddedToCallStoreImpl store = store(LIMITS);
         chats.addContact(C, true);

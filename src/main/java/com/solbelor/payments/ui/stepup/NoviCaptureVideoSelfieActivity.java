@@ -8,7 +8,6 @@ import shared.BaseActivity;
 import shared.CameraPreview;
 import shared.DrawableTint;
 import shared.FullActivity;
-import shared.InjectedActivity;
 import shared.IntentUtils;
 import shared.LayoutUtils;
 import shared.NoviActivityUtils;
@@ -143,7 +142,6 @@ public class NoviCaptureVideoSelfieActivity extends FullActivity {
             this.injected = true;
             ActivityComponent activityComponent = PaymentsUiUtils.getActivityComponent(this);
             AppComponent appComponent = BaseActivity.injectBase(activityComponent, this);
-            InjectedActivity.injectServices(appComponent, this);
             super.activityHelper = FullActivity.createActivityHelper(activityComponent, appComponent, this, appComponent.activityHelperProvider);
             this.appSettings = LayoutUtils.getAppSettings(appComponent);
             this.noviPreferences = (NoviPreferences) appComponent.noviPreferencesProvider.get();

@@ -10,7 +10,6 @@ import X.CollectionUtils;
 import X.BuildInfo;
 import X.ErrorFactory;
 import X.TdsContext;
-import X.ActivityBase;
 import X.LocaleActivity;
 import X.PaymentsLogger;
 import X.AnalyticsLogger;
@@ -111,7 +110,6 @@ public class NoviReviewVideoSelfieActivity extends TdsContext {
             this.initialized = true;
             ActivityComponent activityComponent = ProtocolNodeReader.getComponent(this);
             AppComponent appComponent = LocaleActivity.createComponent(activityComponent, this);
-            ActivityBase.injectActivity(appComponent, this);
             super.tdsDelegate = TdsContext.createDelegate(activityComponent, appComponent, this, appComponent.tdsDelegateProvider);
             this.stepUpState = (StepUpState) appComponent.stepUpStateProvider.get();
             this.eventLogger = IteratorReader.createEventLogger(appComponent);

@@ -9,7 +9,6 @@ import X.StringUtils;
 import X.BuildInfo;
 import X.ErrorFactory;
 import X.TdsContext;
-import X.ActivityBase;
 import X.LocaleActivity;
 import X.QuestionFormatter;
 import X.TransactionDependency;
@@ -107,7 +106,6 @@ public class NoviTextInputStepUpActivity extends TdsContext {
             this.injected = true;
             ActivityComponent activityComponent = ProtocolNodeReader.getComponent(this);
             AppComponent appComponent = LocaleActivity.createComponent(activityComponent, this);
-            ActivityBase.injectActivity(appComponent, this);
             super.tdsDelegate = TdsContext.createDelegate(activityComponent, appComponent, this, appComponent.tdsDelegateProvider);
             this.viewModelFactory = IteratorReader.createViewModelFactory(appComponent);
             this.stepUpState = (StepUpState) appComponent.stepUpStateProvider.get();
