@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solbelor.payments.ui.stepup.NoviTextInputQuestionRow;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,6 +35,7 @@ public class AccountQuestionAdapter extends RecyclerView.Adapter<AccountQuestion
     public final List<FormFieldRef> headers = new ArrayList<>();
     public final Map<String, String> answers = new LinkedHashMap<>();
     public final List<NoviTextInputQuestionRow> rows = new ArrayList<>();
+    private final Map<NoviTextInputQuestionRow, TextWatcher> watchers = new HashMap<>();
 
     public void setItems(List list) {
         items.clear();
@@ -67,13 +69,20 @@ public class AccountQuestionAdapter extends RecyclerView.Adapter<AccountQuestion
         ChallengeFieldConfig config = items.get(position).config;
         row.index = position;
         rows.add(row);
-        answers.put(config.name, "");
+        if (!answers.containsKey(config.name)) {
+            answers.put(config.name, "");
+        }
+        TextWatcher oldWatcher = watchers.remove(row);
+        if (oldWatcher != null) {
+            row.textAnswer.removeTextChangedListener(oldWatcher);
+        }
         boolean dropdown = config.options != null;
         row.textQuestionContainer.setVisibility(dropdown ? View.GONE : View.VISIBLE);
         row.dropdownQuestionContainer.setVisibility(dropdown ? View.VISIBLE : View.GONE);
         if (!dropdown) {
             row.textQuestionTitle.setText(questionText(position));
-            row.textAnswer.addTextChangedListener(new TextWatcher() {
+            row.textAnswer.setText(answers.get(config.name));
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -87,7 +96,9 @@ public class AccountQuestionAdapter extends RecyclerView.Adapter<AccountQuestion
                     answers.put(config.name, s.toString().trim());
                     row.textInputLayout.setError(null);
                 }
-            });
+            };
+            watchers.put(row, watcher);
+            row.textAnswer.addTextChangedListener(watcher);
             return;
         }
         row.dropdownQuestionTitle.setText(questionText(position));
@@ -95,6 +106,7 @@ public class AccountQuestionAdapter extends RecyclerView.Adapter<AccountQuestion
         choices.add("");
         choices.addAll(config.options);
         row.dropdownSpinner.setAdapter(new ArrayAdapter<>(row.getContext(), android.R.layout.simple_spinner_item, choices));
+        row.dropdownSpinner.setSelection(Math.max(0, choices.indexOf(answers.get(config.name))));
         row.dropdownSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int index, long id) {

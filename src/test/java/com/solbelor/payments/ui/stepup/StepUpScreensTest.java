@@ -322,6 +322,7 @@ public class StepUpScreensTest {
         assertFalse(a.isFinishing());
         assertEquals("The answers do not match", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         ((NoviTextInputQuestionRow) a.accountQuestionsList.getChildAt(0)).textAnswer.setText("Lima");
+        a.accountQuestionsList.getAdapter().onBindViewHolder(a.accountQuestionsList.holders.get(0), 0);
         a.submitButton.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         assertEquals("SUCCESS", app().stepUpStateProvider.get().outcome);
