@@ -1,5 +1,8 @@
 package X;
 
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -13,7 +16,28 @@ public class LiveEvent {
     private boolean set;
 
     public void observe(Object owner, Observer observer) {
+        if (owner instanceof Activity) {
+            removeOnDestroy((Activity) owner, observer);
+        }
         observe(observer);
+    }
+
+    private void removeOnDestroy(final Activity owner, final Observer observer) {
+        final Application app = owner.getApplication();
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity activity, Bundle state) { }
+            @Override public void onActivityStarted(Activity activity) { }
+            @Override public void onActivityResumed(Activity activity) { }
+            @Override public void onActivityPaused(Activity activity) { }
+            @Override public void onActivityStopped(Activity activity) { }
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+            @Override public void onActivityDestroyed(Activity activity) {
+                if (activity == owner) {
+                    observers.remove(observer);
+                    app.unregisterActivityLifecycleCallbacks(this);
+                }
+            }
+        });
     }
 
     public void observe(Observer observer) {
