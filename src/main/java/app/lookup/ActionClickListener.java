@@ -323,12 +323,12 @@ public class ActionClickListener implements View.OnClickListener {
                     PollResults pollResult = pollResultsNavigator.feature;
                     // If handleFeature reports the feature as handled, the results activity is not
                     // started.
-                    if (pollResult != null && PollResultsNavigator.handleFeature(pollResultsNavigator, pollResult)) return;
+                    if (pollResult == null || PollResultsNavigator.handleFeature(pollResultsNavigator, pollResult)) return;
                     Context context = pollResultsNavigator.view.getContext();
                     Intent intent = TimeUtils.newIntent();
                     intent.setClassName(context.getPackageName(), "com.solbelor.polls.PollResultsActivity");
-                    // This reads feature again, not the null-checked local. A null feature reaches
-                    // this line when the flag is on.
+                    // This reads feature again, not the null-checked local. A null feature returns
+                    // before this line.
                     NotificationHelper.putMessageId(intent, pollResultsNavigator.feature.messageId);
                     context.startActivity(intent);
                 }

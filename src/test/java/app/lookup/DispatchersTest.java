@@ -327,7 +327,8 @@ public class DispatchersTest {
         assertEquals(PollResultsActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("m7", open.getStringExtra("message_id"));
         navigator.feature = null;
-        assertThrows(NullPointerException.class, () -> click(navigator, 25));
+        click(navigator, 25);
+        assertNull(started(app()));
     }
 
     @Test
