@@ -1,11 +1,11 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider (Google Maven only): one view model per class and store, made with its no-argument constructor.
+// Stand-in for androidx.lifecycle.ViewModelProvider (Google Maven only): one view model per class in its owner's store, made with its no-argument constructor.
 package androidx.lifecycle;
 
 public class ViewModelProvider {
     private final ViewModelStore store;
 
-    public ViewModelProvider(ViewModelStore store) {
-        this.store = store;
+    public ViewModelProvider(ViewModelStoreOwner owner) {
+        this.store = owner.getViewModelStore();
     }
 
     public <T extends ViewModel> T get(Class<T> cls) {

@@ -10,8 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public class Fragment {
+public class Fragment implements ViewModelStoreOwner {
     private Bundle arguments;
     private Context context;
     private View view;
@@ -61,6 +62,7 @@ public class Fragment {
         return view;
     }
 
+    @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
     }

@@ -26,7 +26,7 @@ public class ActivityLauncher {
   }
 
   public static ViewModelProvider viewModelProvider(Fragment fragment) {
-    return new ViewModelProvider(fragment.getViewModelStore());
+    return new ViewModelProvider(fragment);
   }
 
   public static Intent createIntent(Context context, Class<?> screen) {
