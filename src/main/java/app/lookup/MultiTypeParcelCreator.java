@@ -211,11 +211,14 @@ public class MultiTypeParcelCreator implements Parcelable.Creator {
                                 messageFlags, messageVersion, messageTime, createdTime);
                         message.note = messageNote;
                         // A holder list missing from the stream leaves entries unset. A present
-                        // list is unwrapped to its entry objects, in the same order.
+                        // list is unwrapped to its entry objects, in the same order, and null
+                        // holders are skipped.
                         if (holders != null) {
                             ArrayList entryList = ListUtils.newListFor(holders);
                             for (TransactionMessageHolder holder : (AbstractCollection<TransactionMessageHolder>) holders) {
-                                entryList.add(holder.entry);
+                                if (holder != null) {
+                                    entryList.add(holder.entry);
+                                }
                             }
                             message.entries = entryList;
                         }

@@ -12,7 +12,6 @@ import com.lanvedor.jid.UserJid;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 
 import org.junit.Test;
@@ -143,7 +142,7 @@ public class LookupParcelsTest {
         TransactionMessage m = new TransactionMessage(new MessageKey("1@server", true, "m1"), new CodeValue("1250", 2), UserJid.Companion.fromString("1@server"),
                 UserJid.Companion.fromString("2@server"), "id", "rq", "title", "sub", "desc", null, "ref", 3, 1, 2, 8, 1, 1000L, 900L);
         m.note = "note";
-        m.entries = Collections.singletonList(new TransactionEntry(new CodeValue("5", 0), request, 1));
+        m.entries = Arrays.asList(new TransactionEntry(new CodeValue("5", 0), request, 1), new TransactionEntry(new CodeValue(null, 0), request, 2));
         m.flagged = m.enabled = true;
         m.label = "label";
         m.setReminder(new ReminderParcel());
@@ -159,6 +158,7 @@ public class LookupParcelsTest {
         assertTrue(back.flagged && back.enabled);
         assertTrue(back.reminder instanceof ReminderParcel);
         assertEquals("m1", back.messageKey.id);
+        assertEquals(1, back.entries.size());
         TransactionEntry entry = (TransactionEntry) back.entries.get(0);
         assertEquals(4, ((OrderSummaryParcel) entry.request).count);
         assertEquals("pay@bank", entry.request.address);
