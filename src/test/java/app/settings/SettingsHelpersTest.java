@@ -327,6 +327,8 @@ public class SettingsHelpersTest {
         assertEquals(3000, saved.length());
         assertEquals("Saved to the gallery", ShadowToast.getTextOfLatestToast());
         assertFalse(StatusSettings.saveCurrentStatus());
+        StatusSettings.mediaFile = new File(video.getParent(), "gone.mp4");
+        assertFalse(StatusSettings.saveCurrentStatus());
         StatusSettings.mediaFile = null;
         assertFalse(StatusSettings.saveCurrentStatus());
         assertEquals("Something went wrong, try again", ShadowToast.getTextOfLatestToast());

@@ -235,6 +235,10 @@ public class StatusSettings {
                 return false;
             }
             copyFile(getMediaFile().getPath(), savePath);
+            File savedFile = new File(savePath);
+            if (!savedFile.exists() || savedFile.length() != getMediaFile().length()) {
+                throw new IOException();
+            }
             scanMediaFile(new File(savePath));
 
             return true;
@@ -256,6 +260,10 @@ public class StatusSettings {
                 return false;
             }
             copyFile(file.getPath(), savePath);
+            File savedFile = new File(savePath);
+            if (!savedFile.exists() || savedFile.length() != file.length()) {
+                throw new IOException();
+            }
             scanMediaFile(new File(savePath));
 
             return true;
