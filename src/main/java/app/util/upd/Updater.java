@@ -82,7 +82,7 @@ public class Updater {
                   });
             }
           }
-        } catch (IOException e) {
+        } catch (IOException | NumberFormatException e) {
           e.printStackTrace();
         }
       }
