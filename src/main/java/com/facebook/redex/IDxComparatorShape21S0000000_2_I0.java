@@ -102,7 +102,7 @@ public class IDxComparatorShape21S0000000_2_I0 implements Comparator {
                 // Negated, so the higher priority sorts first.
                 return -NumberCompare.compare(((Pending) obj).priority, ((Pending) obj2).priority);
             case 6:
-                return StringUtils.toLong(((Pending) obj).pair.first) > StringUtils.toLong(((Pending) obj2).pair.first) ? 1 : -1;
+                return NumberCompare.compare(StringUtils.toLong(((Pending) obj).pair.first), StringUtils.toLong(((Pending) obj2).pair.first));
             case 7:
                 Camera.Size size = (Camera.Size) obj;
                 Camera.Size size2 = (Camera.Size) obj2;

@@ -126,7 +126,10 @@ public class RedexComparatorsTest {
     @Test public void c21Type36CountedBeforeEmpty() { ordered(c21(36), new Attachment(null, true, 0, 0), new Attachment("y", false, 2, 1), new Attachment("x", false, 0, 9)); }
 
     @Test public void c21Type4ReadyFirstBySecond() { ordered(c21(4), new Pending(Pair.create("b", 1L), 0), new Pending(Pair.create("a", 2L), 0), new Pending(Pair.create("c", null), 0)); }
-    @Test public void c21Type6ByFirst() { ordered(c21(6), new Pending(Pair.create(1L, null), 0), new Pending(Pair.create(2L, null), 0)); }
+    @Test public void c21Type6ByFirst() {
+        ordered(c21(6), new Pending(Pair.create(1L, null), 0), new Pending(Pair.create(2L, null), 0));
+        assertEquals(0, c21(6).compare(new Pending(Pair.create(1L, null), 0), new Pending(Pair.create(1L, "x"), 0)));
+    }
 
     @Test public void c21Types7And8CameraArea() {
         var camera = Shadow.newInstanceOf(Camera.class);
