@@ -274,7 +274,7 @@ public class PaymentResultCallback implements ResultCallback {
          // attribute to BANK, DEBIT or CASH.
          case 3: {
             ResultCallback callback = (ResultCallback)this.delegate;
-            if (result.isSuccess()) {
+            if (result.isSuccess() && result.data != null) {
                try {
                   ProtocolNode node = (ProtocolNode)result.data;
                   FundingSourceViewConfig config = new FundingSourceViewConfig();

@@ -162,6 +162,8 @@ public class PaymentCallbacksTest {
         FundingSourceViewConfig config = controller.fundingSourceConfigStore.config;
         assertEquals(Arrays.asList("CASH"), config.withdrawalOptions);
         assertEquals(Arrays.asList("BANK"), config.depositOptions);
+        server.send(n("iq", null), new PaymentResultCallback(cb, 3));
+        assertNull(last().data);
         answer(5, cb, n("card_number", a("title", "N")), n("card_expiry", a("title", "E")), n("card_cvv", a("title", "C")),
                 n("card_property", a("detection_regex", "^4", "cvv_length", "3", "card_number_length", "16")));
         assertNull(((X.CardSchema) last().data).postalCode);
