@@ -65,9 +65,13 @@ public class KindedChatObserver extends MessageObserver {
     @Override // X.MessageObserver
     public void onReceiptsUpdated(Collection collection, Map map) {
         int i = this.kind;
-        // Kinds other than 0 refresh on the first modified message; kind 0 refreshes on the first
+        // Kind 1 refreshes on the first modified message; kind 0 refreshes on the first
         // message with status 1. Either way there is at most one refresh per call.
         if (i != 0) {
+            if (i != 1) {
+                super.onReceiptsUpdated(collection, map);
+                return;
+            }
             Iterator it = collection.iterator();
             while (it.hasNext()) {
                 if (CollectionHelper.nextMessage(it).modified) {
