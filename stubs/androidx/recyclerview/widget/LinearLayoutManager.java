@@ -3,9 +3,13 @@ package androidx.recyclerview.widget;
 
 import X._02R;
 
+import android.content.Context;
 import android.graphics.Rect;
 
 public class LinearLayoutManager extends _02R {
+    public LinearLayoutManager(Context context) {
+    }
+
     /** The first visible item position, -1 when none. */
     public int A19() {
         for (int i = 0; recyclerView != null && i < recyclerView.getChildCount(); i++) {

@@ -94,7 +94,7 @@ public class TouchListenerTest {
     public void thumbnailDrag() {
         RecyclerView list = new RecyclerView(host);
         list.setAdapter(new AccountQuestionAdapter());
-        list.setLayoutManager(new LinearLayoutManager());
+        list.setLayoutManager(new LinearLayoutManager(host));
         View layer = new View(host);
         layer.setVisibility(View.GONE);
         ViewHolderOverlay overlay = new ViewHolderOverlay(new Handler(Looper.getMainLooper()), layer, new View(host), new View(host), new ImageView(host), new TextView(host), new ColorDrawable());

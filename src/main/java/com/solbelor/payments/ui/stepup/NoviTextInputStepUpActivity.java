@@ -151,11 +151,11 @@ public class NoviTextInputStepUpActivity extends TdsContext {
         this.accountQuestionsList = (RecyclerView) findViewById(R.id.text_input_step_up_account_questions);
         AccountQuestionAdapter accountQuestionAdapter = new AccountQuestionAdapter();
         this.accountQuestionsList.setAdapter(accountQuestionAdapter);
-        this.accountQuestionsList.setLayoutManager(new LinearLayoutManager());
+        this.accountQuestionsList.setLayoutManager(new LinearLayoutManager(this));
         this.transactionQuestionsList = (RecyclerView) findViewById(R.id.text_input_step_up_transaction_questions);
         TransactionQuestionAdapter transactionQuestionAdapter = new TransactionQuestionAdapter(this.questionFormatter, this.transactionDependency, super.contactCache, this.localeFormatter, this.questionRepository, this.sessionFacade);
         this.transactionQuestionsList.setAdapter(transactionQuestionAdapter);
-        this.transactionQuestionsList.setLayoutManager(new LinearLayoutManager());
+        this.transactionQuestionsList.setLayoutManager(new LinearLayoutManager(this));
         // Each adapter observes its own LiveData, so each list refreshes independently when the
         // view model publishes questions.
         this.viewModel.accountQuestionsLiveData.observe(this, IteratorReader.createObserver(accountQuestionAdapter, 134));
