@@ -143,6 +143,13 @@ public class IDxWAdapterShape108S0100000_3_I1 extends TextWatcherBase {
           if (text != null && text.length() >= outer.minLength) {
             String name = outer.requestId;
             String textString = CollectionUtils.getTextString(pinField);
+            if (!outer.revealed && !outer.completed) {
+              // The field holds mask marks; wait until pin has caught up with the typed character.
+              if (outer.pin.length() < text.length()) {
+                return;
+              }
+              textString = outer.pin.substring(0, text.length());
+            }
             outer.pinListener.onPinComplete(name, textString);
             return;
           }

@@ -335,7 +335,7 @@ public class TextWatchersTest {
         state.pinField.setText("\u25cf\u25cf4");
         state.pinField.setText("\u25cf\u25cf\u25cf5");
         assertEquals("1245", state.pin);
-        assertEquals("r1:\u25cf\u25cf\u25cf\u25cf", completed.get(completed.size() - 1));
+        assertEquals("r1:1245", completed.get(completed.size() - 1));
         state.revealed = true;
         state.pinField.setText("9876");
         assertEquals("9876", state.pin);
