@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The binders and the view injector (jobs DI-B9 to DI-B17). */
+/** The binders and the view injector. */
 @RunWith(RobolectricTestRunner.class)
 public class BindersTest {
     private final BinderContext ctx = new BinderContext();
@@ -67,7 +67,7 @@ public class BindersTest {
     // WiringStage
 
     @Test
-    public void wiringStageInstallsItsModeComponent() { // DI-B13
+    public void wiringStageInstallsItsModeComponent() {
         assertComponent(wire(1), 87, Component87.class, BuildMode.FULLY_INTEGRATED, Component87Factory.INSTANCE,
                 "Seven:1 Zero:2 One:3 Two:4 Four:5 Three:6 Five:7 Six:8");
         assertEquals(1, ctx.components.size());
@@ -131,7 +131,7 @@ public class BindersTest {
     // VariantBinder
 
     @Test
-    public void variantBinderRegistersItsFeature() { // DI-B12
+    public void variantBinderRegistersItsFeature() {
         assertComponent(variant(0), 91, FeatureAlphaProvider.class, BuildMode.IN_DEVELOPMENT, FeatureAlphaSpec.INSTANCE,
                 "One:2 Two:3 Zero:1 Four:4 Three:5 Seven:6 Five:7");
         assertComponent(variant(2), 93, FeatureAlphaProvider3.class, BuildMode.IN_DEVELOPMENT, FeatureAlpha3Spec.INSTANCE,
@@ -160,7 +160,7 @@ public class BindersTest {
     }
 
     @Test
-    public void viewModelFactoryRefusesCreateWithoutExtras() { // DI-B9
+    public void viewModelFactoryRefusesCreateWithoutExtras() {
         for (int type = 0; type < 2; type++) {
             HiltViewModelFactory factory = new HiltViewModelFactory(null, app, type);
             UnsupportedOperationException e = assertThrows(UnsupportedOperationException.class, () -> factory.create(ViewModel.class));
@@ -169,7 +169,7 @@ public class BindersTest {
     }
 
     @Test
-    public void viewModelFactoryMakesTheBoundViewModel() throws Exception { // DI-B10
+    public void viewModelFactoryMakesTheBoundViewModel() throws Exception {
         ViewModelFactoryArgs args = new ViewModelFactoryArgs(graph, new ActivityModule(graph));
         HiltViewModelFactory factory = new HiltViewModelFactory(args, app, 0);
         ModelClassKey key = extras();
@@ -207,7 +207,7 @@ public class BindersTest {
     }
 
     @Test
-    public void viewModelFactoryHoldsTheAppGraphForOtherTypes() { // DI-B11
+    public void viewModelFactoryHoldsTheAppGraphForOtherTypes() {
         ModelClassKey key = extras();
         ComponentHolderViewModel vm = (ComponentHolderViewModel) new HiltViewModelFactory(app, null, 1).create(key, ReportSpamDialogViewModel.class);
         assertSame(graph, vm.activityModule.appComponent);
@@ -222,7 +222,7 @@ public class BindersTest {
     }
 
     @Test
-    public void viewInjectorProvidersByTheirSelectors() { // DI-B14
+    public void viewInjectorProvidersByTheirSelectors() {
         ViewInjectorComponent vic = injector();
         assertSame(vic, vic.self);
         Object host = ViewInjectorComponent.getMediaHostProvider(vic).get();
@@ -238,7 +238,7 @@ public class BindersTest {
     }
 
     @Test
-    public void viewInjectorBuildsHelpersFromTheGraph() { // DI-B15
+    public void viewInjectorBuildsHelpersFromTheGraph() {
         ViewInjectorComponent vic = injector();
         AbProps abProps = (AbProps) AppComponent.getAbPropsProvider(graph).get();
         ThreadLoader loader = ViewInjectorComponent.provideThreadLoader(vic);
@@ -256,7 +256,7 @@ public class BindersTest {
     }
 
     @Test
-    public void viewInjectorInjectsViewsFromTheGraph() { // DI-B16
+    public void viewInjectorInjectsViewsFromTheGraph() {
         ViewInjectorComponent vic = injector();
         AbProps abProps = (AbProps) AppComponent.getAbPropsProvider(graph).get();
         InteractiveMessageButton button = new InteractiveMessageButton(app);
@@ -284,7 +284,7 @@ public class BindersTest {
     }
 
     @Test
-    public void viewInjectorSettersAssignOneField() { // DI-B17
+    public void viewInjectorSettersAssignOneField() {
         VoipReturnToCallBanner banner = new VoipReturnToCallBanner(app);
         BannerDelegate delegate = new BannerDelegate();
         ViewInjectorComponent.setBannerDelegate(delegate, banner);

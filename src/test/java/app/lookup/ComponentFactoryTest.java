@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The dependency graph as the app builds it at start (jobs DI-A1 to DI-A24, DI-B1 to DI-B8). */
+/** The dependency graph as the app builds it at start. */
 @RunWith(RobolectricTestRunner.class)
 public class ComponentFactoryTest {
     private AppComponent c;

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The initializer tables and context callbacks (LK-A37..A40, LK-G8, LK-G9): each screen registers
+ * The initializer tables and context callbacks: each screen registers
  * its entry when it is made, and creating it runs the hook of the type its index names.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,35 +33,35 @@ public class ContextInitializersTest {
     }
 
     @Test
-    public void callAccountTable() { // LK-A37
+    public void callAccountTable() {
         initializedOnCreate(DeleteAccountActivity.class);
     }
 
     @Test
-    public void communityTable() { // LK-A38
+    public void communityTable() {
         initializedOnCreate(LinkedDevicesActivity.class);
     }
 
     @Test
-    public void conversationTable() { // LK-A39
+    public void conversationTable() {
         initializedOnCreate(GroupChatInfoActivity.class);
         initializedOnCreate(SMSPreviewInviteGroupParticipantsActivity.class);
     }
 
     @Test
-    public void chatFlowCallbacks() { // LK-A40
+    public void chatFlowCallbacks() {
         initializedOnCreate(MediaViewActivity.class);
         initializedOnCreate(PollCreatorBottomSheetActivity.class);
     }
 
     @Test
-    public void profileRegistrationCallbacks() { // LK-G8, a screen on the app's own base chain too
+    public void profileRegistrationCallbacks() { // a screen on the app's own base chain too
         initializedOnCreate(EULA.class);
         initializedOnCreate(Settings.class);
     }
 
     @Test
-    public void settingsStatusCallbacks() { // LK-G9
+    public void settingsStatusCallbacks() {
         initializedOnCreate(StorageUsageActivity.class);
     }
 

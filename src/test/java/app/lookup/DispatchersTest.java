@@ -80,7 +80,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** ActionClickListener and CallUiConsumer on their real targets (LK-A1..A35). */
+/** ActionClickListener and CallUiConsumer on their real targets. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchersTest {
 
@@ -124,7 +124,7 @@ public class DispatchersTest {
     // ActionClickListener
 
     @Test
-    public void paymentPanelButtonsPostTheirEvents() { // LK-A1
+    public void paymentPanelButtonsPostTheirEvents() {
         ChatPaymentFragment panel = new ChatPaymentFragment();
         click(panel, 0);
         assertEquals(107, ((PaymentStateEvent) panel.events.getValue()).state);
@@ -149,14 +149,14 @@ public class DispatchersTest {
     }
 
     @Test
-    public void closeFinishesTheScreen() { // LK-A2
+    public void closeFinishesTheScreen() {
         Activity activity = host();
         click(activity, 5);
         assertTrue(activity.isFinishing());
     }
 
     @Test
-    public void secureQrButtonsSendAllOnes() { // LK-A3
+    public void secureQrButtonsSendAllOnes() {
         IndiaUpiSecureQrCodeViewModel model = new IndiaUpiSecureQrCodeViewModel();
         click(model, 6);
         SecureQrCodeEvent event = (SecureQrCodeEvent) model.events.getValue();
@@ -167,7 +167,7 @@ public class DispatchersTest {
     }
 
     @Test
-    public void mandateButtonsPostTypesThreeOneTwo() { // LK-A4
+    public void mandateButtonsPostTypesThreeOneTwo() {
         MandateUpdateBottomSheetFragment sheet = new MandateUpdateBottomSheetFragment();
         int[] types = {3, 1, 2};
         for (int id = 8; id <= 10; id++) {
@@ -180,7 +180,7 @@ public class DispatchersTest {
     }
 
     @Test
-    public void paymentScreenOpensWithTheResolvedMethod() { // LK-A5
+    public void paymentScreenOpensWithTheResolvedMethod() {
         Jid chat = new Jid("1@s");
         PaymentMethodCache cache = new PaymentMethodCache();
         cache.methods.put("m1", new PaymentMethod("UPI", new PaymentAnalyticsListener()));
@@ -212,7 +212,7 @@ public class DispatchersTest {
     }
 
     @Test
-    public void forwardedClicksReachTheHoldersListener() { // LK-A6, and a null listener
+    public void forwardedClicksReachTheHoldersListener() { // also a null listener
         List<View> clicks = new ArrayList<>();
         click(new ListenerHolder(new ButtonAudio() {
             @Override
@@ -225,7 +225,7 @@ public class DispatchersTest {
     }
 
     @Test
-    public void paymentViewControls() { // LK-A7
+    public void paymentViewControls() {
         PaymentView view = new PaymentView(app());
         view.navigator.step = 3;
         click(view, 14);
@@ -242,7 +242,7 @@ public class DispatchersTest {
     }
 
     @Test
-    public void storePageOpens() { // LK-A8
+    public void storePageOpens() {
         click(new View(host()), 17);
         Intent open = started(app());
         assertEquals(Intent.ACTION_VIEW, open.getAction());
@@ -250,7 +250,7 @@ public class DispatchersTest {
     }
 
     @Test
-    public void contactDialogsForSenderAndReceiver() { // LK-A9
+    public void contactDialogsForSenderAndReceiver() {
         PaymentSheetState sheet = attach(new PaymentSheetState());
         sheet.message = new MessageBuilder();
         sheet.message.senderJid = new Jid("from@s");
@@ -268,7 +268,7 @@ public class DispatchersTest {
     }
 
     @Test
-    public void notificationSheetAsksThenOpensSettings() { // LK-A10
+    public void notificationSheetAsksThenOpensSettings() {
         NotificationPermissionBottomSheet sheet = new NotificationPermissionBottomSheet();
         assertThrows(UninitializedPropertyAccessException.class, () -> click(sheet, 21));
         sheet.prefs = new WaSharedPreferences();
@@ -289,7 +289,7 @@ public class DispatchersTest {
     }
 
     @Test
-    public void countryPickerPrefilled() { // LK-A11
+    public void countryPickerPrefilled() {
         CountryAndPhoneNumberFragment entry = attach(new CountryAndPhoneNumberFragment());
         entry.inputView = new TextView(app());
         entry.inputView.setText("5551234");
@@ -301,7 +301,7 @@ public class DispatchersTest {
     }
 
     @Test
-    public void chatInfoRetryResetsTheController() { // LK-A12
+    public void chatInfoRetryResetsTheController() {
         ChatInfoFragment info = new ChatInfoFragment();
         click(info, 24);
         assertTrue(info.loading);
@@ -313,7 +313,7 @@ public class DispatchersTest {
     }
 
     @Test
-    public void pollResultsOpenOnlyWithTheFlag() { // LK-A13, and the flag-off path
+    public void pollResultsOpenOnlyWithTheFlag() { // also the flag-off path
         PollResultsNavigator navigator = new PollResultsNavigator();
         navigator.abProperties = new AbPropsHelper();
         navigator.view = new View(host());
@@ -332,7 +332,7 @@ public class DispatchersTest {
     }
 
     @Test
-    public void pollOptionFilterSelectsByOptionId() { // LK-A14
+    public void pollOptionFilterSelectsByOptionId() {
         PollResults results = new PollResults();
         results.options.add(new PollOption("a", 0));
         results.options.add(new PollOption("b", 1));
@@ -355,7 +355,7 @@ public class DispatchersTest {
     }
 
     @Test
-    public void privacyChoicesAreStoredPerScreen() { // LK-A15
+    public void privacyChoicesAreStoredPerScreen() {
         ProfilePhotoPrivacyActivity photo = screen(ProfilePhotoPrivacyActivity.class);
         String[] stored = {"contacts", "all", null, "contact_blacklist"};
         for (int id = 27; id <= 30; id++) {
@@ -374,7 +374,7 @@ public class DispatchersTest {
     }
 
     @Test
-    public void unlistedIdsOpenTheExceptionsPicker() { // LK-A16, the default branch
+    public void unlistedIdsOpenTheExceptionsPicker() { // the default branch
         GroupAddPrivacyActivity groups = screen(GroupAddPrivacyActivity.class);
         groups.wasNobody = true;
         click(groups, 29);
@@ -389,7 +389,7 @@ public class DispatchersTest {
     }
 
     @Test
-    public void disclosureCloseEndsTheFlow() { // LK-A17
+    public void disclosureCloseEndsTheFlow() {
         PrivacyDisclosureContainerActivity flow = screen(PrivacyDisclosureContainerActivity.class);
         flow.isShown = true;
         click(flow, 32);
@@ -398,14 +398,14 @@ public class DispatchersTest {
     }
 
     @Test
-    public void toolbarClickLeavesTheScreen() { // LK-A18
+    public void toolbarClickLeavesTheScreen() {
         Activity activity = host();
         click(new ToolbarController(activity), 33);
         assertTrue(activity.isFinishing());
     }
 
     @Test
-    public void userNoticeAcceptAndDismiss() { // LK-A19
+    public void userNoticeAcceptAndDismiss() {
         UserNoticeBottomSheetDialogFragment sheet = attach(new UserNoticeBottomSheetDialogFragment());
         sheet.tracker = new UserNoticeTracker(new UserNoticeTracker.Config(5));
         boolean[] accepted = {false};
@@ -432,7 +432,7 @@ public class DispatchersTest {
     }
 
     @Test
-    public void newsletterEnforcementScreensOpenReview() { // LK-A20
+    public void newsletterEnforcementScreensOpenReview() {
         NewsletterAppealRequest request = new NewsletterSuspensionAppeal(new WrappedJid(new Jid("n@newsletter")));
         NewsletterRequestReviewActivity review = screen(NewsletterRequestReviewActivity.class,
                 new Intent().putExtra("appeal-request", request));
@@ -457,7 +457,7 @@ public class DispatchersTest {
     }
 
     @Test
-    public void alertsRefreshFetchesAgain() { // LK-A21
+    public void alertsRefreshFetchesAgain() {
         NewsletterAlertsActivity alerts = screen(NewsletterAlertsActivity.class);
         alerts.alertsLazy.getValue().repository.alerts.add("alert");
         click(alerts, 37);
@@ -466,7 +466,7 @@ public class DispatchersTest {
     }
 
     @Test
-    public void userReportsRetryAndReview() { // LK-A22
+    public void userReportsRetryAndReview() {
         NewsletterUserReportsListFragment list = new NewsletterUserReportsListFragment();
         assertThrows(UninitializedPropertyAccessException.class, () -> click(list, 45));
         list.viewModel = new NewsletterUserReportsViewModel();
@@ -487,14 +487,14 @@ public class DispatchersTest {
     }
 
     @Test
-    public void launchTargetsStart() { // LK-A23
+    public void launchTargetsStart() {
         Intent intent = new Intent(app(), PaymentTransactionActivity.class);
         click(new LaunchTarget(host(), intent), 40);
         assertEquals(PaymentTransactionActivity.class.getName(), started(app()).getComponent().getClassName());
     }
 
     @Test
-    public void avatarUpsellButtons() { // LK-A24
+    public void avatarUpsellButtons() {
         AvatarStickerUpsellView upsell = new AvatarStickerUpsellView(host());
         click(upsell, 47);
         assertEquals("com.solbelor.avatar.home.AvatarHomeActivity", started(app()).getComponent().getClassName());
@@ -503,7 +503,7 @@ public class DispatchersTest {
     }
 
     @Test
-    public void profileNameEditOpensTheSheet() { // LK-A25
+    public void profileNameEditOpensTheSheet() {
         ProfileInfoActivity profile = screen(ProfileInfoActivity.class);
         click(profile, 49);
         EmojiEditTextBottomSheetDialogFragment sheet = (EmojiEditTextBottomSheetDialogFragment) profile.getSupportFragmentManager().getFragments().get(0);
@@ -525,7 +525,7 @@ public class DispatchersTest {
     }
 
     @Test
-    public void gridEventsSetTheColumns() { // LK-A26
+    public void gridEventsSetTheColumns() {
         CallGrid grid = new CallGrid(app());
         EventBus events = new EventBus();
         CallUiConsumer.observe(null, events, grid, 0);
@@ -534,7 +534,7 @@ public class DispatchersTest {
     }
 
     @Test
-    public void callMenusBuildTheirRows() { // LK-A27
+    public void callMenusBuildTheirRows() {
         FocusViewContainer focus = new FocusViewContainer(app());
         change(focus, 1, menu(2));
         ListItemWithLeftIcon first = (ListItemWithLeftIcon) focus.menuContainer.getChildAt(0);
@@ -560,7 +560,7 @@ public class DispatchersTest {
     }
 
     @Test
-    public void speakingStrokeAndWave() { // LK-A28
+    public void speakingStrokeAndWave() {
         StrokeTile tile = new StrokeTile(app());
         tile.borderView = new View(app());
         tile.borderView.setBackground(new GradientDrawable());
@@ -589,7 +589,7 @@ public class DispatchersTest {
     }
 
     @Test
-    public void durationTilesShowTheTime() { // LK-A29
+    public void durationTilesShowTheTime() {
         DurationTile tile = new ScreenShareTile(app());
         tile.durationView = new TextView(app());
         change(tile, 6, 65_000L);
@@ -599,7 +599,7 @@ public class DispatchersTest {
     }
 
     @Test
-    public void clearCallLogShowsProgress() { // LK-A30
+    public void clearCallLogShowsProgress() {
         CallsHistoryClearCallLogDialogFragment confirm = new CallsHistoryClearCallLogDialogFragment();
         change(confirm, 7, null);
         FragmentActivity host = host();
@@ -614,7 +614,7 @@ public class DispatchersTest {
     }
 
     @Test
-    public void callLinkStates() { // LK-A31
+    public void callLinkStates() {
         CallLinkActivity link = screen(CallLinkActivity.class);
         LinkState state = new LinkState();
         state.text = "Team call";
@@ -650,7 +650,7 @@ public class DispatchersTest {
     }
 
     @Test
-    public void bannerHidesOnTrueOnly() { // LK-A32
+    public void bannerHidesOnTrueOnly() {
         VoipInCallNotifBanner banner = new VoipInCallNotifBanner(app());
         change(banner, 17, false);
         assertEquals(View.VISIBLE, banner.getVisibility());
@@ -659,7 +659,7 @@ public class DispatchersTest {
     }
 
     @Test
-    public void forwardersAndUnlistedKinds() { // LK-A33, and the default branch
+    public void forwardersAndUnlistedKinds() { // also the default branch
         List<Object> values = new ArrayList<>();
         Function1<Object, Unit> function = v -> {
             values.add(v);
@@ -682,7 +682,7 @@ public class DispatchersTest {
     }
 
     @Test
-    public void tooltipsStartInOrderAndDismiss() { // LK-A34
+    public void tooltipsStartInOrderAndDismiss() {
         TooltipManager tooltips = new TooltipManager();
         tooltips.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         tooltips.tooltips.put(TooltipPriority.LOW, LazyKt.lazyOf(new TooltipTrigger(TooltipPriority.LOW, Set.of(1), Set.of())));
@@ -699,7 +699,7 @@ public class DispatchersTest {
     }
 
     @Test
-    public void catalogGroupsReload() { // LK-A35
+    public void catalogGroupsReload() {
         CatalogCategoryExpandableGroupsListFragment groups = new CatalogCategoryExpandableGroupsListFragment();
         assertThrows(UninitializedPropertyAccessException.class, () -> change(groups, 38, null));
         groups.expandableListAdapter = new X.GroupListAdapter();

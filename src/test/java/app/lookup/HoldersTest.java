@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app.lookup holders and getters that the dependency graph builds (LK-A47..A54, LK-G29..G39). */
+/** The app.lookup holders and getters that the dependency graph builds. */
 @RunWith(RobolectricTestRunner.class)
 public class HoldersTest {
 
@@ -33,7 +33,7 @@ public class HoldersTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** LK-A47, LK-G37, LK-G39: one-field holders keep the very object they are given. */
+    /** One-field holders keep the very object they are given. */
     @Test
     public void plainHoldersKeepTheirArgument() {
         ConfigReader reader = new ConfigReader();
@@ -53,7 +53,7 @@ public class HoldersTest {
         assertNull(new CallbackHolder(null).callback);
     }
 
-    /** LK-A47, LK-G38: the guarded holders refuse null and name the parameter's index. */
+    /** The guarded holders refuse null and name the parameter's index. */
     @Test
     public void nullArgumentThrowsNamingItsIndex() {
         NullPointerException e = assertThrows(NullPointerException.class, () -> new WalletHolder(null));
@@ -63,7 +63,7 @@ public class HoldersTest {
         assertThrows(NullPointerException.class, () -> new ClientHolder(null));
     }
 
-    /** LK-A48: a non-null map entry wins over the dependency passed in; without one, the fallback stays. */
+    /** A non-null map entry wins over the dependency passed in; without one, the fallback stays. */
     @Test
     public void mapEntryBeatsFallback() {
         ChatHub fallback = new ChatHub();
@@ -81,7 +81,7 @@ public class HoldersTest {
         assertSame(override, new FactoryHolder(factory, factories).factory);
     }
 
-    /** LK-A49, LK-G36: each holder gets its own empty, mutable container. */
+    /** Each holder gets its own empty, mutable container. */
     @Test
     public void twoHoldersNeverShareACollection() {
         assertNotSame(new CounterHolder().counter, new CounterHolder().counter);
@@ -108,7 +108,7 @@ public class HoldersTest {
         assertTrue(new PropertyMapHolder().map.isEmpty());
     }
 
-    /** LK-A50: the id goes to the channel and the label becomes its name. */
+    /** The id goes to the channel and the label becomes its name. */
     @Test
     public void channelFromLabelAndId() {
         ChannelImpl channel = (ChannelImpl) new ChannelHolder("x", 7).channel;
@@ -116,7 +116,7 @@ public class HoldersTest {
         assertEquals("x", channel.name.label);
     }
 
-    /** LK-A51: six keyed values are copied into a new event; a non-string at key 36 throws. */
+    /** Six keyed values are copied into a new event; a non-string at key 36 throws. */
     @Test
     public void bundleCopiesSixKeyedValues() {
         Properties source = new Properties(1);
@@ -134,7 +134,7 @@ public class HoldersTest {
         assertThrows(ClassCastException.class, () -> new BundleHolder(source));
     }
 
-    /** LK-A52: a persistent image cache in its own folder under the app cache directory. */
+    /** A persistent image cache in its own folder under the app cache directory. */
     @Test
     public void bizSearchCacheIsPersistentUnderTheCacheDir() {
         SearchCache cache = new BizSearchCacheHolder(new ChatSource(), new Scheduler(),
@@ -145,20 +145,20 @@ public class HoldersTest {
         assertTrue(cache.dir.isDirectory());
     }
 
-    /** LK-A53: the colour resource is resolved at construction. */
+    /** The colour resource is resolved at construction. */
     @Test
     public void colorIsResolved() {
         assertEquals(0xFF008069, new ColorHolder(context()).color);
     }
 
-    /** LK-A54, LK-G33: both prefs holders read the one "NPCIPreferences" file. */
+    /** Both prefs holders read the one "NPCIPreferences" file. */
     @Test
     public void bothPrefsHoldersReadTheSameFile() {
         new ContextPrefsHolder(context()).prefs.edit().putString("k", "v").commit();
         assertEquals("v", new NpciPrefsHolder(new PrefsFactory(context())).prefs.getString("k", null));
     }
 
-    /** LK-G32: a lazy value runs its function once, on the first read. */
+    /** A lazy value runs its function once, on the first read. */
     @Test
     public void lazyRunsOnceOnFirstRead() {
         AtomicInteger runs = new AtomicInteger();
@@ -175,7 +175,7 @@ public class HoldersTest {
         assertThrows(NullPointerException.class, () -> new LazyStateHolder(null));
     }
 
-    /** LK-G34, LK-G35: key names collapse to a set; the model map is read-only. */
+    /** Key names collapse to a set; the model map is read-only. */
     @Test
     public void keySetAndReadOnlyModelMap() {
         Set keys = new KeySetHolder("a", "a", "b") { }.keys;
@@ -185,7 +185,7 @@ public class HoldersTest {
         assertEquals(Collections.emptyMap(), models);
     }
 
-    /** LK-G29: the user is read only after the source is refreshed. */
+    /** The user is read only after the source is refreshed. */
     @Test
     public void meUserIsReadAfterRefresh() {
         ConversationSource source = new ConversationSource() {
@@ -197,7 +197,7 @@ public class HoldersTest {
         assertEquals("me", new MeManagerStateGetter(source).invoke());
     }
 
-    /** LK-G30, LK-G31: the AB flag 8290, the fixed host, the lazy delegate's value, the host's window manager. */
+    /** The AB flag 8290, the fixed host, the lazy delegate's value, the host's window manager. */
     @Test
     public void gettersSupplyTheirValues() {
         MultiDeviceHost host = new MultiDeviceHost();

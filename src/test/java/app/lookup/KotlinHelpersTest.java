@@ -47,7 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The top-level helpers of ClickLogger.kt and ManagerUtils.kt, as Java calls them (LK-A55..A64, LK-G40..G46). */
+/** The top-level helpers of ClickLogger.kt and ManagerUtils.kt, as Java calls them. */
 @RunWith(RobolectricTestRunner.class)
 public class KotlinHelpersTest {
 
@@ -60,7 +60,7 @@ public class KotlinHelpersTest {
     }
 
     @Test
-    public void themeColors() { // LK-A55
+    public void themeColors() {
         Activity a = host();
         assertEquals(a.getColor(R.color.themeColorFallback), ClickLogger.getThemeColor(a, R.attr.themeColor, R.color.themeColorFallback));
         Object[] out = new Object[1];
@@ -77,7 +77,7 @@ public class KotlinHelpersTest {
     }
 
     @Test
-    public void numbersAndCollections() { // LK-A56
+    public void numbersAndCollections() {
         assertEquals(3069, ClickLogger.combineHash("a", 2));
         assertEquals(0L, ClickLogger.longOrZero(null));
         StringBuilder sb = new StringBuilder();
@@ -100,13 +100,13 @@ public class KotlinHelpersTest {
     }
 
     @Test
-    public void longPrefs() { // LK-A57
+    public void longPrefs() {
         ClickLogger.putLongPref(WaResources.getPrefs().edit(), "last", 42L);
         assertEquals(42L, ClickLogger.getLongPref(WaResources.getPrefs(), "last"));
     }
 
     @Test
-    public void viewsAndLayouts() { // LK-A58
+    public void viewsAndLayouts() {
         Activity a = host();
         FrameLayout root = new FrameLayout(a);
         ImageView image = new ImageView(a);
@@ -134,7 +134,7 @@ public class KotlinHelpersTest {
     }
 
     @Test
-    public void drawablesAndText() { // LK-A59
+    public void drawablesAndText() {
         Activity a = host();
         TextView text = new TextView(a);
         ClickLogger.setBulletText(a, text, "point");
@@ -150,12 +150,12 @@ public class KotlinHelpersTest {
     }
 
     @Test
-    public void animations() { // LK-A60
+    public void animations() {
         assertEquals(2, ClickLogger.combineFadeAnimation(ClickLogger.createFadeInAnimation(), 0.5f, 1f).getAnimations().size());
     }
 
     @Test
-    public void graphLookups() { // LK-A61
+    public void graphLookups() {
         AppComponent c = graph();
         assertSame(c.of(MessageStore.class).get(), ClickLogger.getMessageStore(c));
         assertSame(c, ClickLogger.getGeneratedComponent((ComponentManager) RuntimeEnvironment.getApplication()));
@@ -167,7 +167,7 @@ public class KotlinHelpersTest {
     }
 
     @Test
-    public void jidsAndIntents() { // LK-A62
+    public void jidsAndIntents() {
         Jid jid = new Jid("5@s");
         assertEquals("5@s", ClickLogger.createJidBundle(jid, "k").getString("k"));
         Intent intent = new Intent();
@@ -183,7 +183,7 @@ public class KotlinHelpersTest {
     }
 
     @Test
-    public void activityHelpers() { // LK-A63
+    public void activityHelpers() {
         Activity a = host();
         ClickLogger.finishWithoutAnimation(a);
         assertTrue(a.isFinishing());
@@ -198,7 +198,7 @@ public class KotlinHelpersTest {
     }
 
     @Test
-    public void miscHelpers() { // LK-A64
+    public void miscHelpers() {
         ClickLogger.stopIfPresent(null);
         ClickLogger.logWarning("careful");
         assertTrue(ShadowLog.getLogsForTag("solbelor").stream().anyMatch(l -> l.msg.equals("careful")));
@@ -215,7 +215,7 @@ public class KotlinHelpersTest {
     }
 
     @Test
-    public void viewAndDrawingHelpers() { // LK-G40
+    public void viewAndDrawingHelpers() {
         Activity a = host();
         assertEquals(3, ManagerUtils.pickSpanCount(0));
         assertEquals(5, ManagerUtils.pickSpanCount(2));
@@ -239,7 +239,7 @@ public class KotlinHelpersTest {
     }
 
     @Test
-    public void fragmentAndActivityHelpers() { // LK-G41
+    public void fragmentAndActivityHelpers() {
         ParentActivity a = (ParentActivity) host();
         ViewModelStoreHost part = new ViewModelStoreHost();
         part.fragmentManager = new FragmentManagerRef();
@@ -253,7 +253,7 @@ public class KotlinHelpersTest {
     }
 
     @Test
-    public void graphAccessors() { // LK-G42
+    public void graphAccessors() {
         AppComponent c = graph();
         assertSame(c.of(AbProps.class).get(), ManagerUtils.getAbProps(c));
         assertSame(c.of(GroupStore.class).get(), ManagerUtils.getGroupStore(c));
@@ -262,7 +262,7 @@ public class KotlinHelpersTest {
     }
 
     @Test
-    public void jidsMessagesAndFlags() { // LK-G43
+    public void jidsMessagesAndFlags() {
         Message message = new Message(new MessageKey("g@g", true, "id"), System.currentTimeMillis() - 60_000);
         assertTrue(ManagerUtils.getElapsedSince(new WallpaperSession(), message) >= 60_000);
         assertEquals("g@g", ManagerUtils.getMessageValue(message).rawString);
@@ -286,7 +286,7 @@ public class KotlinHelpersTest {
     }
 
     @Test
-    public void valuesAndCollections() { // LK-G44
+    public void valuesAndCollections() {
         assertEquals(0, ManagerUtils.hashOrZero(null));
         assertEquals("ab", ManagerUtils.replaceAll("a1b2", "\\d"));
         assertEquals("a", ManagerUtils.trimToString("\t a \n"));
@@ -301,7 +301,7 @@ public class KotlinHelpersTest {
     }
 
     @Test
-    public void contactQrMenu() { // LK-G45
+    public void contactQrMenu() {
         Activity a = host();
         Menu menu = new PopupMenu(a, new View(a)).getMenu();
         ManagerUtils.addContactQrMenuItems(a, menu);
@@ -312,7 +312,7 @@ public class KotlinHelpersTest {
     }
 
     @Test
-    public void coroutineAndFlowWrappers() { // LK-G46
+    public void coroutineAndFlowWrappers() {
         X._0A4 continuation = new X._0A4();
         assertSame(continuation, ManagerUtils.createAtomicUpdater(continuation).delegate);
         assertEquals(List.of(1, 2), ManagerUtils.createFlowCollector(new X._02i(List.of(1, 2))).values);

@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** LayoutChangeHandler and LayoutChangeDispatcher on real views (LK-G1..G7). */
+/** LayoutChangeHandler and LayoutChangeDispatcher on real views. */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutListenersTest {
 
@@ -56,7 +56,7 @@ public class LayoutListenersTest {
     }
 
     @Test
-    public void conversationScreenFollowsItsLayout() { // LK-G1
+    public void conversationScreenFollowsItsLayout() {
         ConversationScreen screen = new ConversationScreen();
         screen.paddedContent = new View(app());
         screen.paddedContent.setPadding(1, 2, 3, 4);
@@ -108,7 +108,7 @@ public class LayoutListenersTest {
     }
 
     @Test
-    public void actionTilesFitTheirWidth() { // LK-G2
+    public void actionTilesFitTheirWidth() {
         WDSActionTileGroup group = tiles(2);
         group.abProps = new AbAPropsHelper();
         group.abProps.values.put(7442, true);
@@ -135,7 +135,7 @@ public class LayoutListenersTest {
     }
 
     @Test
-    public void labelStripCapsItsLabels() { // LK-G3
+    public void labelStripCapsItsLabels() {
         AdaptiveLabelStrip strip = new AdaptiveLabelStrip(app());
         strip.labelContainer.addView(new TextView(app()));
         strip.labelContainer.addView(new TextView(app()));
@@ -146,7 +146,7 @@ public class LayoutListenersTest {
     }
 
     @Test
-    public void statusEntryCursorGoesToTheEnd() { // LK-G4
+    public void statusEntryCursorGoesToTheEnd() {
         TextStatusComposerActivity composer = Robolectric.buildActivity(TextStatusComposerActivity.class).get();
         composer.entry = new StatusEditText(app());
         composer.entry.setText("hello");
@@ -164,7 +164,7 @@ public class LayoutListenersTest {
     }
 
     @Test
-    public void bottomSheetsSizeThemselves() { // LK-G5
+    public void bottomSheetsSizeThemselves() {
         FrameLayout root = new FrameLayout(app());
         View sheet = new View(app());
         root.addView(sheet);
@@ -182,7 +182,7 @@ public class LayoutListenersTest {
     }
 
     @Test
-    public void oneShotDelegations() { // LK-G6
+    public void oneShotDelegations() {
         EmojiExpressionsFragment emoji = new EmojiExpressionsFragment();
         emoji.grid = sized(300, 100);
         emoji.cellSize = 50;
@@ -209,7 +209,7 @@ public class LayoutListenersTest {
     }
 
     @Test
-    public void dispatcherKinds() { // LK-G7
+    public void dispatcherKinds() {
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
         View view = new View(app());
         view.addOnLayoutChangeListener(new LayoutChangeDispatcher(new PendingAnimation(animator), 1));

@@ -49,7 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The continuation frames of scope 04: each suspends in its owner and, resumed, completes with the owner's result. */
+/** The continuation frames of app.lookup: each suspends in its owner and, resumed, completes with the owner's result. */
 @RunWith(RobolectricTestRunner.class)
 public class LookupContinuationsTest {
     private static final Object SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -87,7 +87,7 @@ public class LookupContinuationsTest {
         assertEquals(expected, caller.value());
     }
 
-    /** LK-A46: the compose, avatar and flows frames resume their owners. */
+    /** The compose, avatar and flows frames resume their owners. */
     @Test
     public void framesOfComposeAvatarAndFlowsOwners() throws Exception {
         AbstractDraggableNode node = new AbstractDraggableNode();
@@ -116,7 +116,7 @@ public class LookupContinuationsTest {
         assertEquals(1, ((JSONObject) data.value()).getInt("a"));
     }
 
-    /** LK-G14: the frames of the group, integrity, attestation, model, call, suggestion and XMPP routines. */
+    /** The frames of the group, integrity, attestation, model, call, suggestion and XMPP routines. */
     @Test
     public void framesOfProjectRoutines() throws Exception {
         GetSubgroupsManager groups = new GetSubgroupsManager();
@@ -149,7 +149,7 @@ public class LookupContinuationsTest {
         });
     }
 
-    /** LK-G15: the frames of the compose scroll, fling, frame-clock, animation and tap routines. */
+    /** The frames of the compose scroll, fling, frame-clock, animation and tap routines. */
     @Test
     public void framesOfComposeRoutines() throws Exception {
         LazyListState list = new LazyListState();

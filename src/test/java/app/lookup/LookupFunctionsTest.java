@@ -53,7 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app.lookup suppliers, argument providers, function references and small computations of scope 04. */
+/** The app.lookup suppliers, argument providers, function references and small computations. */
 @RunWith(RobolectricTestRunner.class)
 public class LookupFunctionsTest {
 
@@ -68,7 +68,7 @@ public class LookupFunctionsTest {
         return fragment;
     }
 
-    /** LK-A36: a duration reaches the view that the kind names, formatted in its locale. */
+    /** A duration reaches the view that the kind names, formatted in its locale. */
     @Test
     public void audioDurationReachesTheViewOfEachKind() {
         ChatStats locale = new ChatStats(Locale.US);
@@ -94,7 +94,7 @@ public class LookupFunctionsTest {
         assertTrue(e.getMessage().contains("audioPlayerMetadataView"));
     }
 
-    /** LK-A41: the suggested-contacts flag is AB prop 1874; the favorites maps use 7815 and 6203. */
+    /** The suggested-contacts flag is AB prop 1874; the favorites maps use 7815 and 6203. */
     @Test
     public void suggestedContactsFlagAndFavoritesSignals() {
         AbProps props = new AbProps();
@@ -106,7 +106,7 @@ public class LookupFunctionsTest {
         assertEquals(Collections.singletonMap(SuggestedContactsSource.FAVORITES, true), new FavoritesSuggestedContactsSignalsAlt(props).invoke());
     }
 
-    /** LK-G20: each signal map pairs its keys, in order, with its own props. */
+    /** Each signal map pairs its keys, in order, with its own props. */
     @Test
     public void signalMapsPairEachKeyWithItsProp() {
         AbProps props = new AbProps();
@@ -136,7 +136,7 @@ public class LookupFunctionsTest {
         return root;
     }
 
-    /** LK-A42: each factory inflates its stub with its layout and returns the view it names. */
+    /** Each factory inflates its stub with its layout and returns the view it names. */
     @Test
     public void contextualStatusFactoriesInflateTheirStubs() {
         int linked = R.id.updates_contextual_status_and_channel_linked_share_stub;
@@ -157,7 +157,7 @@ public class LookupFunctionsTest {
         }
     }
 
-    /** LK-A43: the upsell stub under the holder's root is found and hidden. */
+    /** The upsell stub under the holder's root is found and hidden. */
     @Test
     public void crossPostingUpsellStubIsHidden() {
         FrameLayout root = new FrameLayout(context());
@@ -169,7 +169,7 @@ public class LookupFunctionsTest {
         assertThrows(IllegalArgumentException.class, () -> new CrossPostingUpsellViewStub(new CrossPostingUpsellHolder(new FrameLayout(context()))).invoke());
     }
 
-    /** LK-A44, LK-G21: the report-spam arguments come from the fragment's bundle. */
+    /** The report-spam arguments come from the fragment's bundle. */
     @Test
     public void reportSpamArgumentsComeFromTheBundle() {
         Bundle args = new Bundle();
@@ -191,7 +191,7 @@ public class LookupFunctionsTest {
         assertEquals(UserJid.Companion.fromString("456@server"), new SenderJidArgument(f).invoke());
     }
 
-    /** LK-G21: absent flags are false, an absent sender is null, but an absent flow or jid throws. */
+    /** Absent flags are false, an absent sender is null, but an absent flow or jid throws. */
     @Test
     public void missingReportSpamArguments() {
         ReportSpamDialogFragment f = reportSpam(new Bundle());
@@ -202,7 +202,7 @@ public class LookupFunctionsTest {
         assertThrows(IllegalArgumentException.class, () -> new ReportSpamJidArgument(f).invoke());
     }
 
-    /** LK-G22: one view model per dialog, its context as dialog host, and the result stub of its view. */
+    /** One view model per dialog, its context as dialog host, and the result stub of its view. */
     @Test
     public void reportSpamCollaborators() {
         ReportSpamDialogFragment f = reportSpam(new Bundle());
@@ -219,7 +219,7 @@ public class LookupFunctionsTest {
         assertSame(stub, new NewsletterReportResultViewStub(f).invoke());
     }
 
-    /** LK-G23: the injected lazies are unwrapped; one not injected yet is a lateinit error. */
+    /** The injected lazies are unwrapped; one not injected yet is a lateinit error. */
     @Test
     public void thunderstormLaziesAreUnwrapped() {
         ThunderstormConnectionsInfoActivity info = new ThunderstormConnectionsInfoActivity();
@@ -236,7 +236,7 @@ public class LookupFunctionsTest {
         assertEquals("intents", new WaIntentsProvider(info).invoke());
     }
 
-    /** LK-G24: playback starts through the fragment's helper under the fragment's tag. */
+    /** Playback starts through the fragment's helper under the fragment's tag. */
     @Test
     public void contactPlaybackStartsThroughTheHelper() {
         StatusPlaybackContactFragment f = new StatusPlaybackContactFragment();
@@ -246,7 +246,7 @@ public class LookupFunctionsTest {
         assertTrue(new StatusPlaybackContactPlayerFactory(f).invoke() instanceof MediaPlayer);
     }
 
-    /** LK-G25..G28, LK-G30, LK-G31: the status and updates suppliers. */
+    /** The status and updates suppliers. */
     @Test
     public void statusAndUpdatesSuppliers() {
         PreferenceManager.getDefaultSharedPreferences(context()).edit().putInt("3860", 101).commit();
@@ -285,7 +285,7 @@ public class LookupFunctionsTest {
         assertEquals("owner", new OwnerProducerInvokerAlt(producer).invoke());
     }
 
-    /** LK-G26: the grid takes the page's column count and runs right to left in RTL locales. */
+    /** The grid takes the page's column count and runs right to left in RTL locales. */
     @Test
     public void statusGridFollowsTheLocale() {
         StatusGridPageFragment page = new StatusGridPageFragment();
@@ -297,7 +297,7 @@ public class LookupFunctionsTest {
         assertEquals(ParcelBooleanReader.columnCount(context().getResources()), grid.getSpanCount());
     }
 
-    /** LK-G4: after one layout, the entry's cursor goes to the stored position, and the listener leaves. */
+    /** After one layout, the entry's cursor goes to the stored position, and the listener leaves. */
     @Test
     public void textStatusEntryLayoutMovesTheCursorOnce() {
         TextStatusComposerFragment fragment = new TextStatusComposerFragment();
@@ -317,7 +317,7 @@ public class LookupFunctionsTest {
         assertEquals(0, fragment.entry.getSelectionStart());
     }
 
-    /** LK-A45, LK-G16, LK-G17: the function references build and compute what they name. */
+    /** The function references build and compute what they name. */
     @Test
     public void functionReferences() {
         Object first = DefaultObjectFactory.INSTANCE.invoke();
@@ -340,7 +340,7 @@ public class LookupFunctionsTest {
         assertThrows(NullPointerException.class, () -> MessageKeyLongFactoryA.INSTANCE.invoke(null, 1L));
     }
 
-    /** LK-G18: progress reaches the worker at most once every five seconds, in (done, total) order. */
+    /** Progress reaches the worker at most once every five seconds, in (done, total) order. */
     @Test
     public void progressIsThrottled() {
         MLModelDownloadWorkerV2 worker = new MLModelDownloadWorkerV2(Collections.emptyList());
@@ -354,7 +354,7 @@ public class LookupFunctionsTest {
         assertArrayEquals(new int[] {2, 3}, worker.progress.get(1));
     }
 
-    /** LK-G19: a MEX error resumes the waiting call with a failure that carries the summary. */
+    /** A MEX error resumes the waiting call with a failure that carries the summary. */
     @Test
     public void mexErrorResumesWithAFailure() {
         List<Object> results = new ArrayList<>();
@@ -376,7 +376,7 @@ public class LookupFunctionsTest {
         assertThrows(NullPointerException.class, () -> new MexErrorResumeHandler(completion).invoke(null));
     }
 
-    /** LK-G12: a location row reads columns 1 to 6 for the given jid. */
+    /** A location row reads columns 1 to 6 for the given jid. */
     @Test
     public void jidCursorRowReadsColumnsOneToSix() {
         MatrixCursor cursor = new MatrixCursor(new String[] {"_id", "lat", "lng", "kind", "acc", "status", "ts"});
@@ -394,7 +394,7 @@ public class LookupFunctionsTest {
         assertThrows(NullPointerException.class, () -> new JidCursorRow(cursor, null));
     }
 
-    /** LK-G13: the validation statics check the stanza and name the keys to read next. */
+    /** The validation statics check the stanza and name the keys to read next. */
     @Test
     public void validationHelperChecksTheStanza() {
         Request error = new Request("error");

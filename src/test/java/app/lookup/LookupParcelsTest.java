@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The parcel creators: each type reads back what its writer wrote (LK-G10, LK-G11). */
+/** The parcel creators: each type reads back what its writer wrote. */
 @RunWith(RobolectricTestRunner.class)
 public class LookupParcelsTest {
     /** The class each MultiTypeParcelCreator index builds; index 49 stands for every index without a case. */
@@ -264,7 +264,7 @@ public class LookupParcelsTest {
         assertEquals("kept", dropped.title);
     }
 
-    /** LK-G11: indices 0 to 12 build their own class, and every other index ParceledMetadata. */
+    /** Indices 0 to 12 build their own class, and every other index ParceledMetadata. */
     @Test
     public void parcelCreatorIndices() {
         Class[] types = {ParceledRecord.class, ParceledEntry.class, ParceledItem.class, ParceledDetails.class, ParceledInfo.class, ParceledSummary.class,

@@ -61,7 +61,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The settings helpers: online toast, permissions, sticker confirm, sender counts, statuses, update check (ST1-ST16). */
+/** The settings helpers: online toast, permissions, sticker confirm, sender counts, statuses, update check. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsHelpersTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** Job SB10: the storage-state dialogs. */
+/** The storage-state dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class StorageDialogsTest {
     private AlertDialog show(DialogFragment fragment) {
@@ -32,7 +32,7 @@ public class StorageDialogsTest {
     }
 
     @Test
-    public void sb10_permissionDeniedDialogClosesOnOk() {
+    public void permissionDeniedDialogClosesOnOk() {
         AlertDialog dialog = show(new SimpleExternalStorageStateCallback$PermissionDeniedDialogFragment());
         assertEquals(text(dialog, R.string.APKTOOL_DUMMYVAL_0x7f120147), shadowOf(dialog).getTitle().toString());
         assertEquals(text(dialog, R.string.APKTOOL_DUMMYVAL_0x7f121994), shadowOf(dialog).getMessage().toString());
@@ -42,7 +42,7 @@ public class StorageDialogsTest {
     }
 
     @Test
-    public void sb10_sdCardDialogTellsBusyFromMissing() {
+    public void sdCardDialogTellsBusyFromMissing() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_SHARED);
         AlertDialog busy = show(new SimpleExternalStorageStateCallback$SDCardUnavailableDialogFragment());
         assertEquals(text(busy, R.string.APKTOOL_DUMMYVAL_0x7f121b60), shadowOf(busy).getTitle().toString());

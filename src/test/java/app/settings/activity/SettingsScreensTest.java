@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The settings screens of the three packages, as the app starts them (jobs ST17-ST30). */
+/** The settings screens of the three packages, as the app starts them. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
 

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Payment responses and step-up callbacks, answered by the payment server stand-in (RX-B32 to RX-B45). */
+/** Payment responses and step-up callbacks, answered by the payment server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentCallbacksTest {
     private final PaymentServer server = new PaymentServer();

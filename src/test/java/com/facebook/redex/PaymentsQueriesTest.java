@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Web-client queries answered from the app's message store (RX-B46 to RX-B66). */
+/** Web-client queries answered from the app's message store. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentsQueriesTest {
     private final RecvWebMessageListener l = new RecvWebMessageListener(RuntimeEnvironment.getApplication(), "web.db", "me@s");

@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Gesture listeners, callbacks, diff, checker, decorations, drawables, node functions (RX-A45..A56). */
+/** Gesture listeners, callbacks, diff, checker, decorations, drawables, node functions. */
 @RunWith(RobolectricTestRunner.class)
 public class RedexCallbacksTest {
     private final Context context = RuntimeEnvironment.getApplication();

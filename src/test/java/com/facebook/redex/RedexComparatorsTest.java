@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 
-/** The comparators (RX-A25..A33, grouped in that order): each type sorts a reversed list back into the stated order. */
+/** The comparators (grouped in the order of their types): each type sorts a reversed list back into the stated order. */
 @RunWith(RobolectricTestRunner.class)
 public class RedexComparatorsTest {
     private static final long BEYOND_INT = 3_000_000_000L;

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Consumers, factories and functions (RX-A34..A44). */
+/** Consumers, factories and functions. */
 @RunWith(RobolectricTestRunner.class)
 public class RedexFactoriesTest {
 

@@ -87,7 +87,7 @@ import common.EnterKeyEntry;
 import common.InputHolder;
 import common.SecureQrController;
 
-/** The merged listeners and callbacks of com.facebook.redex, scope 09 (jobs RX-B1..B7, RX-B13..B31). */
+/** The merged listeners and callbacks of com.facebook.redex. */
 @RunWith(RobolectricTestRunner.class)
 public class RedexListenersTest {
     /** An activity whose managed dialogs are plain alerts, to see HelpLauncher show and remove them. */
@@ -138,7 +138,6 @@ public class RedexListenersTest {
         return t;
     }
 
-    // RX-B1
     @Test
     public void quinticCurves() {
         assertEquals(0.96875f, new IDxObjectShape33S0000000_I0(0).getInterpolation(0.5f), 1e-6);
@@ -147,7 +146,6 @@ public class RedexListenersTest {
         assertEquals(1f, new IDxObjectShape34S0000000_I1(1).getInterpolation(1f), 1e-6);
     }
 
-    // RX-B2
     @Test
     public void proximityShowsAndHidesTheOverlay() {
         Activity activity = open(Activity.class);
@@ -164,7 +162,6 @@ public class RedexListenersTest {
         new IDxOCallbackShape374S0100000_2_I0(new View(open(Activity.class)), 0).onProximityChanged(true);
     }
 
-    // RX-B3
     @Test
     public void orientationHelperMeasuresAlongEachAxis() {
         ViewGroup list = new ViewGroup(ctx()) {
@@ -202,7 +199,6 @@ public class RedexListenersTest {
         assertEquals(290, child.getTop());
     }
 
-    // RX-B4
     @Test
     public void textWatcherUpdatesLayoutOrPasswordScreen() {
         TextInputLayout layout = new TextInputLayout(ctx());
@@ -224,7 +220,6 @@ public class RedexListenersTest {
         assertTrue(fragment.nextButton.isEnabled());
     }
 
-    // RX-B5
     @Test
     public void descriptionEditsAreValidated() {
         IndiaUpiEditTransactionDescriptionFragment upi = new IndiaUpiEditTransactionDescriptionFragment();
@@ -249,7 +244,6 @@ public class RedexListenersTest {
         assertTrue(novi.saveButton.isEnabled());
     }
 
-    // RX-B6
     @Test
     public void creatorsRebuildTheStateOfTheirKind() {
         Parcel parcel = Parcel.obtain();
@@ -267,7 +261,6 @@ public class RedexListenersTest {
         parcel.recycle();
     }
 
-    // RX-B7
     @Test
     public void tabSelectionMovesThePager() {
         ReactionsBottomSheetDialogFragment sheet = new ReactionsBottomSheetDialogFragment();
@@ -305,7 +298,6 @@ public class RedexListenersTest {
         assertEquals(2, expressions.viewPager.getCurrentItem());
     }
 
-    // RX-B13
     @Test
     public void touchesAreDelegated() {
         TouchController controller = new TouchController();
@@ -368,7 +360,6 @@ public class RedexListenersTest {
         assertEquals(1, clicks[0]);
     }
 
-    // RX-B14
     @Test
     public void recordButtonTouchesUnlessEmojiPopupIsOpen() {
         PopupNotification popup = open(PopupNotification.class);
@@ -389,7 +380,6 @@ public class RedexListenersTest {
         assertFalse(reply.recordController.recording);
     }
 
-    // RX-B15
     @Test
     public void quickContactDismissesOnlyWhenEntered() {
         QuickContactActivity contact = open(QuickContactActivity.class);
@@ -402,7 +392,6 @@ public class RedexListenersTest {
         assertTrue(contact.isFinishing());
     }
 
-    // RX-B16
     @Test
     public void liftingTheFingerResumesTheStatus() {
         StatusPlaybackActivity playback = open(StatusPlaybackActivity.class);
@@ -420,7 +409,6 @@ public class RedexListenersTest {
         assertFalse(playback.currentFragment.paused);
     }
 
-    // RX-B17
     @Test
     public void credentialPanelAndPinActions() {
         org.npci.commonlibrary.GetCredential credential = new org.npci.commonlibrary.GetCredential();
@@ -446,7 +434,6 @@ public class RedexListenersTest {
         assertEquals(Collections.singletonList("1234"), actions);
     }
 
-    // RX-B18
     @Test
     public void imeActionsRunTheScreensAction() {
         Conversation conversation = open(Conversation.class);
@@ -470,7 +457,6 @@ public class RedexListenersTest {
         assertEquals("secret", password.password);
     }
 
-    // RX-B18
     @Test
     public void sendActionsSendWhatWasTyped() {
         KeyEvent enter = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER);
@@ -519,7 +505,6 @@ public class RedexListenersTest {
         assertTrue(status.isFinishing());
     }
 
-    // RX-B18
     @Test
     public void paymentImeDoneVerifiesOrUpdatesTheCode() {
         IndiaUpiDebitCardVerificationActivity card = open(IndiaUpiDebitCardVerificationActivity.class);
@@ -535,7 +520,6 @@ public class RedexListenersTest {
         assertEquals("4321", qr.controller.codeValue.value);
     }
 
-    // RX-B19
     @Test
     public void chatOptionsEnableDisableReset() {
         ChatOptions options = new ChatOptions();
@@ -547,7 +531,6 @@ public class RedexListenersTest {
         assertNull(options.enabled);
     }
 
-    // RX-B20
     @Test
     public void finishFlagAndSettingsRefresh() {
         Finishable finishable = open(Finishable.class);
@@ -567,7 +550,6 @@ public class RedexListenersTest {
         assertNull(settings.state.chatController.chat);
     }
 
-    // RX-B21
     @Test
     public void detachRemovesTheLayoutListenerOnce() {
         Activity activity = open(Activity.class);
@@ -608,7 +590,6 @@ public class RedexListenersTest {
         assertEquals(1, holder.presenter.shown);
     }
 
-    // RX-B22
     @Test
     public void confirmClearHistoryAndChatSession() {
         DialogHost host = open(DialogHost.class);
@@ -677,7 +658,6 @@ public class RedexListenersTest {
         return session;
     }
 
-    // RX-B23
     @Test
     public void confirmLeaveListChatAndDeleteGroup() {
         ListChatInfo list = open(ListChatInfo.class);
@@ -717,7 +697,6 @@ public class RedexListenersTest {
         assertEquals("group", ((RemoveParticipantTask) ran.get(3)).groupInfo);
     }
 
-    // RX-B24
     @Test
     public void dialogButtonOpensTheChat() {
         MessageReplyActivity reply = open(MessageReplyActivity.class);
@@ -741,7 +720,6 @@ public class RedexListenersTest {
         return ((android.graphics.drawable.GradientDrawable) view.getBackground()).getColor().getDefaultColor();
     }
 
-    // RX-B25
     @Test
     public void backgroundFollowsTheExpandState() {
         View view = new View(ctx());
@@ -766,7 +744,6 @@ public class RedexListenersTest {
         return marker;
     }
 
-    // RX-B26
     @Test
     public void locationPickerMapAndMarkerTaps() {
         LocationPicker2 picker = open(LocationPicker2.class);
@@ -807,7 +784,6 @@ public class RedexListenersTest {
         return cluster;
     }
 
-    // RX-B27
     @Test
     public void liveLocationClustersAreSelectedOrSpread() {
         GroupChatLiveLocationsActivity2 live = open(GroupChatLiveLocationsActivity2.class);
@@ -852,7 +828,6 @@ public class RedexListenersTest {
         assertNull(manager.pendingSelection);
     }
 
-    // RX-B28
     @Test
     public void chatHistoryPreferenceClicks() {
         DialogHost host = open(DialogHost.class);
@@ -869,7 +844,6 @@ public class RedexListenersTest {
         assertEquals("dialog 5", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
     }
 
-    // RX-B29
     @Test
     public void pullToRefresh() {
         StorageUsageGalleryActivity gallery = open(StorageUsageGalleryActivity.class);
@@ -881,7 +855,6 @@ public class RedexListenersTest {
         assertTrue(screen.isFinishing());
     }
 
-    // RX-B30
     @Test
     public void actionBarRisesWhenContentIsScrolled() {
         boolean[] scrolled = {true};
@@ -899,7 +872,6 @@ public class RedexListenersTest {
         assertEquals(0f, elevator.actionBar.getElevation(), 0);
     }
 
-    // RX-B31
     @Test
     public void scrollShowsFadeOrCurrentPage() {
         ContactUsFormView form = open(ContactUsFormView.class);

@@ -68,7 +68,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** CaseObserver on its real targets (RX-A1..A23), DeviceAuthListener (RX-A24), payment observer (RX-A57, A58). */
+/** CaseObserver on its real targets, DeviceAuthListener, payment observer. */
 @RunWith(RobolectricTestRunner.class)
 public class RedexObserversTest {
 

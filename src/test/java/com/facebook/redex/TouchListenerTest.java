@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The camera, entry, thumbnail, number-key and call-tile touches (RX-B8 to RX-B12). */
+/** The camera, entry, thumbnail, number-key and call-tile touches. */
 @RunWith(RobolectricTestRunner.class)
 public class TouchListenerTest {
     private final Activity host = Robolectric.buildActivity(Activity.class).setup().get();

@@ -60,7 +60,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The message and chat observers, each on its real target, fed by changes to the app's message store (jobs SB17-SB26). */
+/** The message and chat observers, each on its real target, fed by changes to the app's message store. */
 @RunWith(RobolectricTestRunner.class)
 public class ObserversTest {
     private static final UserJid A = new UserJid("1@s"), B = new UserJid("2@s");
@@ -90,7 +90,7 @@ public class ObserversTest {
     }
 
     @Test
-    public void sb17_conversationRefreshesAndRedrawsRows() {
+    public void conversationRefreshesAndRedrawsRows() {
         Conversation chat = open(Conversation.class, A);
         FrameLayout content = new FrameLayout(chat);
         chat.setContentView(content);
@@ -114,7 +114,7 @@ public class ObserversTest {
     }
 
     @Test
-    public void sb17_kinds0And1_refreshOnEditsDeletionsAndReceipts() {
+    public void kinds0And1_refreshOnEditsDeletionsAndReceipts() {
         Conversation chat = open(Conversation.class, A);
         Message m = message(A, true, MediaTypes.TEXT);
         store.insert(m);
@@ -131,7 +131,7 @@ public class ObserversTest {
     }
 
     @Test
-    public void sb18_chatInfoAndGalleriesFollowTheirChat() {
+    public void chatInfoAndGalleriesFollowTheirChat() {
         ListChatInfo info = open(ListChatInfo.class, A);
         GalleryFragmentBase gallery = add(new GalleryFragmentBase(), A);
         MediaGalleryFragment media = add(new MediaGalleryFragment(), A);
@@ -156,7 +156,7 @@ public class ObserversTest {
     }
 
     @Test
-    public void sb19_searchFeedGetsSearchableMessagesAndResults() {
+    public void searchFeedGetsSearchableMessagesAndResults() {
         SearchViewModel search = new SearchViewModel();
         Message plain = message(A, false, MediaTypes.IMAGE);
         store.insert(plain);
@@ -170,7 +170,7 @@ public class ObserversTest {
     }
 
     @Test
-    public void sb20_popupsUpdateForTheirMessages() {
+    public void popupsUpdateForTheirMessages() {
         Message m = message(A, false, MediaTypes.TEXT);
         store.insert(m);
         MessagePopupHolder holder = new MessagePopupHolder(store);
@@ -203,7 +203,7 @@ public class ObserversTest {
     }
 
     @Test
-    public void sb21_communityTabAndReceiptsWorkOffTheCaller() {
+    public void communityTabAndReceiptsWorkOffTheCaller() {
         ChatStore chats = new ChatStore(MessageDatabase.get(RuntimeEnvironment.getApplication()));
         CommunityTabViewModel community = new CommunityTabViewModel(chats, store, Runnable::run);
         GroupJid group = new GroupJid("9@g");
@@ -229,7 +229,7 @@ public class ObserversTest {
     }
 
     @Test
-    public void sb22_chatCountRecountsOnAChatsFirstMessage() {
+    public void chatCountRecountsOnAChatsFirstMessage() {
         ChatCountUpdater updater = new ChatCountUpdater(new ChatStore(MessageDatabase.get(RuntimeEnvironment.getApplication())), store);
         store.insert(message(A, false, MediaTypes.TEXT));
         assertEquals(Integer.valueOf(1), updater.registry.entries.get(A));
@@ -238,7 +238,7 @@ public class ObserversTest {
     }
 
     @Test
-    public void sb23_chatClosesOnATrackedSystemMessage() {
+    public void chatClosesOnATrackedSystemMessage() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ChatActivityHelper helper = new ChatActivityHelper(activity, A, store);
         Message first = message(A, false, MediaTypes.TEXT);
@@ -251,7 +251,7 @@ public class ObserversTest {
     }
 
     @Test
-    public void sb24_reportScreenReloadsAtOnceOrAfter2Seconds() {
+    public void reportScreenReloadsAtOnceOrAfter2Seconds() {
         ReportActivity report = open(ReportActivity.class, A);
         Message m = message((ChatJid) com.lanvedor.jid.Jid.parse(X.JidUtils.REPORT_JID), false, MediaTypes.DOCUMENT);
         store.insert(m);
@@ -267,7 +267,7 @@ public class ObserversTest {
     }
 
     @Test
-    public void sb25_statusReplyMarksOwnRepliesUpdated() {
+    public void statusReplyMarksOwnRepliesUpdated() {
         StatusReplyActivity reply = open(StatusReplyActivity.class, A);
         Message own = message(A, true, MediaTypes.TEXT), other = message(A, false, MediaTypes.TEXT), system = message(A, true, MediaTypes.SYSTEM);
         store.insert(own, other, system);
@@ -279,7 +279,7 @@ public class ObserversTest {
     }
 
     @Test
-    public void sb26_storageGalleryRunsTheChangeAtOnce() {
+    public void storageGalleryRunsTheChangeAtOnce() {
         StorageUsageGalleryActivity gallery = open(StorageUsageGalleryActivity.class, A);
         gallery.itemSource = () -> Collections.singletonList("item");
         boolean[] ranLate = {false};

@@ -6,14 +6,14 @@ import common.EmojiCodePointSource;
 
 import org.junit.Test;
 
-/** Job SB27: the emoji trie lookup. */
+/** The emoji trie lookup. */
 public class EmojiDescriptorTest {
     private static long get(String text, boolean canReturnNone) {
         return EmojiDescriptor.lookupDescriptor(new EmojiCodePointSource(text), canReturnNone);
     }
 
     @Test
-    public void sb27_descriptorOfTheLongestEmoji() {
+    public void descriptorOfTheLongestEmoji() {
         assertEquals(2, EmojiDescriptor.getDescriptor(new EmojiCodePointSource("\uD83D\uDE00")));
         assertEquals(4, get("\u2764", false));
         assertEquals(5, get("\u2764\uFE0F", false));

@@ -18,11 +18,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job SB28: the event creation sheet opens on its arguments and closes once the event is created. */
+/** The event creation sheet opens on its arguments and closes once the event is created. */
 @RunWith(RobolectricTestRunner.class)
 public class EventCreationTest {
     @Test
-    public void sb28_sheetReadsArgumentsAndClosesWhenEventCreated() {
+    public void sheetReadsArgumentsAndClosesWhenEventCreated() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         EventCreationBottomSheet sheet = new EventCreationBottomSheet();
         Bundle args = new Bundle();

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job SB16: after the A/B props change, each LID chat gets its phone-number chat in the chat store. */
+/** After the A/B props change, each LID chat gets its phone-number chat in the chat store. */
 @RunWith(RobolectricTestRunner.class)
 public class LidThreadDeprecationTest {
     private final MessageDatabase db = MessageDatabase.get(RuntimeEnvironment.getApplication());
@@ -55,7 +55,7 @@ public class LidThreadDeprecationTest {
     }
 
     @Test
-    public void sb16_missingPhoneNumberChatsAreCreatedOnceAndObserversToldOnce() throws Exception {
+    public void missingPhoneNumberChatsAreCreatedOnceAndObserversToldOnce() throws Exception {
         LidJid lid1 = new LidJid("1@lid"), lid2 = new LidJid("2@lid");
         UserJid p1 = new UserJid("11@s"), p2 = new UserJid("22@s"), u3 = new UserJid("33@s");
         db.mapLid(lid1, p1);

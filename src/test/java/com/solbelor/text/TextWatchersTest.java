@@ -64,7 +64,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The text watchers by mode: what they do as text is typed (jobs SB43-SB58). */
+/** The text watchers by mode: what they do as text is typed. */
 @RunWith(RobolectricTestRunner.class)
 public class TextWatchersTest {
     private static final UserJid A = new UserJid("1@s");
@@ -95,7 +95,7 @@ public class TextWatchersTest {
     }
 
     @Test
-    public void sb43_composerTypingState() {
+    public void composerTypingState() {
         Conversation c = conversation();
         ChatKey key = ChatKeyHelper.toChatKey(c.composeContext);
         new IDxWAdapterShape106S0100000_1_I0(c, 0).afterTextChanged(e("hi"));
@@ -109,7 +109,7 @@ public class TextWatchersTest {
     }
 
     @Test
-    public void sb44_composerButtonsSwapOnlyOnTransitions() {
+    public void composerButtonsSwapOnlyOnTransitions() {
         Conversation c = conversation();
         List<String> posted = new ArrayList<>();
         c.delayedTextHandler = new DelayedTextHandler(posted::add);
@@ -133,7 +133,7 @@ public class TextWatchersTest {
     }
 
     @Test
-    public void sb44_wordAddedByPasteOrWhitespace() {
+    public void wordAddedByPasteOrWhitespace() {
         Conversation c = conversation();
         IDxWAdapterShape106S0100000_1_I0 watcher = new IDxWAdapterShape106S0100000_1_I0(c, 1);
         watcher.onTextChanged("xab", 1, 0, 2);
@@ -147,7 +147,7 @@ public class TextWatchersTest {
     }
 
     @Test
-    public void sb45_inChatSearchQuery() {
+    public void inChatSearchQuery() {
         Conversation c = conversation();
         new IDxWAdapterShape106S0100000_1_I0(c, 2).afterTextChanged(e("Hello  World"));
         assertEquals(Arrays.asList("hello", "world"), c.searchState.queryTerms);
@@ -156,7 +156,7 @@ public class TextWatchersTest {
     }
 
     @Test
-    public void sb46_searchHostDebouncesWhileSearching() {
+    public void searchHostDebouncesWhileSearching() {
         SearchHostView host = new SearchHostView(activity);
         IDxWAdapterShape106S0100000_1_I0 watcher = new IDxWAdapterShape106S0100000_1_I0(host, 3);
         watcher.onTextChanged("ab", 0, 0, 2);
@@ -176,7 +176,7 @@ public class TextWatchersTest {
     }
 
     @Test
-    public void sb47_contactUsFormEnablesSendAndClearsTheError() {
+    public void contactUsFormEnablesSendAndClearsTheError() {
         ContactUsActivity form = Robolectric.buildActivity(ContactUsActivity.class).setup().get();
         Button send = form.findViewById(R.id.contact_us_send_button);
         form.descriptionError.setVisibility(View.VISIBLE);
@@ -190,7 +190,7 @@ public class TextWatchersTest {
     }
 
     @Test
-    public void sb48_popupReplyEntry() {
+    public void popupReplyEntry() {
         PopupNotification popup = Robolectric.buildActivity(PopupNotification.class).setup().get();
         popup.inputHolder = new InputHolder();
         popup.entryView = new EditText(popup);
@@ -212,7 +212,7 @@ public class TextWatchersTest {
     }
 
     @Test
-    public void sb49_tokenizedSearchChipsAndQuery() {
+    public void tokenizedSearchChipsAndQuery() {
         TokenizedSearchInput input = new TokenizedSearchInput(activity);
         input.searchViewModel = new SearchViewModel();
         input.contactChip = new Chip(activity);
@@ -234,7 +234,7 @@ public class TextWatchersTest {
     }
 
     @Test
-    public void sb50_gifSearchesDebounced() {
+    public void gifSearchesDebounced() {
         GifSearchContainer gifs = new GifSearchContainer(activity);
         activity.setContentView(gifs);
         gifs.clearButton = new View(activity);
@@ -256,7 +256,7 @@ public class TextWatchersTest {
     }
 
     @Test
-    public void sb51_twoStepEmailEntry() {
+    public void twoStepEmailEntry() {
         SetEmailFragment fragment = new SetEmailFragment();
         activity.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         fragment.emailInput.setText(" me@example.com ");
@@ -275,7 +275,7 @@ public class TextWatchersTest {
     }
 
     @Test
-    public void sb52_paymentStateEvents() {
+    public void paymentStateEvents() {
         PaymentFlowHolder flow = new PaymentFlowHolder();
         IDxWAdapterShape108S0100000_3_I1 watcher = new IDxWAdapterShape108S0100000_3_I1(flow, 0);
         watcher.onTextChanged("5", 0, 0, 1);
@@ -285,7 +285,7 @@ public class TextWatchersTest {
     }
 
     @Test
-    public void sb53_upiAddressField() {
+    public void upiAddressField() {
         IndiaUpiSendPaymentToVpaFragment fragment = new IndiaUpiSendPaymentToVpaFragment();
         fragment.hintView = new View(activity);
         fragment.continueButton = new View(activity);
@@ -299,7 +299,7 @@ public class TextWatchersTest {
     }
 
     @Test
-    public void sb54_paymentNoteHighlightAndDelayedPost() {
+    public void paymentNoteHighlightAndDelayedPost() {
         Editable note = e("for @bob and @amy");
         new IDxWAdapterShape108S0100000_3_I1(new PaymentInputHolder(activity, new EditText(activity)), 2).afterTextChanged(note);
         assertEquals(2, note.getSpans(0, note.length(), MentionHighlighter.Mention.class).length);
@@ -317,7 +317,7 @@ public class TextWatchersTest {
     }
 
     @Test
-    public void sb55_pinIsMaskedAndReportedOnceLongEnough() {
+    public void pinIsMaskedAndReportedOnceLongEnough() {
         PinEntryState state = new PinEntryState();
         state.pinField = new EditText(activity);
         state.minLength = 4;
@@ -342,7 +342,7 @@ public class TextWatchersTest {
     }
 
     @Test
-    public void sb56_scaledTextFitsItsWidth() {
+    public void scaledTextFitsItsWidth() {
         ScaledTextView view = new ScaledTextView(activity);
         view.measure(View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 40, 100);
@@ -356,7 +356,7 @@ public class TextWatchersTest {
     }
 
     @Test
-    public void sb57_stickerSearchDebounced() {
+    public void stickerSearchDebounced() {
         StickerSearchDialogFragment fragment = new StickerSearchDialogFragment();
         fragment.searchView = new View(activity);
         activity.setContentView(fragment.searchView);
@@ -374,7 +374,7 @@ public class TextWatchersTest {
     }
 
     @Test
-    public void sb58_pollOptionRows() {
+    public void pollOptionRows() {
         X.AbConfigReader config = new X.AbConfigReader();
         config.values.put(1408, 4);
         PollCreatorViewModel poll = new PollCreatorViewModel(config);

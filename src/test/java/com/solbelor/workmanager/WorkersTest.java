@@ -15,11 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job SB59: the wrapper hands on the delegate's work and logs the failure of its foreground info. */
+/** The wrapper hands on the delegate's work and logs the failure of its foreground info. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkersTest {
     @Test
-    public void sb59_wrapperDelegatesAndLogsExceptions() {
+    public void wrapperDelegatesAndLogsExceptions() {
         ResultFuture work = new ResultFuture();
         boolean[] stopped = {false};
         BaseWorker delegate = new BaseWorker(RuntimeEnvironment.getApplication(), new WorkerParameters()) {

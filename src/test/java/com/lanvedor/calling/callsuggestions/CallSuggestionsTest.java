@@ -40,7 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Call suggestions from a call log and chat list written through the app's stores (jobs SB1-SB9). */
+/** Call suggestions from a call log and chat list written through the app's stores. */
 @RunWith(RobolectricTestRunner.class)
 public class CallSuggestionsTest {
     private static final UserJid A = user("a"), B = user("b"), C = user("c"), D = user("d"), E = user("e"), F = user("f");
@@ -106,14 +106,14 @@ public class CallSuggestionsTest {
     }
 
     @Test
-    public void sb1_onlySetsHoldingEveryCurrentParticipantSuggestTheOthers() {
+    public void onlySetsHoldingEveryCurrentParticipantSuggestTheOthers() {
         FrequentlyAddedToCallStoreImpl store = store(LIMITS, A);
         assertEquals(Arrays.asList(B, C), list(new LazySequence(store.getParticipantsToSuggest(new java.util.LinkedHashSet<>(Arrays.asList(A, B, C, D))))));
         assertEquals(Collections.emptyList(), list(new LazySequence(store.getParticipantsToSuggest(new HashSet<>(Arrays.asList(B, C))))));
     }
 
     @Test
-    public void sb2_linkCallsSuggestTheirConnectedParticipants() {
+    public void linkCallsSuggestTheirConnectedParticipants() {
         call(100, "link1", false, A, 5, B, 5, C, 3);
         call(100, null, false, E, 5, F, 5);
         call(100, "link2", true, F, 5);
@@ -121,7 +121,7 @@ public class CallSuggestionsTest {
     }
 
     @Test
-    public void sb3_adHocGroupCallsSuggestEveryParticipant() {
+    public void adHocGroupCallsSuggestEveryParticipant() {
         call(100, null, false, B, 5, E, 3);
         call(100, null, false, F, 5);
         call(100, null, true, A, 5, C, 5);
@@ -130,7 +130,7 @@ public class CallSuggestionsTest {
     }
 
     @Test
-    public void sb4_recentSmallGroupChatsSuggestTheirMembers() {
+    public void recentSmallGroupChatsSuggestTheirMembers() {
         groupChat("g1", 150, A, B);
         groupChat("g2", 200, C, E, F, B);
         groupChat("g3", 300, E);
@@ -138,7 +138,7 @@ public class CallSuggestionsTest {
     }
 
     @Test
-    public void sb4_participantsComeBackInTheOrderTheyWereStored() {
+    public void participantsComeBackInTheOrderTheyWereStored() {
         db.jidRowId(B);
         call(100, null, false, E, 5, B, 5);
         groupChat("g1", 150, E, B);
@@ -148,7 +148,7 @@ public class CallSuggestionsTest {
     }
 
     @Test
-    public void sb5_frequencyCountsEveryOccurrenceAndStarredStayUnsorted() {
+    public void frequencyCountsEveryOccurrenceAndStarredStayUnsorted() {
         FrequentlyAddedToCallStoreImpl store = store(LIMITS);
         chats.addContact(C, true);
         chats.addContact(A, true);
@@ -161,7 +161,7 @@ public class CallSuggestionsTest {
     }
 
     @Test
-    public void sb6_recencyResultsStayLazy() {
+    public void recencyResultsStayLazy() {
         List<SuggestionResult> results = store(LIMITS).getFrequentlyAddedByRecency();
         groupChat("g1", 150, A, B);
         SuggestionResult groupsResult = results.get(2);
@@ -170,7 +170,7 @@ public class CallSuggestionsTest {
     }
 
     @Test
-    public void sb7_callLogIsFetchedOnceForBothWalksAtMost200Calls() {
+    public void callLogIsFetchedOnceForBothWalksAtMost200Calls() {
         db.getWritableDatabase().beginTransaction();
         for (int i = 0; i <= 200; i++) {
             call(1000 + i, "link" + i, false, user("u" + i), 5);
@@ -185,7 +185,7 @@ public class CallSuggestionsTest {
     }
 
     @Test
-    public void sb8_blockThatNeverEndsGivesNullAfter500Ms() {
+    public void blockThatNeverEndsGivesNullAfter500Ms() {
         long start = System.nanoTime();
         Object result = store(LIMITS).runBlockingCancelable(
             new FrequentlyAddedToCallStoreImpl$combineResults$jobResult$1(null, new Deferred(CompletableDeferredKt.CompletableDeferred(null))));
@@ -194,7 +194,7 @@ public class CallSuggestionsTest {
     }
 
     @Test
-    public void sb8_fetchSlowerThan500MsCountsAsNoCalls() {
+    public void fetchSlowerThan500MsCountsAsNoCalls() {
         fetchDelay = 700;
         call(200, "link", false, A, 5, B, 5);
         call(200, null, false, A, 5, B, 5);
@@ -204,7 +204,7 @@ public class CallSuggestionsTest {
     }
 
     @Test
-    public void sb9_combineKeepsResultsAndRethrowsFailures() {
+    public void combineKeepsResultsAndRethrowsFailures() {
         FrequentlyAddedToCallStoreImpl store = store(LIMITS);
         SuggestionResult starred = new SuggestionResult(SuggestionSource.STARRED_CONTACTS, Collections.emptyList());
         CompletableDeferred<Object> done = CompletableDeferredKt.CompletableDeferred(null);

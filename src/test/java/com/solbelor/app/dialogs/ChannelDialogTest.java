@@ -15,11 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job SB11: the channel popup's address is a hidden string that is never decoded, so it ends in its own error handling. */
+/** The channel popup's address is a hidden string that is never decoded, so it ends in its own error handling. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelDialogTest {
     @Test
-    public void sb11_hiddenAddressEndsInTheErrorHandlingWithoutPopup() throws Exception {
+    public void hiddenAddressEndsInTheErrorHandlingWithoutPopup() throws Exception {
         PrintStream err = System.err;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setErr(new PrintStream(out, true));

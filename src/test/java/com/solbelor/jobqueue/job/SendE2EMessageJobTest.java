@@ -6,10 +6,10 @@ import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
-/** Job SB14: running out of memory while sending fails the job with a checked exception. */
+/** Running out of memory while sending fails the job with a checked exception. */
 public class SendE2EMessageJobTest {
     @Test
-    public void sb14_outOfMemoryBecomesCheckedExceptionWithDistributionType() {
+    public void outOfMemoryBecomesCheckedExceptionWithDistributionType() {
         try {
             new SendE2EMessageJob(3).runStep(() -> {
                 throw new OutOfMemoryError();

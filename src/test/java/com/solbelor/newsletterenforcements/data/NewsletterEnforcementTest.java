@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job SB15: a channel's messages are held back only if it is locked, enforced and the flag is on. */
+/** A channel's messages are held back only if it is locked, enforced and the flag is on. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsletterEnforcementTest {
     private final NewsletterMessageEnforcementUtils utils = new NewsletterMessageEnforcementUtils(new AbProps(), new EnforcementChecker());
@@ -41,7 +41,7 @@ public class NewsletterEnforcementTest {
     }
 
     @Test
-    public void sb15_onlyLockedEnforcedChannelsWithTheFlagOn() throws Exception {
+    public void onlyLockedEnforcedChannelsWithTheFlagOn() throws Exception {
         List<String> enforcements = Collections.singletonList("suspended");
         assertEquals(false, has(channel(true, enforcements)));
         utils.abProps.values.put(4219, true);

@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import shared.*;
 
-/** The transfer breakdown screen (SB29, SB30). */
+/** The transfer breakdown screen. */
 @RunWith(RobolectricTestRunner.class)
 public class TransferBreakdownTest {
     private static final AbstractCurrency USD = new AbstractCurrency("USD", "$", 2);

@@ -15,10 +15,10 @@ import kotlin.UninitializedPropertyAccessException;
 
 import org.junit.Test;
 
-/** Job SB13: an ON_STOP event that reaches the logger throws. */
+/** An ON_STOP event that reaches the logger throws. */
 public class PerformanceLoggerTest {
     @Test
-    public void sb13_onStopThrows() throws Exception {
+    public void onStopThrows() throws Exception {
         for (Method method : LifecycleAwarePerformanceLogger.class.getDeclaredMethods()) {
             OnLifecycleEvent event = method.getAnnotation(OnLifecycleEvent.class);
             if (event != null && event.value() == _04d.ON_STOP) {

@@ -30,7 +30,7 @@ import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The payments step-up screens: selfie capture and review, and the text questions (SB31-SB42). */
+/** The payments step-up screens: selfie capture and review, and the text questions. */
 @RunWith(RobolectricTestRunner.class)
 public class StepUpScreensTest {
     private static final StepUpChallengeInfo INFO = new StepUpChallengeInfo("ch1", "tok1");
