@@ -46,14 +46,14 @@ public class RedexCallbacksTest {
     }
 
     @Test
-    public void a45QrTapToFocus() {
+    public void qrTapToFocus() {
         var qr = new QrScannerViewV2(context);
         assertTrue(new IDxGListenerShape19S0100000_2_I0(qr, 2).onSingleTapConfirmed(tap(10, 20)));
         assertEquals(new PointF(10, 20), qr.A01.focusPoint);
     }
 
     @Test
-    public void a46StickyHeaderTap() {
+    public void stickyHeaderTap() {
         var list = new StickyHeadersRecyclerView(context);
         var handler = new TouchEventHandler();
         list.A0N = new StickyHeaderHolder(handler);
@@ -66,7 +66,7 @@ public class RedexCallbacksTest {
     }
 
     @Test
-    public void a47BottomSheetTapCollapsesOnce() {
+    public void bottomSheetTapCollapsesOnce() {
         var sheet = new BottomSheetController();
         var listener = new IDxGListenerShape19S0100000_2_I0(sheet, 1);
         assertFalse(listener.onSingleTapUp(tap(0, 0)));
@@ -80,7 +80,7 @@ public class RedexCallbacksTest {
     }
 
     @Test
-    public void a48RestoreErrorCallback() {
+    public void restoreErrorCallback() {
         var restore = new RestoreController();
         restore.A00 = 2;
         new IDxHCallbackShape407S0100000_2_I0(restore, 0).AQ6(5, "disk full", 9);
@@ -88,7 +88,7 @@ public class RedexCallbacksTest {
     }
 
     @Test
-    public void a49EncryptedBackupErrorCallback() {
+    public void encryptedBackupErrorCallback() {
         var backup = new EncBackupController();
         backup.A08.A00 = new EncBackupViewModel();
         new IDxHCallbackShape407S0100000_2_I0(backup, 1).AQ6(7, "bad key", 0);
@@ -96,7 +96,7 @@ public class RedexCallbacksTest {
     }
 
     @Test
-    public void a50ConversationClickEvent() {
+    public void conversationClickEvent() {
         var state = new ViewState();
         state.A09 = "avatar";
         state.A0A = "name";
@@ -111,7 +111,7 @@ public class RedexCallbacksTest {
     }
 
     @Test
-    public void a51ListDiffCallback() {
+    public void listDiffCallback() {
         ItemModel a = new ItemModel(new ItemWrapper(1, "x")), b = new ItemModel(new ItemWrapper(1, "y"));
         var byId = new IDxICallbackShape3S0000000_2_I1(4);
         assertTrue(byId.areItemsEqual(a, b));
@@ -122,7 +122,7 @@ public class RedexCallbacksTest {
     }
 
     @Test
-    public void a52ChatInfoMissing() {
+    public void chatInfoMissing() {
         var known = new ChatInfo();
         known.A0P = new Jid("c@s");
         var conversation = Robolectric.buildActivity(Conversation.class).get();
@@ -136,7 +136,7 @@ public class RedexCallbacksTest {
     }
 
     @Test
-    public void a53ItemOffsets() {
+    public void itemOffsets() {
         var view = new View(context);
         var list = new RecyclerView(context);
         var rect = new Rect();
@@ -152,7 +152,7 @@ public class RedexCallbacksTest {
     }
 
     @Test
-    public void a54InvisibleWrapperDrawables() {
+    public void invisibleWrapperDrawables() {
         boolean[] drawn = new boolean[1];
         Drawable inner = new Drawable() {
             @Override public void draw(Canvas canvas) { drawn[0] = true; }
@@ -169,7 +169,7 @@ public class RedexCallbacksTest {
     }
 
     @Test
-    public void a55ResponseFromProtocolNode() throws Exception {
+    public void responseFromProtocolNode() throws Exception {
         var scope = new NodeScope();
         var node = new ProtocolNode("n", null);
         for (int i : new int[] {0, 2, 7, 8, 9, 11, 12, 14, 15, 16, 17, 18, 20, 22, 23, 24, 25, 26, 28, 29, 30, 31}) {
@@ -190,7 +190,7 @@ public class RedexCallbacksTest {
     }
 
     @Test
-    public void a56ResponseLinkedToParent() {
+    public void responseLinkedToParent() {
         var scope = new NodeScope();
         ProtocolNode node = new ProtocolNode("n", null), parent = new ProtocolNode("n", null);
         assertEquals(Shape170Case0Response.class, new IDxNFunctionShape170S0100000_3_I1(parent, 0).apply(node).getClass());

@@ -38,7 +38,7 @@ public class RedexFactoriesTest {
     }
 
     @Test
-    public void a34PresenterCallback() {
+    public void presenterCallback() {
         var presenter = new Presenter();
         var result = new Result();
         new IDxConsumerShape261S0100000_2_I0(presenter, 0).accept(result);
@@ -48,7 +48,7 @@ public class RedexFactoriesTest {
     }
 
     @Test
-    public void a35ForwardsValue() {
+    public void forwardsValue() {
         var builder = new Builder();
         new IDxConsumerShape262S0100000_2_I1(builder, 0).accept("v");
         assertEquals("", builder.extras.get(40));
@@ -60,7 +60,7 @@ public class RedexFactoriesTest {
     }
 
     @Test
-    public void a36MakeAdminRankMismatchDialog() {
+    public void makeAdminRankMismatchDialog() {
         var activity = Robolectric.buildActivity(ActivityBase.class).setup().get();
         new IDxConsumerShape262S0100000_2_I1(activity, 1).accept("member");
         var dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -69,7 +69,7 @@ public class RedexFactoriesTest {
     }
 
     @Test
-    public void a38BusinessSearchViewModel() {
+    public void businessSearchViewModel() {
         var component = new AppComponent(RuntimeEnvironment.getApplication());
         var host = new HostComponentB();
         host.A03 = component;
@@ -82,7 +82,7 @@ public class RedexFactoriesTest {
     }
 
     @Test
-    public void a39ChatViewModel() {
+    public void chatViewModel() {
         var component = new AppComponent(RuntimeEnvironment.getApplication());
         var holder = new ChatScreenHolder();
         holder.A00 = host(component);
@@ -95,7 +95,7 @@ public class RedexFactoriesTest {
     }
 
     @Test
-    public void a40ChatLoader() {
+    public void chatLoader() {
         var component = new AppComponent(RuntimeEnvironment.getApplication());
         var host = new ChatHost();
         host.A00 = host(component);
@@ -108,7 +108,7 @@ public class RedexFactoriesTest {
     }
 
     @Test
-    public void a41SimpleViewModelFactory() {
+    public void simpleViewModelFactory() {
         var app = RuntimeEnvironment.getApplication();
         var delegating = (DelegatingViewModel) new IDxFactoryShape72S0200000_2_I0(app, 1, null).createViewModel(DelegatingViewModel.class);
         assertSame(((AppComponent) WaApplication.getAppComponent()).AOM, delegating.delegate.provider);
@@ -122,7 +122,7 @@ public class RedexFactoriesTest {
     }
 
     @Test
-    public void a42ViralityLinkVerifierViewModel() {
+    public void viralityLinkVerifierViewModel() {
         var uri = Uri.parse("https://example.com/pay");
         var plain = Robolectric.buildActivity(ViralityLinkVerifierActivity.class).get();
         var vm = (ViralityLinkVerifierViewModel) new IDxFactoryShape73S0200000_3_I1(uri, 0, plain).createViewModel(ViralityLinkVerifierViewModel.class);
@@ -136,7 +136,7 @@ public class RedexFactoriesTest {
     }
 
     @Test
-    public void a43ViralityScreenViewModels() {
+    public void viralityScreenViewModels() {
         var opener = new LinkOpener();
         var a = new ViralityScreenA();
         a.A0c = "c";
@@ -154,7 +154,7 @@ public class RedexFactoriesTest {
     }
 
     @Test
-    public void a44JidToKey() {
+    public void jidToKey() {
         assertEquals("a@s", new IDxFunctionShape35S0000000_2_I0(1).apply(new Jid("a@s")));
         assertEquals("5", new IDxFunctionShape35S0000000_2_I0(0).apply(5));
         var same = new Object();

@@ -91,7 +91,7 @@ public class RedexObserversTest {
     }
 
     @Test
-    public void a1ClosesOrReturnsFromScreen() {
+    public void closesOrReturnsFromScreen() {
         var a = open(Activity.class);
         obs(a, 0, 5);
         assertEquals(5, shadowOf(a).getResultCode());
@@ -120,7 +120,7 @@ public class RedexObserversTest {
     }
 
     @Test
-    public void a2KeyValidOnlyAtSixtyFourCharacters() {
+    public void keyValidOnlyAtSixtyFourCharacters() {
         var detached = new EncryptionKeyInputFragment();
         obs(detached, 1, "a".repeat(64));
         assertFalse(detached.keyValid);
@@ -132,7 +132,7 @@ public class RedexObserversTest {
     }
 
     @Test
-    public void a3LoadStatusToCategoryState() {
+    public void loadStatusToCategoryState() {
         var vm = new CategoryViewModel();
         obs(vm, 2, new LoadResult(0, null));
         assertEquals(1, vm.state.getValue());
@@ -150,7 +150,7 @@ public class RedexObserversTest {
     }
 
     @Test
-    public void a4LoadingContentAndErrorViews() {
+    public void loadingContentAndErrorViews() {
         var a = open(BusinessComplianceDetailActivity.class);
         int[][] shown = {{0, 0, 8, 8}, {3, 8, 0, 8}, {1, 8, 8, 0}, {2, 8, 8, 8}};
         for (int[] s : shown) {
@@ -167,7 +167,7 @@ public class RedexObserversTest {
     }
 
     @Test
-    public void a5PostcodeToChangeSheet() {
+    public void postcodeToChangeSheet() {
         var host = new PostcodeChangeHost();
         obs(host, 5, "1000");
         host.bottomSheet = new PostcodeChangeBottomSheet();
@@ -179,7 +179,7 @@ public class RedexObserversTest {
     }
 
     @Test
-    public void a6ReplacesShownLists() {
+    public void replacesShownLists() {
         var list = Arrays.asList("a", "b");
         var history = open(DirectorySearchHistoryActivity.class);
         obs(history, 10, list);
@@ -196,7 +196,7 @@ public class RedexObserversTest {
     }
 
     @Test
-    public void a7NeighborhoodResult() {
+    public void neighborhoodResult() {
         var a = open(DirectorySetNeighborhoodActivity.class);
         a.tabHost.setEnabled(false);
         obs(a, 11, NeighborhoodResult.RETRY);
@@ -213,7 +213,7 @@ public class RedexObserversTest {
     }
 
     @Test
-    public void a8DirectoryControllerEvents() {
+    public void directoryControllerEvents() {
         var detached = new BizDirectoryController(new BaseFragment());
         obs(detached, 13, new DirectoryEvent());
         assertNull(detached.renderer.lastEvent);
@@ -227,7 +227,7 @@ public class RedexObserversTest {
     }
 
     @Test
-    public void a9DirectorySearchFragments() {
+    public void directorySearchFragments() {
         var search = new BusinessDirectorySearchFragment();
         obs(search, 15, new DirectorySearchState(1));
         obs(search, 15, new DirectorySearchState(0));
@@ -242,7 +242,7 @@ public class RedexObserversTest {
     }
 
     @Test
-    public void a10PublishesIntoViewModels() {
+    public void publishesIntoViewModels() {
         var vm = new ItemViewModel();
         obs(vm, 24, new ItemSelection("x"));
         obs(vm, 24, null);
@@ -255,7 +255,7 @@ public class RedexObserversTest {
     }
 
     @Test
-    public void a11BindsValuesIntoViews() {
+    public void bindsValuesIntoViews() {
         var a = open(Activity.class);
         var duration = new DurationBinder(a, new TextView(a));
         obs(duration, 25, 86_400_000L);
@@ -273,7 +273,7 @@ public class RedexObserversTest {
     }
 
     @Test
-    public void a12TogglesInSync() {
+    public void togglesInSync() {
         var box = new CheckBox(RuntimeEnvironment.getApplication());
         obs(new ProfileToggleController(box), 8, Boolean.TRUE);
         assertTrue(box.isChecked());
@@ -290,7 +290,7 @@ public class RedexObserversTest {
     }
 
     @Test
-    public void a13CallLinkScreen() {
+    public void callLinkScreen() {
         var a = open(CallLinkActivity.class);
         var info = new CallLinkInfo(R.drawable.ic_close, R.string.btn_continue, R.string.cancel);
         obs(a, 27, info);
@@ -307,7 +307,7 @@ public class RedexObserversTest {
     }
 
     @Test
-    public void a14CallRatingSheet() {
+    public void callRatingSheet() {
         var sheet = attach(new CallRatingBottomSheet());
         obs(sheet, 31, new EnableRatingEvent(false));
         assertFalse(sheet.ratingView.isEnabled());
@@ -318,7 +318,7 @@ public class RedexObserversTest {
     }
 
     @Test
-    public void a15OpensCartOnAddedEvent() {
+    public void opensCartOnAddedEvent() {
         var host = open(CartHost.class);
         host.bizJid = new UserJid("biz@s");
         obs(host, 32, new CartAddedEvent());
@@ -329,7 +329,7 @@ public class RedexObserversTest {
     }
 
     @Test
-    public void a16CatalogGroupsList() {
+    public void catalogGroupsList() {
         var fragment = attach(new CatalogCategoryExpandableGroupsListFragment());
         var vm = (CatalogCategoryGroupsViewModel) fragment.viewModel.getValue();
         vm.executor = Runnable::run;
@@ -354,7 +354,7 @@ public class RedexObserversTest {
     }
 
     @Test
-    public void a17ConfirmationDialog() {
+    public void confirmationDialog() {
         var a = open(Activity.class);
         boolean[] confirmed = new boolean[1];
         obs(a, 38, null);
@@ -371,7 +371,7 @@ public class RedexObserversTest {
     }
 
     @Test
-    public void a18PrivacySettingOutcome() {
+    public void privacySettingOutcome() {
         PrivacySettingsActivity a = open(com.solbelor.group.GroupAddPrivacyActivity.class);
         obs(a, 50, Boolean.TRUE);
         assertEquals(1, a.privacyLevel);
@@ -395,7 +395,7 @@ public class RedexObserversTest {
     }
 
     @Test
-    public void a19ProgressDialogs() {
+    public void progressDialogs() {
         var a = open(ActivityBase.class);
         obs(a, 43, true);
         var dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
@@ -411,7 +411,7 @@ public class RedexObserversTest {
     }
 
     @Test
-    public void a20StaticScreenHandlers() {
+    public void staticScreenHandlers() {
         var g = open(GoogleMigrateImporterActivity.class);
         obs(g, 56, true);
         obs(g, 57, true);
@@ -426,7 +426,7 @@ public class RedexObserversTest {
     }
 
     @Test
-    public void a21PollCreator() {
+    public void pollCreator() {
         var a = open(PollCreatorActivity.class);
         a.onCreateOptionsMenu(new RoboMenu(a));
         obs(a, 66, false);
@@ -443,7 +443,7 @@ public class RedexObserversTest {
     }
 
     @Test
-    public void a22ResetRefreshAndBack() {
+    public void resetRefreshAndBack() {
         var stickers = new StickerSearchDialogFragment();
         stickers.searchHelper.query = "cat";
         obs(stickers, 64, null);
@@ -461,7 +461,7 @@ public class RedexObserversTest {
     }
 
     @Test
-    public void a23GalaxySheetHeader() {
+    public void galaxySheetHeader() {
         var sheet = new GalaxyBottomsheetBaseContainer();
         attach(sheet);
         obs(sheet, 79, true);
@@ -474,7 +474,7 @@ public class RedexObserversTest {
     }
 
     @Test
-    public void a24RoutesDeviceAuthStatus() {
+    public void routesDeviceAuthStatus() {
         var plugin = new BiometricAuthPlugin();
         new DeviceAuthListener(plugin, 1).onAuthStatus(7);
         assertEquals(Integer.valueOf(7), plugin.lastStatus);
@@ -490,7 +490,7 @@ public class RedexObserversTest {
     }
 
     @Test
-    public void a57NoviPaymentMethodNotification() {
+    public void noviPaymentMethodNotification() {
         var fragment = new NoviSharedPaymentSettingsFragment();
         var novi = new PaymentMethod(new NoviMethodData(new NoviMethodDetails("card 1234")));
         var observer = new IDxNObserverShape386S0100000_3_I1(fragment, 0);
@@ -504,7 +504,7 @@ public class RedexObserversTest {
     }
 
     @Test
-    public void a58PaymentMethodNotificationToHost() {
+    public void paymentMethodNotificationToHost() {
         var host = new PaymentSettingsHost();
         var observer = new IDxNObserverShape386S0100000_3_I1(host, 1);
         PaymentMethod first = new PaymentMethod(null), second = new PaymentMethod(null);
