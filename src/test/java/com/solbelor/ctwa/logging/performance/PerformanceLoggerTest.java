@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import X._04d;
-
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import java.lang.reflect.InvocationTargetException;
@@ -21,7 +20,7 @@ public class PerformanceLoggerTest {
     public void onStopThrows() throws Exception {
         for (Method method : LifecycleAwarePerformanceLogger.class.getDeclaredMethods()) {
             OnLifecycleEvent event = method.getAnnotation(OnLifecycleEvent.class);
-            if (event != null && event.value() == _04d.ON_STOP) {
+            if (event != null && event.value() == Lifecycle.Event.ON_STOP) {
                 method.setAccessible(true);
                 try {
                     method.invoke(new LifecycleAwarePerformanceLogger());
