@@ -26,8 +26,8 @@ public final class CrossPostingUpsellViewStub extends Lambda implements Function
       // ITEMS is read but not used by this method.
       List items = CrossPostingViewHolder.ITEMS;
       View view = ExceptionFactory.findView(viewHolder.rootView, R.id.crossposting_updates_appswitch_upsell_stub);
-      // Value 8 is View.GONE, so the stub starts hidden.
-      view.setVisibility(8);
+      // The stub starts hidden.
+      view.setVisibility(View.GONE);
       return view;
    }
 }

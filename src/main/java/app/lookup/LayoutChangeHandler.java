@@ -98,7 +98,7 @@ public class LayoutChangeHandler implements View.OnLayoutChangeListener{
                     while (iterator.hasNext()) {
                         // A count that has gone negative means the int overflowed, and that is
                         // reported as an error.
-                        if (ActivityLauncher.nextView(iterator).getVisibility() != 8 && ++visibleCount < 0) {
+                        if (ActivityLauncher.nextView(iterator).getVisibility() != View.GONE && ++visibleCount < 0) {
                             throw TextViewUtils.countOverflow();
                         }
                     }
@@ -111,7 +111,7 @@ public class LayoutChangeHandler implements View.OnLayoutChangeListener{
                     int maxLineCount = 1;
                     while (childIterator.hasNext()) {
                         View child = ActivityLauncher.nextView(childIterator);
-                        if (child.getVisibility() == 8) continue;
+                        if (child.getVisibility() == View.GONE) continue;
                         visibleViews.add(child);
                         if (child instanceof WDSActionTile) {
                             TextView label = ((WDSActionTile)child).labelView;
@@ -170,7 +170,7 @@ public class LayoutChangeHandler implements View.OnLayoutChangeListener{
                     Iterator iterator = ParcelObjectReader.childIterator(wDSActionTileGroup);
                     while (iterator.hasNext()) {
                         Object child = iterator.next();
-                        if (((View)child).getVisibility() == 8){
+                        if (((View)child).getVisibility() == View.GONE){
                             continue;}
                         visibleViews.add(child);
                     }

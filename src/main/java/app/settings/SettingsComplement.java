@@ -346,7 +346,7 @@ public class SettingsComplement {
     public static void setCounterText(String str, GroupChatInfoActivity groupChatInfoActivity, View view) {
         TextView textView = (TextView) view.findViewById(WaResources.getViewId("counter"));
         if (groupChatInfoActivity.messageCounts != null) {
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             String str2 = "0";
             if (groupChatInfoActivity.messageCounts.get(str) != null) {
                 str2 = String.valueOf(groupChatInfoActivity.messageCounts.get(str));

@@ -1,5 +1,6 @@
 package app.settings.activity;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -21,9 +22,9 @@ implements SwitchCompat.OnCheckedChangeListener {
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         if (isChecked) {
-            this.val$blueOnReplySwitch.setVisibility(0);
+            this.val$blueOnReplySwitch.setVisibility(View.VISIBLE);
         } else {
-            this.val$blueOnReplySwitch.setVisibility(8);
+            this.val$blueOnReplySwitch.setVisibility(View.GONE);
             this.val$blueOnReplySwitch.setChecked(false);
         }
         WaResources.setBoolean(this.val$key, isChecked);

@@ -185,10 +185,10 @@ public class CaseObserver implements Observer {
         View view = businessComplianceDetailActivity.loadingView;
         int intValue = number.intValue();
         // At most one view is visible: state 0 shows loading, 3 shows content, 1 shows the error.
-        // Any other state, such as 2, hides all three. 0 is View.VISIBLE and 8 is View.GONE.
-        view.setVisibility(intValue == 0 ? 0 : 8);
-        businessComplianceDetailActivity.contentView.setVisibility(intValue == 3 ? 0 : 8);
-        businessComplianceDetailActivity.errorView.setVisibility(intValue != 1 ? 8 : 0);
+        // Any other state, such as 2, hides all three.
+        view.setVisibility(intValue == 0 ? View.VISIBLE : View.GONE);
+        businessComplianceDetailActivity.contentView.setVisibility(intValue == 3 ? View.VISIBLE : View.GONE);
+        businessComplianceDetailActivity.errorView.setVisibility(intValue != 1 ? View.GONE : View.VISIBLE);
         break;
       case 4:
         Activity activity2 = (Activity) this.target;
@@ -527,8 +527,8 @@ public class CaseObserver implements Observer {
         Collection collection = (Collection) obj;
         // Loading is hidden and content shown before the items are set, even when the collection
         // is empty.
-        manageGroupsInCommunityActivity.loadingView.setVisibility(8);
-        manageGroupsInCommunityActivity.contentView.setVisibility(0);
+        manageGroupsInCommunityActivity.loadingView.setVisibility(View.GONE);
+        manageGroupsInCommunityActivity.contentView.setVisibility(View.VISIBLE);
         manageGroupsInCommunityActivity.groups.adapter.setItems(collection);
         break;
       case 38:
@@ -600,7 +600,7 @@ public class CaseObserver implements Observer {
         // leaves the row as it is.
         if (obj != null) {
           userRowBinder.logger.logEvent(4, userRowBinder.jid.getRawString(), true);
-          userRowBinder.view.setVisibility(0);
+          userRowBinder.view.setVisibility(View.VISIBLE);
         }
         break;
       case 47:

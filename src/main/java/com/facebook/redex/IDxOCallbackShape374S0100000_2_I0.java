@@ -25,7 +25,7 @@ public class IDxOCallbackShape374S0100000_2_I0 implements ProximityListener {
         final View viewById = ContextUtils.getActivity(((View) this.view).getContext()).findViewById(R.id.proximity_overlay);
         if (viewById != null) {
             // true gives VISIBLE; false gives INVISIBLE, which keeps the overlay's layout space.
-            viewById.setVisibility(visible ? 0 : 4);
+            viewById.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
         }
     }
 }

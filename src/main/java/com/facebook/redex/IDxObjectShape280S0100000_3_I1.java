@@ -3,6 +3,7 @@ package com.facebook.redex;
 import android.text.Editable;
 import android.text.NoCopySpan;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.solbelor.R;
 import com.solbelor.payments.ui.IndiaUpiEditTransactionDescriptionFragment;
@@ -48,7 +49,7 @@ public class IDxObjectShape280S0100000_3_I1 implements NoCopySpan, TextWatcher {
             valid = string.matches("^[a-zA-Z0-9\\s]*$");
         }
         // A valid text makes the error INVISIBLE, keeping its space so the layout does not jump.
-        indiaUpiEditTransactionDescriptionFragment.errorView.setVisibility(valid ? 4 : 0);
+        indiaUpiEditTransactionDescriptionFragment.errorView.setVisibility(valid ? View.INVISIBLE : View.VISIBLE);
         if (!valid) {
             indiaUpiEditTransactionDescriptionFragment.errorView.setText(R.string.payment_description_only_alphanumeric_allowed);
         }

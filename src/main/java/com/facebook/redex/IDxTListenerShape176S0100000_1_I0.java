@@ -348,7 +348,7 @@ public class IDxTListenerShape176S0100000_1_I0 implements View.OnTouchListener {
                                 label.setTextColor(0);
                                 dragOverlay.background.setAlpha(0);
                                 View dragLayer = dragOverlay.dragLayer;
-                                dragLayer.setVisibility(0);
+                                dragLayer.setVisibility(View.VISIBLE);
                                 View imageContainer = dragOverlay.imageContainer;
                                 int[] location = dragOverlay.location;
                                 imageContainer.getLocationOnScreen(location);

@@ -51,7 +51,7 @@ public class IDxTListenerShape179S0100000_3_I1 implements View.OnTouchListener {
                 return false;
         }
         // A tap releases the visible view
-        if (action == 1 && getCredential.A02.getVisibility() == 0) {
+        if (action == 1 && getCredential.A02.getVisibility() == View.VISIBLE) {
             // This is the only path that consumes the event. Every other path returns false, so
             // the view keeps its normal handling.
             getCredential.A1Y(false);

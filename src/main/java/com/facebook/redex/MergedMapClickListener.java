@@ -7,6 +7,8 @@ import X.MapClickListener;
 import X.MapMarker;
 import X.PlaceState;
 
+import android.view.View;
+
 import com.google.android.gms.maps.model.LatLng;
 import com.solbelor.location.GroupChatLiveLocationsActivity2;
 import com.solbelor.location.LocationPicker2;
@@ -39,11 +41,11 @@ public class MergedMapClickListener implements MapClickListener {
                 placeState.resetSelection();
             }
             // The pin is shown again only when tracked locations exist. The bottom card is always
-            // hidden (0 is View.VISIBLE, 8 is View.GONE).
+            // hidden.
             if (locationPicker2.placeState.hasTrackedLocations) {
-                locationPicker2.placeState.pinIcon.setVisibility(0);
+                locationPicker2.placeState.pinIcon.setVisibility(View.VISIBLE);
             }
-            locationPicker2.placeState.bottomCard.setVisibility(8);
+            locationPicker2.placeState.bottomCard.setVisibility(View.GONE);
             return;
         }
         GroupChatLiveLocationsActivity2 groupChatLiveLocationsActivity2 = (GroupChatLiveLocationsActivity2) this.target;

@@ -8,6 +8,8 @@ import X.LiveLocationsManager;
 import X.MapMarker;
 import X.MarkerSelectListener;
 
+import android.view.View;
+
 import com.solbelor.location.GroupChatLiveLocationsActivity2;
 import com.solbelor.location.LocationPicker2;
 
@@ -42,8 +44,8 @@ public class MergedMarkerSelectListener implements MarkerSelectListener {
             }
             mapMarker.moveCamera(locationPicker2.bounds);
             locationPicker2.placeState.selectMarker(mapMarker);
-            locationPicker2.placeState.bottomCard.setVisibility(8);
-            locationPicker2.placeState.pinIcon.setVisibility(8);
+            locationPicker2.placeState.bottomCard.setVisibility(View.GONE);
+            locationPicker2.placeState.pinIcon.setVisibility(View.GONE);
             // The info window opens when tracked locations exist or the map settings are inactive.
             if (locationPicker2.placeState.hasTrackedLocations || !locationPicker2.mapSettings.isActive()) {
                 mapMarker.showInfo();
@@ -57,7 +59,7 @@ public class MergedMarkerSelectListener implements MarkerSelectListener {
         LiveLocationsManager liveLocationsManager = groupChatLiveLocationsActivity2.liveLocationsManager;
         liveLocationsManager.interactive = true;
         liveLocationsManager.followingUser = false;
-        liveLocationsManager.fadeView.setVisibility(liveLocationsManager.activeUpdate == null ? 0 : 8);
+        liveLocationsManager.fadeView.setVisibility(liveLocationsManager.activeUpdate == null ? View.VISIBLE : View.GONE);
         // A marker that carries no ClusterItem only clears the pending selection.
         if (!(mapMarker.getData() instanceof ClusterItem)) {
             groupChatLiveLocationsActivity2.liveLocationsManager.clearPending();

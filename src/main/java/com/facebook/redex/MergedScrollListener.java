@@ -3,6 +3,8 @@ package com.facebook.redex;
 import X.ContactUsFormView;
 import X.OnScrollListener;
 
+import android.view.View;
+
 import androidx.core.widget.NestedScrollView;
 
 import com.solbelor.R;
@@ -22,7 +24,7 @@ public class MergedScrollListener implements OnScrollListener {
         // In a nonzero mode, the fade view is visible only while the second int argument is above
         // zero. Mode 0 ignores the scroll values and shows the pager's current logical item again.
         if (this.mode != 0) {
-            ((ContactUsFormView) this.target).findViewById(R.id.fade_view).setVisibility(i2 > 0 ? 0 : 8);
+            ((ContactUsFormView) this.target).findViewById(R.id.fade_view).setVisibility(i2 > 0 ? View.VISIBLE : View.GONE);
             return;
         }
         GreenAlertActivity greenAlertActivity = (GreenAlertActivity) this.target;

@@ -30,6 +30,7 @@ import X.TokenizedInputHolder;
 
 import android.animation.Animator;
 import android.text.Editable;
+import android.view.View;
 import android.view.animation.Animation;
 
 import com.facebook.redex.RunnableRunnableShape16S0100000_I1;
@@ -91,31 +92,31 @@ public class IDxWAdapterShape106S0100000_1_I0 extends TextWatcherBase {
         // Swap only on a transition: empty text with the voice button GONE brings it back and
         // hides send, and non-empty text with it VISIBLE does the reverse. Checking current
         // visibility keeps each keystroke from restarting the animations.
-        if (outer.voiceNoteButton.getVisibility() == 8 && !nonEmpty) {
+        if (outer.voiceNoteButton.getVisibility() == View.GONE && !nonEmpty) {
           TextWatcherBase.setAnimatedVisibility(outer.voiceNoteButton, true);
-          outer.voiceNoteButton.setVisibility(0);
+          outer.voiceNoteButton.setVisibility(View.VISIBLE);
           outer.composerSideView.startAnimation(Conversation.createComposerAnimation(AnimationUtils.isLayoutRtl(outer.localeInfo), true, false));
           outer.composerExtraButton.startAnimation(Conversation.createComposerAnimation(AnimationUtils.isLayoutRtl(outer.localeInfo), true, true));
-          outer.composerExtraButton.setVisibility(0);
+          outer.composerExtraButton.setVisibility(View.VISIBLE);
           TextWatcherBase.setAnimatedVisibility(outer.sendButton, false);
-          outer.sendButton.setVisibility(8);
+          outer.sendButton.setVisibility(View.GONE);
           int chatState = outer.chatInfoStore.getState(outer.contact);
           // The optional button is animated in only when the chat state allows it and it is not
           // already VISIBLE.
-          if (outer.shouldShowOptionalButton(chatState) && outer.optionalButtonStub.getVisibility() != 0) {
-            outer.optionalButtonStub.setVisibility(0);
+          if (outer.shouldShowOptionalButton(chatState) && outer.optionalButtonStub.getVisibility() != View.VISIBLE) {
+            outer.optionalButtonStub.setVisibility(View.VISIBLE);
             outer.optionalButtonStub.getView()
                 .startAnimation(Conversation.createComposerAnimation(AnimationUtils.isLayoutRtl(outer.localeInfo), true, true));
             outer.animateOptionalButton(chatState);
           }
-        } else if (outer.voiceNoteButton.getVisibility() == 0 && nonEmpty) {
+        } else if (outer.voiceNoteButton.getVisibility() == View.VISIBLE && nonEmpty) {
           TextWatcherBase.setAnimatedVisibility(outer.voiceNoteButton, false);
-          outer.voiceNoteButton.setVisibility(8);
+          outer.voiceNoteButton.setVisibility(View.GONE);
           outer.composerSideView.startAnimation(Conversation.createComposerAnimation(AnimationUtils.isLayoutRtl(outer.localeInfo), false, false));
           Animation animation = Conversation.createComposerAnimation(AnimationUtils.isLayoutRtl(outer.localeInfo), false, true);
           AnimationListenerHelper.setEndListener(animation, outer.composerExtraButton, 0);
           outer.composerExtraButton.startAnimation(animation);
-          if (outer.shouldShowOptionalButton(outer.chatInfoStore.getState(outer.contact)) && outer.optionalButtonStub.getVisibility() != 8) {
+          if (outer.shouldShowOptionalButton(outer.chatInfoStore.getState(outer.contact)) && outer.optionalButtonStub.getVisibility() != View.GONE) {
             Animation stubAnimation = Conversation.createComposerAnimation(AnimationUtils.isLayoutRtl(outer.localeInfo), false, true);
             AnimationListenerHelper.setEndListener(stubAnimation, outer.optionalButtonStub.getView(), 0);
             outer.optionalButtonStub.getView().startAnimation(stubAnimation);
@@ -127,7 +128,7 @@ public class IDxWAdapterShape106S0100000_1_I0 extends TextWatcherBase {
             }
           }
           TextWatcherBase.setAnimatedVisibility(outer.sendButton, true);
-          outer.sendButton.setVisibility(0);
+          outer.sendButton.setVisibility(View.VISIBLE);
         }
         ComposeTextController controller = outer.composeController;
         ListenerHolder listenerHolder = outer.listenerHolder;
@@ -191,16 +192,16 @@ public class IDxWAdapterShape106S0100000_1_I0 extends TextWatcherBase {
         outer.sendButton.setEnabled(nonEmpty);
         // Same transition-only swap as the conversation composer, here between the search
         // container and the send button.
-        if (outer.searchContainer.getVisibility() == 8 && !nonEmpty) {
+        if (outer.searchContainer.getVisibility() == View.GONE && !nonEmpty) {
           TextWatcherBase.setAnimatedVisibility(outer.searchContainer, true);
-          outer.searchContainer.setVisibility(0);
+          outer.searchContainer.setVisibility(View.VISIBLE);
           TextWatcherBase.setAnimatedVisibility(outer.sendButton, false);
-          outer.sendButton.setVisibility(8);
-        } else if (outer.searchContainer.getVisibility() == 0 && nonEmpty) {
+          outer.sendButton.setVisibility(View.GONE);
+        } else if (outer.searchContainer.getVisibility() == View.VISIBLE && nonEmpty) {
           TextWatcherBase.setAnimatedVisibility(outer.searchContainer, false);
-          outer.searchContainer.setVisibility(8);
+          outer.searchContainer.setVisibility(View.GONE);
           TextWatcherBase.setAnimatedVisibility(outer.sendButton, true);
-          outer.sendButton.setVisibility(0);
+          outer.sendButton.setVisibility(View.VISIBLE);
         }
         return;
       }
@@ -323,10 +324,10 @@ public class IDxWAdapterShape106S0100000_1_I0 extends TextWatcherBase {
         // characters after trimming, so "  hello  " (5) leaves it visible.
         if (CollectionUtils.getTextString(presenter.activity.descriptionField).trim().length() >= 10) {
           ContactUsActivity activity = presenter.activity;
-          if (activity.descriptionError.getVisibility() == 0) {
+          if (activity.descriptionError.getVisibility() == View.VISIBLE) {
             activity.descriptionField.setBackgroundDrawable(ContextCompatHelper.getDrawable(activity,
                 R.drawable.description_field_background_state_list));
-            activity.descriptionError.setVisibility(8);
+            activity.descriptionError.setVisibility(View.GONE);
             return;
           }
         }

@@ -70,7 +70,7 @@ public class IDxWAdapterShape107S0100000_2_I0 extends TextWatcherBase {
         // INVISIBLE (4) rather than GONE, so it keeps its space.
         view.searchView.removeCallbacks(view.searchRunnable);
         view.searchView.postDelayed(view.searchRunnable, 500L);
-        view.clearButton.setVisibility(TextUtils.isEmpty(s) ? 4 : 0);
+        view.clearButton.setVisibility(TextUtils.isEmpty(s) ? View.INVISIBLE : View.VISIBLE);
         return;
       }
       case 1: {  // GifTabContainerLayout

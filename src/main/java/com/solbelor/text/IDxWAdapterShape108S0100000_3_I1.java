@@ -48,7 +48,7 @@ public class IDxWAdapterShape108S0100000_3_I1 extends TextWatcherBase {
     switch (mode) {
       case 1: {  // IndiaUpiSendPaymentToVpaFragment
         IndiaUpiSendPaymentToVpaFragment fragment = (IndiaUpiSendPaymentToVpaFragment) target;
-        fragment.hintView.setVisibility(4);
+        fragment.hintView.setVisibility(View.INVISIBLE);
         fragment.continueButton.setEnabled(StringUtils.hasLength(editable.toString().length()));
         View rootView = fragment.rootView;
         int color = ContextCompatHelper.getColor(rootView.getContext(), R.color.primary);

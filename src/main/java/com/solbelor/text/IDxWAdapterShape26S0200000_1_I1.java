@@ -123,7 +123,7 @@ public class IDxWAdapterShape26S0200000_1_I1 extends TextWatcherBase {
         Runnable runnable = new RunnableRunnableShape3S0300000_I1(this, s, (View) extra, 29);
         outer.pendingRunnable = runnable;
         outer.searchView.postDelayed(runnable, 500L);
-        ((View) extra).setVisibility(0);
+        ((View) extra).setVisibility(View.VISIBLE);
         return;
       }
       default: {

@@ -100,8 +100,7 @@ public class NoviTransactionReviewDetailsFragment extends Hilt_NoviTransactionRe
         View header = View.inflate(A0B(), R.layout.novi_send_money_review_details_header, titleView);
         UiUtils.findTextView(header, R.id.send_money_review_details_header_title).setText(R.string.novi_transaction_breakdown_title);
         View backButton = Views.requireViewById(header, R.id.send_money_review_details_header_back);
-        // 0 is View.VISIBLE.
-        backButton.setVisibility(0);
+        backButton.setVisibility(View.VISIBLE);
         PaymentsUiUtils.setOnClick(backButton, this, 90);
         TextView exchangeRateView = UiUtils.findTextView(view, R.id.novi_send_money_review_transaction_exchange_rate);
         ExchangeQuote currentQuote = this.exchangeQuote;
@@ -120,9 +119,9 @@ public class NoviTransactionReviewDetailsFragment extends Hilt_NoviTransactionRe
             ExchangeQuote senderQuote = this.exchangeQuote;
             senderExchangeRate.setText(ExchangeRateFormatter.format(A01(), this.locale, senderQuote.source, senderQuote));
         } else {
-            // 8 is View.GONE, so the hidden rows take no space.
-            senderFiatLayout.setVisibility(8);
-            senderExchangeRate.setVisibility(8);
+            // Gone, so the hidden rows take no space.
+            senderFiatLayout.setVisibility(View.GONE);
+            senderExchangeRate.setVisibility(View.GONE);
         }
         Contact receiver = this.contactStore.getContact(receiverJid);
         View receiverCryptoLayout = Views.requireViewById(view, R.id.novi_send_money_review_transaction_details_receiver_crypto_layout);
@@ -157,7 +156,7 @@ public class NoviTransactionReviewDetailsFragment extends Hilt_NoviTransactionRe
             // This return skips the line below that would hide the receiver rate.
             return;
         }
-        receiverExchangeRate.setVisibility(8);
+        receiverExchangeRate.setVisibility(View.GONE);
     }
 
     /**

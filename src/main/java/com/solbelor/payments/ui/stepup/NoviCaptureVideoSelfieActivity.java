@@ -214,8 +214,8 @@ public class NoviCaptureVideoSelfieActivity extends FullActivity {
                 (int) (this.cameraOverlay.ovalBottom - getResources().getDimension(R.dimen.novi_selfie_face_animation_view_camera_padding)),
                 0, 0);
         this.faceAnimationView.setLayoutParams(animationParams);
-        // The face animation starts hidden (8 is View.GONE).
-        this.faceAnimationView.setVisibility(8);
+        // The face animation starts hidden.
+        this.faceAnimationView.setVisibility(View.GONE);
         ViewGroup.MarginLayoutParams instructionsParams = LayoutUtils.getMarginLayoutParams(this.captureInstructions);
         // Instructions sit under the oval, inset by the same margin on both sides.
         instructionsParams.setMargins((int) getResources().getDimension(R.dimen.novi_selfie_capture_instructions_side_margin),
