@@ -7,16 +7,16 @@ import X.Coroutines;
 import X.Deferred;
 import X.Results;
 import X.SuspendFunction;
-import X._0qn;
-import X._1At;
-import X._3jC;
+import X.OwnerCoroutineScope;
+import X.SuspendBlock;
+import X.SuspendContinuation;
 
-public final class LifecycleCoroutineScope$launchWhenCreated$1 extends CoroutineLambda implements _1At, _3jC {
-    public final _0qn scope;
+public final class LifecycleCoroutineScope$launchWhenCreated$1 extends CoroutineLambda implements SuspendBlock, SuspendContinuation {
+    public final OwnerCoroutineScope scope;
     public final SuspendFunction block;
     public int label;
 
-    public LifecycleCoroutineScope$launchWhenCreated$1(_0qn scope, Continuation completion, SuspendFunction block) {
+    public LifecycleCoroutineScope$launchWhenCreated$1(OwnerCoroutineScope scope, Continuation completion, SuspendFunction block) {
         super(completion, 2);
         this.scope = scope;
         this.block = block;

@@ -2,7 +2,7 @@ package X;
 
 import android.view.View;
 
-import com.facebook.redex.IDxTListenerShape176S0100000_1_I0;
+import com.facebook.redex.PressGestureTouchListener;
 
 /** The camera screen's controls: the capture button grows while pressed and slides zoom the camera. */
 public class CameraUi {
@@ -27,6 +27,6 @@ public class CameraUi {
         this.cameraView = cameraView;
         this.previewFrame = previewFrame;
         this.controlsLayout = new ControlsLayout(captureButton);
-        captureButton.setOnTouchListener(new IDxTListenerShape176S0100000_1_I0(this, 0));
+        captureButton.setOnTouchListener(new PressGestureTouchListener(this, 0));
     }
 }

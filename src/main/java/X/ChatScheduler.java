@@ -1,6 +1,6 @@
 package X;
 
-import com.facebook.redex.RunnableRunnableShape5S0100000_I0_4;
+import com.facebook.redex.ChatViewModelTaskRunnable;
 
 /** Runs a chat view model's tasks, in the order given, on the main thread. */
 public class ChatScheduler {
@@ -11,6 +11,6 @@ public class ChatScheduler {
     }
 
     public static void A00(ChatScheduler scheduler, ChatViewModel viewModel, int task) {
-        scheduler.threadUtils.AbB(new RunnableRunnableShape5S0100000_I0_4(viewModel, task));
+        scheduler.threadUtils.AbB(new ChatViewModelTaskRunnable(viewModel, task));
     }
 }

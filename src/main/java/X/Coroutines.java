@@ -42,7 +42,7 @@ public final class Coroutines {
     }
 
     /** A kotlin continuation seen as one of this runtime's. */
-    public static final class Bridge implements _3jC, CoroutineContinuation {
+    public static final class Bridge implements SuspendContinuation, CoroutineContinuation {
         private final kotlin.coroutines.Continuation<Object> target;
 
         public Bridge(kotlin.coroutines.Continuation<Object> target) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import com.facebook.redex.IDxTListenerShape176S0100000_1_I0;
+import com.facebook.redex.PressGestureTouchListener;
 import com.solbelor.WaEditText;
 
 /**
@@ -18,7 +18,7 @@ public class EntryPopupController implements EmojiVariantListener {
 
     public EntryPopupController(WaEditText entryField, View popupRoot) {
         this.entryField = entryField;
-        popupRoot.setOnTouchListener(new IDxTListenerShape176S0100000_1_I0(this, 1));
+        popupRoot.setOnTouchListener(new PressGestureTouchListener(this, 1));
     }
 
     public void onEntryFieldTouched(WaEditText field) {

@@ -1,6 +1,6 @@
 package X;
 
-import com.facebook.redex.IDxObserverShape122S0100000_3_I1;
+import com.facebook.redex.StepUpObserver;
 import android.view.View;
 import android.os.Bundle;
 import android.app.Activity;
@@ -28,7 +28,7 @@ public class IteratorReader {
     }
 
     public static Observer createObserver(Object target, int kind) {
-        return new IDxObserverShape122S0100000_3_I1(target, kind);
+        return new StepUpObserver(target, kind);
     }
 
     public static View.OnClickListener createClickListener(Activity activity, int kind) {

@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.solbelor.text.IDxWAdapterShape26S0200000_1_I1;
+import com.solbelor.text.MergedTextWatcher;
 
 /** A text entry whose text is drawn large, and smaller as far as needed to fit its width. */
 public class ScaledTextView extends FrameLayout implements TextWidthCallback {
@@ -21,7 +21,7 @@ public class ScaledTextView extends FrameLayout implements TextWidthCallback {
         metrics = context.getResources().getDisplayMetrics();
         textView = new EditText(context);
         addView(textView);
-        textView.addTextChangedListener(new IDxWAdapterShape26S0200000_1_I1(this, 0, this));
+        textView.addTextChangedListener(new MergedTextWatcher(this, 0, this));
     }
 
     @Override

@@ -6,13 +6,13 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
-import com.facebook.redex.RunnableRunnableShape1S0201000_I1;
+import com.facebook.redex.DebouncedSearchRunnable;
 
 /** A search field that searches once typing pauses, while it is searching (state 2). */
 public class SearchHostView extends FrameLayout {
     public int state;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public RunnableRunnableShape1S0201000_I1 pendingRunnable;
+    public DebouncedSearchRunnable pendingRunnable;
     public final EditText input;
     /** The query searched last; null once the search ended. */
     public String searchedQuery;

@@ -2,7 +2,7 @@ package X;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.redex.IDxTListenerShape176S0100000_1_I0;
+import com.facebook.redex.PressGestureTouchListener;
 
 public class ThumbnailViewHolder extends RecyclerView.ViewHolder {
     public final ThumbnailStripController controller;
@@ -10,6 +10,6 @@ public class ThumbnailViewHolder extends RecyclerView.ViewHolder {
     public ThumbnailViewHolder(ThumbnailView view, ThumbnailStripController controller) {
         super(view);
         this.controller = controller;
-        view.setOnTouchListener(new IDxTListenerShape176S0100000_1_I0(this, 2));
+        view.setOnTouchListener(new PressGestureTouchListener(this, 2));
     }
 }

@@ -2,7 +2,7 @@ package common;
 
 import X.Coroutines;
 import X.SuspendFunction;
-import X._0qn;
+import X.OwnerCoroutineScope;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -13,7 +13,7 @@ public final class CoroutineHelpers {
     private CoroutineHelpers() {
     }
 
-    public static Job launch(SuspendFunction block, _0qn scope) {
+    public static Job launch(SuspendFunction block, OwnerCoroutineScope scope) {
         return BuildersKt.launch(scope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, Coroutines.toKotlin(block));
     }
 }

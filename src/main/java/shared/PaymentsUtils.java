@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.facebook.redex.IDxObserverShape122S0100000_3_I1;
+import com.facebook.redex.StepUpObserver;
 
 import java.math.BigDecimal;
 import java.util.Objects;
@@ -20,8 +20,8 @@ public class PaymentsUtils {
         return new ViewModelProvider(activity, args, factory, kind);
     }
 
-    public static IDxObserverShape122S0100000_3_I1 createObserver(Activity activity, int kind) {
-        return new IDxObserverShape122S0100000_3_I1(activity, kind);
+    public static StepUpObserver createObserver(Activity activity, int kind) {
+        return new StepUpObserver(activity, kind);
     }
 
     public static boolean areEqual(Object a, Object b) {

@@ -1,6 +1,6 @@
 package app.lookup;
 
-import X._13v;
+import X.AppContentResolver;
 import android.content.Context;
 import com.lanvedor.nativelibloader.WhatsAppLibLoader;
 import com.lanvedor.stickers.WebpUtils;
@@ -424,7 +424,7 @@ public class AppComponent implements ServiceModuleProvider, ServiceModule, Compo
     public static Provider<TaskQueue> taskQueueProvider(AppComponent c) { return c.kind(311); }
     public static Provider<ProcessState> processStateProvider(AppComponent c) { return c.of(ProcessState.class); }
     public static Provider<MessageCache> messageCacheProvider(AppComponent c) { return c.kind(236); }
-    public static Provider<_13v> contentResolverProvider(AppComponent c) { return c.of(_13v.class); }
+    public static Provider<AppContentResolver> contentResolverProvider(AppComponent c) { return c.of(AppContentResolver.class); }
     public static Provider<PollState> pollStateProvider(AppComponent c) { return c.of(PollState.class); }
     public static Provider<RetryPolicy2> retryPolicy2(AppComponent c) { return c.of(RetryPolicy2.class); }
     public static Provider<RetryPolicy2> retryPolicyProvider(AppComponent c) { return c.of(RetryPolicy2.class); }

@@ -1,9 +1,9 @@
 package app.lookup;
 
-import X._13v;
+import X.AppContentResolver;
 
 public class BackupStore extends Assembled {
-    public BackupStore(ChatSource chatSource, MessageBus messageBus, MessageStore messageStore, _13v v13v) {
+    public BackupStore(ChatSource chatSource, MessageBus messageBus, MessageStore messageStore, AppContentResolver v13v) {
         super(chatSource, messageBus, messageStore, v13v);
     }
 }

@@ -1,9 +1,9 @@
 package app.lookup;
 
-import X._9Wp;
+import X.WrappedContext;
 
 public class ChatHandler extends Assembled {
-    public ChatHandler(ChatSource chatSource, _9Wp v9Wp, BackupSource backupSource, UsageTracker usageTracker) {
+    public ChatHandler(ChatSource chatSource, WrappedContext v9Wp, BackupSource backupSource, UsageTracker usageTracker) {
         super(chatSource, v9Wp, backupSource, usageTracker);
     }
 }

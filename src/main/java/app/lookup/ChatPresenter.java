@@ -1,6 +1,6 @@
 package app.lookup;
 
-import X._0xg;
+import X.ChatPresenterMap;
 import com.solbelor.bridge.wfal.WfalManager;
 
 public class ChatPresenter extends Assembled {
@@ -11,7 +11,7 @@ public class ChatPresenter extends Assembled {
         super(presenceState, messageCache, abProps);
     }
 
-    public ChatPresenter(ChatSource chatSource, WfalManager wfalManager, UsageTracker usageTracker, ContactsLoader contactsLoader, TokenSource tokenSource, SessionTracker sessionTracker, LinkLocator linkLocator, SyncSettings syncSettings, ScanProvider scanProvider, ButtonHandler buttonHandler, ButtonHandler buttonHandler2, ButtonHandler buttonHandler3, ButtonHandler buttonHandler4, ButtonHandler buttonHandler5, ButtonHandler buttonHandler6, _0xg v0xg) {
+    public ChatPresenter(ChatSource chatSource, WfalManager wfalManager, UsageTracker usageTracker, ContactsLoader contactsLoader, TokenSource tokenSource, SessionTracker sessionTracker, LinkLocator linkLocator, SyncSettings syncSettings, ScanProvider scanProvider, ButtonHandler buttonHandler, ButtonHandler buttonHandler2, ButtonHandler buttonHandler3, ButtonHandler buttonHandler4, ButtonHandler buttonHandler5, ButtonHandler buttonHandler6, ChatPresenterMap v0xg) {
         super(chatSource, wfalManager, usageTracker, contactsLoader, tokenSource, sessionTracker, linkLocator, syncSettings, scanProvider, buttonHandler, buttonHandler2, buttonHandler3, buttonHandler4, buttonHandler5, buttonHandler6, v0xg);
     }
 

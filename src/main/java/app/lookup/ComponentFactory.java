@@ -33,8 +33,8 @@ import com.lanvedor.calling.screenshare.ScreenShareResourceManager;
 import com.lanvedor.nativelibloader.WhatsAppLibLoader;
 import com.lanvedor.voipcalling.camera.VoipCameraManager;
 import com.solbelor.areffects.flmconsent.ArEffectsFlmConsentManager;
-import X._0yo;
-import X._15f;
+import X.DateRangeSet;
+import X.DateRangeBuilder;
 import com.solbelor.ml.v2.MLModelUtilV2;
 import com.solbelor.payments.PaymentConfiguration;
 import com.solbelor.bridge.wfal.WfalManager;
@@ -57,17 +57,17 @@ import com.solbelor.newsletter.NewsletterLinkLauncher;
 import com.lanvedor.media.OggAnalyzer;
 import com.lanvedor.stickers.WebpUtils;
 import java.security.SecureRandom;
-import X._005;
-import X._0xg;
-import X._13v;
-import X._9Wp;
+import X.ComponentSupplier;
+import X.ChatPresenterMap;
+import X.AppContentResolver;
+import X.WrappedContext;
 
 /**
  * Provider methods for the dependency graph. Most of them run their inputs through Checks and pass
  * the built or looked-up object to RegistryGuard.requireProvided before returning it. The plain
  * constructor wrappers skip both steps.
  */
-public final class ComponentFactory implements Provider, InstanceProvider, _005, Supplier, ComponentProvider {
+public final class ComponentFactory implements Provider, InstanceProvider, ComponentSupplier, Supplier, ComponentProvider {
 
     public final AppComponent container;
     public final int kind;
@@ -1574,7 +1574,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
                                 AppComponent.resourceProvider(container)
                         );
                 // The same locator dateRange call also feeds kind 181.
-                _0yo dateRange = ModuleLocator.dateRange(
+                DateRangeSet dateRange = ModuleLocator.dateRange(
                         AppComponent.moduleLocator(container)
                 );
                 ConfigHolder configHolder = AppComponent.configHolderProvider(container)
@@ -1932,8 +1932,8 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
                 return new PlaceholderFeed(usageReporter, buttonHandler);
             }
             case 131: {
-                _15f listBuilder =
-                        _0yo.builderWithExpectedSize(6);
+                DateRangeBuilder listBuilder =
+                        DateRangeSet.builderWithExpectedSize(6);
                 listBuilder.addAll_2(newEmptyHashSet());
                 listBuilder.add_3(
                         AppComponent.pluginProviderA(container).get()
@@ -2002,8 +2002,8 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
                 );
             }
             case 134: {
-                _15f listBuilder =
-                        _0yo.builderWithExpectedSize(2);
+                DateRangeBuilder listBuilder =
+                        DateRangeSet.builderWithExpectedSize(2);
                 listBuilder.addAll_2(newMutableSet());
                 listBuilder.add_3(
                         AppComponent.notificationSettingsProvider(container).get()
@@ -2268,7 +2268,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
             }
             case 155: {
                 // A single-element result built from the settings provider's value on every build.
-                return _0yo.of(
+                return DateRangeSet.of(
                         ModuleLocator.settingsProvider(
                                 AppComponent.moduleLocator(container)
                         ).get()
@@ -2450,7 +2450,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
             case 161: {
                 // A single-element result built from the call-link provider's value on every
                 // build.
-                return _0yo.of(
+                return DateRangeSet.of(
                         ModuleLocator.callLinkProvider(
                                 AppComponent.moduleLocator(container)
                         ).get()
@@ -2611,7 +2611,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
             }
             case 170: {
                 // copyOf is applied to a new newHashSet() result on every build of kind 170.
-                return _0yo.copyOf(newHashSet());
+                return DateRangeSet.copyOf(newHashSet());
             }
             case 171: {
                 // Receives this factory, and with it container and kind 171, rather than a
@@ -2785,7 +2785,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
                         AppComponent.resourceProvider(container)
                                 .get();
                 // The same locator dateRange call as kind 103.
-                _0yo dateRange = ModuleLocator.dateRange(
+                DateRangeSet dateRange = ModuleLocator.dateRange(
                         AppComponent.moduleLocator(container)
                 );
                 return new DeviceController(deviceHandle, dateRange);
@@ -2848,7 +2848,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
             case 185: {
                 // Three elements in the order shown. The first and third are taken straight from
                 // ModuleLocator, and only the middle one goes through a provider's get().
-                return _0yo.of(
+                return DateRangeSet.of(
                         ModuleLocator.primaryCallbacks(
                                 AppComponent.moduleLocator(container)
                         ),
@@ -4375,7 +4375,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
                     ButtonHandler buttonHandler5 = ButtonHandlerResource.get(AppComponent.iconSource(container));
                     ButtonHandler buttonHandler6 = ButtonHandlerResource.get(ModuleLocator.hintSource(AppComponent.moduleLocator(container)));
                     ButtonHandler buttonHandler7 = ButtonHandlerResource.get(AppComponent.actionSource(container));
-                    _0xg immutableMap = ModuleLocator.immutableMap(AppComponent.moduleLocator(container));
+                    ChatPresenterMap immutableMap = ModuleLocator.immutableMap(AppComponent.moduleLocator(container));
                     return new ChatPresenter(chatSource2, wfalManager2, usageTracker, contactsLoader, tokenSource, sessionTracker, linkLocator, syncSettings, scanProvider, buttonHandler2, buttonHandler3, buttonHandler4, buttonHandler5, buttonHandler6, buttonHandler7, immutableMap);
                 }
             case 305:
@@ -4506,7 +4506,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
                     MessageStore messageStore2 = (MessageStore) AppComponent.messageStoreProvider(container).get();
                     ChatSource chatSource6 = (ChatSource) AppComponent.chatSourceProvider(container).get();
                     MessageBus messageBus2 = (MessageBus) AppComponent.messageBusProvider(container).get();
-                    _13v contentResolver = (_13v) AppComponent.contentResolverProvider(container).get();
+                    AppContentResolver contentResolver = (AppContentResolver) AppComponent.contentResolverProvider(container).get();
                     return new BackupStore(chatSource6, messageBus2, messageStore2, contentResolver);
                 }
             case 321:
@@ -4516,16 +4516,16 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
                     // Taken from the module locator's provider, not from the 318 branch that also
                     // builds a BackupSource.
                     BackupSource backupSource2 = (BackupSource) ModuleLocator.backupSourceProvider(AppComponent.moduleLocator(container)).get();
-                    _9Wp contextWrapper = (_9Wp) ModuleLocator.contextWrapperProvider(AppComponent.moduleLocator(container)).get();
+                    WrappedContext contextWrapper = (WrappedContext) ModuleLocator.contextWrapperProvider(AppComponent.moduleLocator(container)).get();
                     return new ChatHandler(chatSource7, contextWrapper, backupSource2, usageTracker3);
                 }
             case 322:
                 {
-                    // The Context comes from the container's context provider, and a new _9Wp is
-                    // built around it on each call. Branch 321 takes its _9Wp from the module
+                    // The Context comes from the container's context provider, and a new WrappedContext is
+                    // built around it on each call. Branch 321 takes its WrappedContext from the module
                     // locator's provider instead.
                     Context context = ContextProvider.getContext(AppComponent.contextProvider(container));
-                    return new _9Wp(context);
+                    return new WrappedContext(context);
                 }
             case 323:
                 {
@@ -4534,7 +4534,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
                     return new DateSource(dateRange);
                 }
             case 324:
-                // ScheduleSource receives this factory itself as its _005 argument, so it holds a
+                // ScheduleSource receives this factory itself as its ComponentSupplier argument, so it holds a
                 // reference to an object whose kind is fixed at 324. Kinds 339, 344, 347, 359,
                 // 366, 371 and 387 likewise pass this.
                 return new ScheduleSource(this);
@@ -4622,7 +4622,7 @@ public final class ComponentFactory implements Provider, InstanceProvider, _005,
                 {
                     // TimerSource gets the module locator's supplier, not this factory, unlike the
                     // branches that pass this.
-                    _005 supplier = ModuleLocator.supplier(AppComponent.moduleLocator(container));
+                    ComponentSupplier supplier = ModuleLocator.supplier(AppComponent.moduleLocator(container));
                     return new TimerSource(supplier);
                 }
             case 332:

@@ -1,6 +1,6 @@
 package app.lookup;
 
-import X._0A4;
+import X.CapturingContinuation;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -10,7 +10,7 @@ public final class ContinuationWrapper {
     }
 
     /** The continuation as its dispatcher runs it. */
-    public static Continuation<Object> unwrap(_0A4 continuation) {
+    public static Continuation<Object> unwrap(CapturingContinuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
 }

@@ -1,10 +1,10 @@
 package app.lookup;
 
-import X._0yo;
+import X.DateRangeSet;
 import java.util.Collections;
 
 /** The module's date ranges; none are configured. */
-public class DateRangeConfig extends _0yo {
+public class DateRangeConfig extends DateRangeSet {
     public DateRangeConfig() {
         super(Collections.emptySet());
     }

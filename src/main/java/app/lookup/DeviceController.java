@@ -1,12 +1,12 @@
 package app.lookup;
 
-import X._0yo;
+import X.DateRangeSet;
 import com.solbelor.bridge.wfal.WfalManager;
 
 public class DeviceController extends Assembled {
     public static DeviceController $redex_init_class;
 
-    public DeviceController(DeviceHandle deviceHandle, _0yo v0yo) {
+    public DeviceController(DeviceHandle deviceHandle, DateRangeSet v0yo) {
         super(deviceHandle, v0yo);
     }
 

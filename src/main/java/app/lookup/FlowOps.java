@@ -1,6 +1,6 @@
 package app.lookup;
 
-import X._02i;
+import X.ListFlow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ public final class FlowOps {
     }
 
     /** Hands each value of the flow to the collector and returns the values. */
-    public static List<Object> collectWith(_02i flow, FlowCollector<Object> collector) {
+    public static List<Object> collectWith(ListFlow flow, FlowCollector<Object> collector) {
         List<Object> values = new ArrayList<>();
         for (Object value : flow.values) {
             collector.emit(value, null);

@@ -1,9 +1,9 @@
 package app.lookup;
 
-import X._005;
+import X.ComponentSupplier;
 
 public class GroupSource extends Assembled {
-    public GroupSource(_005 provider) {
+    public GroupSource(ComponentSupplier provider) {
         super(provider);
     }
 }

@@ -48,8 +48,8 @@ import com.solbelor.inappbugreporting.InAppBugReportingActivity
 import com.solbelor.inappbugreporting.InAppBugReportingViewModel
 import com.solbelor.infra.graphql.generated.newsletter.enums.GraphQLXWA2AppealState
 
-import X._02i
-import X._0A4
+import X.ListFlow
+import X.CapturingContinuation
 
 import java.text.NumberFormat
 import java.util.AbstractCollection
@@ -370,13 +370,13 @@ fun toSetChecked(os: Array<Any?>): Set<*> {
     return SetUtils.fromArray(os)
 }
 
-fun createAtomicUpdater(continuation: _0A4): AtomicUpdater {
+fun createAtomicUpdater(continuation: CapturingContinuation): AtomicUpdater {
     val updater = AtomicUpdater.UPDATER
     val intercepted = ContinuationWrapper.unwrap(continuation)
     return AtomicUpdater(intercepted)
 }
 
-fun createFlowCollector(f: _02i): FlowCollectorImpl {
+fun createFlowCollector(f: ListFlow): FlowCollectorImpl {
     return FlowWrap.wrap(FlowOps.collectWith(f, NoOpCollector(null)))
 }
 

@@ -1,9 +1,9 @@
 package app.lookup;
 
-import X._005;
+import X.ComponentSupplier;
 
 public class MenuSource extends Assembled {
-    public MenuSource(_005 provider) {
+    public MenuSource(ComponentSupplier provider) {
         super(provider);
     }
 }

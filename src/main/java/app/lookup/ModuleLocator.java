@@ -2,10 +2,10 @@ package app.lookup;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import X._005;
-import X._0xg;
-import X._0yo;
-import X._9Wp;
+import X.ComponentSupplier;
+import X.ChatPresenterMap;
+import X.DateRangeSet;
+import X.WrappedContext;
 import com.lanvedor.calling.avatar.data.PersonalizedAvatarRepository;
 import com.lanvedor.calling.screenshare.ScreenShareResourceManager;
 import com.lanvedor.pytorch.WhatsAppDynamicPytorchLoader;
@@ -343,7 +343,7 @@ public class ModuleLocator {
     public static ScanProvider scanProvider(ModuleLocator l) { return l.component.of(ScanProvider.class).get(); }
     public static Provider hintSource(ModuleLocator l) { return l.component.named("hintSource", Object::new); }
     public static Provider<ActionSource> actionSource(ModuleLocator l) { return l.component.kind(827); }
-    public static _0xg immutableMap(ModuleLocator l) { return l.component.of(_0xg.class).get(); }
+    public static ChatPresenterMap immutableMap(ModuleLocator l) { return l.component.of(ChatPresenterMap.class).get(); }
     public static Provider<ContactsSource> contactsSource(ModuleLocator l) { return l.component.of(ContactsSource.class); }
     public static Provider shareSource(ModuleLocator l) { return l.component.named("shareSource", Object::new); }
     public static Provider<MediaBinder> mediaBinderProvider(ModuleLocator l) { return l.component.kind(357); }
@@ -357,7 +357,7 @@ public class ModuleLocator {
     public static Provider localeSource(ModuleLocator l) { return l.component.named("localeSource", Object::new); }
     public static Provider<BackupSource> backupSourceProvider(ModuleLocator l) { return l.component.kind(318); }
     public static Provider<BackupHandler> backupHandlerProvider(ModuleLocator l) { return l.component.kind(319); }
-    public static Provider<_9Wp> contextWrapperProvider(ModuleLocator l) { return l.component.kind(322); }
+    public static Provider<WrappedContext> contextWrapperProvider(ModuleLocator l) { return l.component.kind(322); }
     public static Provider deviceSource(ModuleLocator l) { return l.component.named("deviceSource", Object::new); }
     public static Provider privacySource(ModuleLocator l) { return l.component.named("privacySource", Object::new); }
     public static Provider headerSource(ModuleLocator l) { return l.component.named("headerSource", Object::new); }
@@ -374,7 +374,7 @@ public class ModuleLocator {
     public static Provider dialogSource(ModuleLocator l) { return l.component.named("dialogSource", Object::new); }
     public static Provider sheetSource(ModuleLocator l) { return l.component.named("sheetSource", Object::new); }
     public static Provider listSource(ModuleLocator l) { return l.component.named("listSource", Object::new); }
-    public static _005 supplier(ModuleLocator l) { return new ComponentFactory(l.component, 353); }
+    public static ComponentSupplier supplier(ModuleLocator l) { return new ComponentFactory(l.component, 353); }
     public static OpenDocumentPickerManagerImpl documentPickerManager(ModuleLocator l) { return l.component.of(OpenDocumentPickerManagerImpl.class).get(); }
     public static Provider<ViewSource> viewSourceProvider(ModuleLocator l) { return l.component.kind(355); }
     public static DocumentSource documentSource(ModuleLocator l) { return l.component.of(DocumentSource.class).get(); }

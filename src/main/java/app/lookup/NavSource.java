@@ -1,9 +1,9 @@
 package app.lookup;
 
-import X._005;
+import X.ComponentSupplier;
 
 public class NavSource extends Assembled {
-    public NavSource(_005 provider) {
+    public NavSource(ComponentSupplier provider) {
         super(provider);
     }
 }

@@ -1,9 +1,9 @@
 package app.lookup;
 
-import X._005;
+import X.ComponentSupplier;
 
 public class ParamSource extends Assembled {
-    public ParamSource(_005 provider) {
+    public ParamSource(ComponentSupplier provider) {
         super(provider);
     }
 }

@@ -1,9 +1,9 @@
 package app.lookup;
 
-import X._005;
+import X.ComponentSupplier;
 
 public class PreviewSource extends Assembled {
-    public PreviewSource(_005 provider) {
+    public PreviewSource(ComponentSupplier provider) {
         super(provider);
     }
 }

@@ -1,9 +1,9 @@
 package app.lookup;
 
-import X._0yo;
+import X.DateRangeSet;
 
 public class ResourceDateTracker extends Assembled {
-    public ResourceDateTracker(ConfigHolder configHolder, ButtonHandler buttonHandler, _0yo v0yo) {
+    public ResourceDateTracker(ConfigHolder configHolder, ButtonHandler buttonHandler, DateRangeSet v0yo) {
         super(configHolder, buttonHandler, v0yo);
     }
 }

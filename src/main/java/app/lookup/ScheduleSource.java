@@ -1,9 +1,9 @@
 package app.lookup;
 
-import X._005;
+import X.ComponentSupplier;
 
 public class ScheduleSource extends Assembled {
-    public ScheduleSource(_005 provider) {
+    public ScheduleSource(ComponentSupplier provider) {
         super(provider);
     }
 }

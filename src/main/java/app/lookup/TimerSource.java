@@ -1,9 +1,9 @@
 package app.lookup;
 
-import X._005;
+import X.ComponentSupplier;
 
 public class TimerSource extends Assembled {
-    public TimerSource(_005 v005) {
+    public TimerSource(ComponentSupplier v005) {
         super(v005);
     }
 }

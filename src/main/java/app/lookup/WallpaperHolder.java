@@ -1,9 +1,9 @@
 package app.lookup;
 
-import X._005;
+import X.ComponentSupplier;
 
 public class WallpaperHolder extends Assembled {
-    public WallpaperHolder(_005 provider) {
+    public WallpaperHolder(ComponentSupplier provider) {
         super(provider);
     }
 }

@@ -1,9 +1,9 @@
 package app.lookup;
 
-import X._005;
+import X.ComponentSupplier;
 
 public class WallpaperPreviewHolder extends Assembled {
-    public WallpaperPreviewHolder(_005 provider) {
+    public WallpaperPreviewHolder(ComponentSupplier provider) {
         super(provider);
     }
 }

@@ -313,8 +313,8 @@ public class KotlinHelpersTest {
 
     @Test
     public void coroutineAndFlowWrappers() {
-        X._0A4 continuation = new X._0A4();
+        X.CapturingContinuation continuation = new X.CapturingContinuation();
         assertSame(continuation, ManagerUtils.createAtomicUpdater(continuation).delegate);
-        assertEquals(List.of(1, 2), ManagerUtils.createFlowCollector(new X._02i(List.of(1, 2))).values);
+        assertEquals(List.of(1, 2), ManagerUtils.createFlowCollector(new X.ListFlow(List.of(1, 2))).values);
     }
 }

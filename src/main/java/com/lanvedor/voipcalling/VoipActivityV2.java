@@ -4,7 +4,7 @@ import X.ParticipantEntry;
 
 import android.app.Activity;
 
-import com.facebook.redex.IDxTListenerShape176S0100000_1_I0;
+import com.facebook.redex.PressGestureTouchListener;
 import com.solbelor.calling.videoparticipant.VideoCallParticipantView;
 
 import java.util.LinkedHashMap;
@@ -16,6 +16,6 @@ public class VoipActivityV2 extends Activity {
 
     public void addParticipant(VideoCallParticipantView view) {
         participantViews.put(view.userJid, new ParticipantEntry(view.userJid, view));
-        view.setOnTouchListener(new IDxTListenerShape176S0100000_1_I0(this, 4));
+        view.setOnTouchListener(new PressGestureTouchListener(this, 4));
     }
 }

@@ -7,7 +7,7 @@ import X.MessageObserver;
 import X.ConversationHost;
 import X.ConversationActivityBase;
 
-import com.facebook.redex.RunnableRunnableShape5S0200000_I0_3;
+import com.facebook.redex.MessageRowRefreshRunnable;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -53,11 +53,11 @@ public class KindedChatObserver extends MessageObserver {
             // Every kind except 0 takes this path, reacting to any modified message.
             if (message != null && message.modified) {
                 ConversationHost host = (ConversationHost) this.target;
-                host.getHostView().post(new RunnableRunnableShape5S0200000_I0_3(host, 11, message));
+                host.getHostView().post(new MessageRowRefreshRunnable(host, 11, message));
             }
         } else if (message != null && (i == 30 || message.getStatus() == 1)) {
             ConversationActivityBase activity = (ConversationActivityBase) this.target;
-            activity.getHostView().post(new RunnableRunnableShape5S0200000_I0_3(activity, 11, message));
+            activity.getHostView().post(new MessageRowRefreshRunnable(activity, 11, message));
             activity.refreshConversation();
         }
     }

@@ -26,10 +26,10 @@ import X.ExecutorUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.facebook.redex.RunnableRunnableShape14S0200000_I1_2;
-import com.facebook.redex.RunnableRunnableShape17S0100000_I1;
-import com.facebook.redex.RunnableRunnableShape19S0100000_I1_2;
-import com.facebook.redex.RunnableRunnableShape3S0300000_I1;
+import com.facebook.redex.PlayedReceiptRunnable;
+import com.facebook.redex.CommunityTabReloadRunnable;
+import com.facebook.redex.ReportRefreshRunnable;
+import com.facebook.redex.KindedTripleRunnable;
 import com.lanvedor.jid.GroupJid;
 import com.lanvedor.stickers.StickerView;
 import com.solbelor.R;
@@ -209,7 +209,7 @@ public class KindedMessageObserver extends MessageObserver {
                     }
                     return;
                 } else if (message instanceof CommunityMessage) {
-                    ((CommunityTabViewModel) target).executor.execute(new RunnableRunnableShape17S0100000_I1(this, 43));
+                    ((CommunityTabViewModel) target).executor.execute(new CommunityTabReloadRunnable(this, 43));
                     return;
                 } else {
                     return;
@@ -276,7 +276,7 @@ public class KindedMessageObserver extends MessageObserver {
                 // thread.
                 if (i == 25) {
                     if (!message.key.fromMe && MediaTypes.isMediaType(message.mediaType)) {
-                        ((ReceiptProcessor) target).executor.execute(new RunnableRunnableShape14S0200000_I1_2(this, 2, message));
+                        ((ReceiptProcessor) target).executor.execute(new PlayedReceiptRunnable(this, 2, message));
                         return;
                     } else {
                         return;
@@ -313,7 +313,7 @@ public class KindedMessageObserver extends MessageObserver {
                 if (i != 8 && JidUtils.isReportJid(message.key.chatJid)) {
                     ReportActivity reportActivity = (ReportActivity) target;
                     if (i == 3) {
-                        ((BaseActivity) reportActivity).mainHandler.postDelayed(new RunnableRunnableShape19S0100000_I1_2(this, 18), 2000L);
+                        ((BaseActivity) reportActivity).mainHandler.postDelayed(new ReportRefreshRunnable(this, 18), 2000L);
                         return;
                     }
                     reportActivity.refreshReport();
@@ -349,7 +349,7 @@ public class KindedMessageObserver extends MessageObserver {
             case 2:
                 // A null or empty receipt map schedules nothing.
                 if (map != null && !map.isEmpty()) {
-                    ((ReceiptProcessor) target).executor.execute(new RunnableRunnableShape3S0300000_I1(this, map, collection, 19));
+                    ((ReceiptProcessor) target).executor.execute(new KindedTripleRunnable(this, map, collection, 19));
                     return;
                 }
                 return;

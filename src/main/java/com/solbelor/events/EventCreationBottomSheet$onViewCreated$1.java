@@ -1,15 +1,15 @@
 package com.solbelor.events;
 
-import X._1At;
-import X._1T9;
-import X._1TC;
+import X.SuspendBlock;
+import X.ValueFlow;
+import X.WatchableValue;
 import X._1oV;
-import X._33V;
-import X._3jC;
-import X._4rb;
+import X.ResultChecks;
+import X.SuspendContinuation;
+import X.SuspendedMarker;
 import X._61M;
-import X._7Vd;
-import X._8HN;
+import X.FlowBuffers;
+import X.AbstractSuspendLambda;
 
 import common.Checks;
 import common.Errors;
@@ -21,32 +21,32 @@ import common.UiHelpers;
  * it suspends.
  */
 public final class EventCreationBottomSheet$onViewCreated$1
-extends _8HN
-implements _1At {
+extends AbstractSuspendLambda
+implements SuspendBlock {
     public int label;
     public final EventCreationBottomSheet this$0;
 
-    public EventCreationBottomSheet$onViewCreated$1(EventCreationBottomSheet eventCreationBottomSheet, _3jC continuation) {
+    public EventCreationBottomSheet$onViewCreated$1(EventCreationBottomSheet eventCreationBottomSheet, SuspendContinuation continuation) {
         super(continuation, 2);
         this.this$0 = eventCreationBottomSheet;
     }
 
     @Override
-    public final _3jC A04(Object object, _3jC continuation) {
+    public final SuspendContinuation A04(Object object, SuspendContinuation continuation) {
         EventCreationBottomSheet eventCreationBottomSheet = this.this$0;
         return new EventCreationBottomSheet$onViewCreated$1(eventCreationBottomSheet, continuation);
     }
 
     @Override
     public Object invoke(Object object, Object object2) {
-        _3jC continuation = (_3jC)object2;
+        SuspendContinuation continuation = (SuspendContinuation)object2;
         EventCreationBottomSheet eventCreationBottomSheet = this.this$0;
         return UiHelpers.startLambda(new EventCreationBottomSheet$onViewCreated$1(eventCreationBottomSheet, continuation));
     }
 
     @Override
     public final Object A03(Object object) {
-        _4rb suspended = _4rb.COROUTINE_SUSPENDED;
+        SuspendedMarker suspended = SuspendedMarker.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         if (currentLabel != 0) {
             if (currentLabel != 1) {
@@ -55,16 +55,16 @@ implements _1At {
             }
             // Resuming at label 1 means collection has ended, so after the result is checked the
             // method finishes.
-            _33V.A01(object);
+            ResultChecks.A01(object);
         } else {
-            _33V.A01(object);
+            ResultChecks.A01(object);
             EventCreationViewModel model = this.this$0.eventCreationViewModel;
             if (model == null) {
                 throw Checks.uninitializedProperty("eventCreationViewModel");
             }
-            _1TC state = model.eventState;
+            WatchableValue state = model.eventState;
             // The view model's eventState is wrapped in a derived flow before collection.
-            _1T9 flow = _7Vd.A00(_61M.A00, _7Vd.A01, state);
+            ValueFlow flow = FlowBuffers.A00(_61M.A00, FlowBuffers.A01, state);
             SheetStateCollector collector = new SheetStateCollector(this.this$0, 10);
             // label is set before collecting so a resume after suspension enters the label 1
             // branch rather than starting again.

@@ -1,7 +1,7 @@
 package com.solbelor.events;
 
-import X._0Qa;
-import X._0qn;
+import X.OwnerCoroutineScopes;
+import X.OwnerCoroutineScope;
 import X._12K;
 import X._15z;
 import X._164;
@@ -83,7 +83,7 @@ extends WDSBottomSheetDialogFragment {
         eventCreationViewModel.quotedMessageRowId = Numbers.asLong(this.lazyQuotedMessageRowId.getValue());
         // The collecting coroutine runs in the fragment's lifecycle scope through
         // launchWhenCreated, so it starts only once the lifecycle is at least CREATED.
-        _0qn lifecycleScope = _0Qa.A00(this);
+        OwnerCoroutineScope lifecycleScope = OwnerCoroutineScopes.A00(this);
         EventCreationBottomSheet$onViewCreated$1 block = new EventCreationBottomSheet$onViewCreated$1(this, null);
         CoroutineHelpers.launch(new LifecycleCoroutineScope$launchWhenCreated$1(lifecycleScope, null, block), lifecycleScope);
     }

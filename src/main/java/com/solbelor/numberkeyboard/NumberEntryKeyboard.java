@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 import app.lookup.DrawState;
 import app.lookup.LocaleHelper;
 
-import com.facebook.redex.IDxTListenerShape176S0100000_1_I0;
+import com.facebook.redex.PressGestureTouchListener;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -53,7 +53,7 @@ public class NumberEntryKeyboard extends FrameLayout {
     public NumberEntryKeyboard(Context context) {
         super(context);
         systemServices = new SystemServices(context);
-        setOnTouchListener(new IDxTListenerShape176S0100000_1_I0(this, 3));
+        setOnTouchListener(new PressGestureTouchListener(this, 3));
     }
 
     /** Takes the key views, by row and column (null for an empty cell), and where they are laid out. */

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import com.solbelor.text.IDxWAdapterShape107S0100000_2_I0;
+import com.solbelor.text.GifAndEmailTextWatcher;
 
 /** Sets the recovery email in two steps: type it (1), then confirm it (2). */
 public class SetEmailFragment extends Fragment {
@@ -21,7 +21,7 @@ public class SetEmailFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         emailInput = new EditText(getActivity());
-        emailInput.addTextChangedListener(new IDxWAdapterShape107S0100000_2_I0(this, 3));
+        emailInput.addTextChangedListener(new GifAndEmailTextWatcher(this, 3));
         return emailInput;
     }
 

@@ -48,7 +48,7 @@ public class RedexCallbacksTest {
     @Test
     public void qrTapToFocus() {
         var qr = new QrScannerViewV2(context);
-        assertTrue(new IDxGListenerShape19S0100000_2_I0(qr, 2).onSingleTapConfirmed(tap(10, 20)));
+        assertTrue(new MergedTapGestureListener(qr, 2).onSingleTapConfirmed(tap(10, 20)));
         assertEquals(new PointF(10, 20), qr.A01.focusPoint);
     }
 
@@ -59,7 +59,7 @@ public class RedexCallbacksTest {
         list.A0N = new StickyHeaderHolder(handler);
         list.A08.set(0, 0, 100, 50);
         list.A02 = 3;
-        var listener = new IDxGListenerShape19S0100000_2_I0(list, 0);
+        var listener = new MergedTapGestureListener(list, 0);
         assertFalse(listener.onSingleTapUp(tap(10, 80)));
         assertTrue(listener.onSingleTapUp(tap(10, 20)));
         assertEquals(3, handler.clickedHeader);
@@ -68,7 +68,7 @@ public class RedexCallbacksTest {
     @Test
     public void bottomSheetTapCollapsesOnce() {
         var sheet = new BottomSheetController();
-        var listener = new IDxGListenerShape19S0100000_2_I0(sheet, 1);
+        var listener = new MergedTapGestureListener(sheet, 1);
         assertFalse(listener.onSingleTapUp(tap(0, 0)));
         sheet.A0L = new View(context);
         sheet.A08.A0M(1);
@@ -83,7 +83,7 @@ public class RedexCallbacksTest {
     public void restoreErrorCallback() {
         var restore = new RestoreController();
         restore.A00 = 2;
-        new IDxHCallbackShape407S0100000_2_I0(restore, 0).AQ6(5, "disk full", 9);
+        new BackupErrorCallback(restore, 0).AQ6(5, "disk full", 9);
         assertEquals("disk full 5 2 -1 9", restore.A08.errors.get(0));
     }
 
@@ -91,7 +91,7 @@ public class RedexCallbacksTest {
     public void encryptedBackupErrorCallback() {
         var backup = new EncBackupController();
         backup.A08.A00 = new EncBackupViewModel();
-        new IDxHCallbackShape407S0100000_2_I0(backup, 1).AQ6(7, "bad key", 0);
+        new BackupErrorCallback(backup, 1).AQ6(7, "bad key", 0);
         assertEquals(7, backup.A08.A00.errorCode.getValue());
     }
 
@@ -104,7 +104,7 @@ public class RedexCallbacksTest {
         int[][] kinds = {{0, 2}, {1, 3}, {5, 1}};
         Object[] targets = {"avatar", "name", "row"};
         for (int i = 0; i < 3; i++) {
-            new IDxHClickShape40S0000000_2_I1(kinds[i][0]).AJG(new ConversationClickEvent(state));
+            new ConversationRowClickHandler(kinds[i][0]).AJG(new ConversationClickEvent(state));
             assertEquals(kinds[i][1], state.A0E.lastCode);
             assertSame(targets[i], state.A0E.lastTarget);
         }
@@ -113,10 +113,10 @@ public class RedexCallbacksTest {
     @Test
     public void listDiffCallback() {
         ItemModel a = new ItemModel(new ItemWrapper(1, "x")), b = new ItemModel(new ItemWrapper(1, "y"));
-        var byId = new IDxICallbackShape3S0000000_2_I1(4);
+        var byId = new MergedDiffCallback(4);
         assertTrue(byId.areItemsEqual(a, b));
         assertFalse(byId.areContentsEqual(a, b));
-        var wrapped = new IDxICallbackShape3S0000000_2_I1(3);
+        var wrapped = new MergedDiffCallback(3);
         assertTrue(wrapped.areContentsEqual(new ItemWrapper(null, 1), new ItemWrapper(null, 2)));
         assertFalse(wrapped.areItemsEqual(new ItemWrapper(null, 1), new ItemWrapper(null, 2)));
     }
@@ -126,13 +126,13 @@ public class RedexCallbacksTest {
         var known = new ChatInfo();
         known.A0P = new Jid("c@s");
         var conversation = Robolectric.buildActivity(Conversation.class).get();
-        assertTrue(new IDxICheckerShape358S0100000_2_I0(conversation, 0).AJg());
+        assertTrue(new UnknownChatChecker(conversation, 0).AJg());
         conversation.chatInfo = known;
-        assertFalse(new IDxICheckerShape358S0100000_2_I0(conversation, 0).AJg());
+        assertFalse(new UnknownChatChecker(conversation, 0).AJg());
         var popup = Robolectric.buildActivity(PopupNotification.class).get();
         popup.A1G = known;
-        assertFalse(new IDxICheckerShape358S0100000_2_I0(popup, 1).AJg());
-        assertTrue(new IDxICheckerShape358S0100000_2_I0(Robolectric.buildActivity(MessageReplyActivity.class).get(), 2).AJg());
+        assertFalse(new UnknownChatChecker(popup, 1).AJg());
+        assertTrue(new UnknownChatChecker(Robolectric.buildActivity(MessageReplyActivity.class).get(), 2).AJg());
     }
 
     @Test
@@ -140,13 +140,13 @@ public class RedexCallbacksTest {
         var view = new View(context);
         var list = new RecyclerView(context);
         var rect = new Rect();
-        new IDxIDecorationShape2S0101000_2_I0(new GifSearchContainer(context)).getItemOffsets(rect, view, new RecyclerState(), list);
+        new GifItemOffsetDecoration(new GifSearchContainer(context)).getItemOffsets(rect, view, new RecyclerState(), list);
         assertEquals(new Rect(0, 8, 8, 0), rect);
-        new IDxIDecorationShape2S0101000_2_I0(null, 4, 0).getItemOffsets(rect, view, null, list);
+        new GifItemOffsetDecoration(null, 4, 0).getItemOffsets(rect, view, null, list);
         assertEquals(new Rect(0, 4, 0, 4), rect);
         int[][] expected = {{0, 4, 0, 4}, {0, 4, 4, 4}, {0, 0, 4, 0}};
         for (int kind = 0; kind < 3; kind++) {
-            new IDxIDecorationShape3S0101000_2_I1(null, 4, kind).getItemOffsets(rect, view, null, list);
+            new MergedItemOffsetDecoration(null, 4, kind).getItemOffsets(rect, view, null, list);
             assertEquals(new Rect(expected[kind][0], expected[kind][1], expected[kind][2], expected[kind][3]), rect);
         }
     }
@@ -161,9 +161,9 @@ public class RedexCallbacksTest {
             @Override public int getOpacity() { return PixelFormat.OPAQUE; }
         };
         var canvas = new Canvas(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
-        var a = new IDxIDrawableShape12S0100000_2_I0(inner, null, 0);
+        var a = new InvisibleWrapperDrawable(inner, null, 0);
         a.draw(canvas);
-        new IDxIDrawableShape13S0100000_2_I1(inner, null, 0).draw(canvas);
+        new EmptyInsetDrawable(inner, null, 0).draw(canvas);
         assertFalse(drawn[0]);
         assertSame(inner, a.getDrawable());
     }
@@ -173,19 +173,19 @@ public class RedexCallbacksTest {
         var scope = new NodeScope();
         var node = new ProtocolNode("n", null);
         for (int i : new int[] {0, 2, 7, 8, 9, 11, 12, 14, 15, 16, 17, 18, 20, 22, 23, 24, 25, 26, 28, 29, 30, 31}) {
-            var r = (NodeResponse) new IDxNFunctionShape169S0100000_2_I1(scope, i).apply(node);
-            assertEquals("X.Shape169Case" + i + "Response", r.getClass().getName());
+            var r = (NodeResponse) new MergedNodeResponseFunction(scope, i).apply(node);
+            assertEquals("X.NodeResponseKind" + i, r.getClass().getName());
             assertSame(scope, r.scope);
             assertSame(node, r.node);
         }
         int[][] nodeOnly = {{3, 3}, {5, 5}, {13, 13}, {19, 19}, {35, 35}, {4, 4}, {21, 4}, {32, 32}, {33, 32}, {34, 32}};
         for (int[] c : nodeOnly) {
-            var r = (NodeResponse) new IDxNFunctionShape169S0100000_2_I1(scope, c[0]).apply(node);
-            assertEquals("X.Shape169Case" + c[1] + "Response", r.getClass().getName());
+            var r = (NodeResponse) new MergedNodeResponseFunction(scope, c[0]).apply(node);
+            assertEquals("X.NodeResponseKind" + c[1], r.getClass().getName());
             assertNull(r.scope);
         }
         for (int i : new int[] {1, 6, 10, 27, 36, -1}) {
-            assertEquals(Shape169DefaultResponse.class, new IDxNFunctionShape169S0100000_2_I1(scope, i).apply(node).getClass());
+            assertEquals(NodeResponseFallback.class, new MergedNodeResponseFunction(scope, i).apply(node).getClass());
         }
     }
 
@@ -193,19 +193,19 @@ public class RedexCallbacksTest {
     public void responseLinkedToParent() {
         var scope = new NodeScope();
         ProtocolNode node = new ProtocolNode("n", null), parent = new ProtocolNode("n", null);
-        assertEquals(Shape170Case0Response.class, new IDxNFunctionShape170S0100000_3_I1(parent, 0).apply(node).getClass());
-        assertEquals(Shape170Case1Response.class, new IDxNFunctionShape170S0100000_3_I1(parent, 1).apply(node).getClass());
-        var nested = (NestedNodeResponse) new IDxNFunctionShape170S0100000_3_I1(parent, 2).apply(node);
+        assertEquals(UnscopedNodeResponseKind0.class, new UnscopedNodeResponseFunction(parent, 0).apply(node).getClass());
+        assertEquals(UnscopedNodeResponseKind1.class, new UnscopedNodeResponseFunction(parent, 1).apply(node).getClass());
+        var nested = (NestedNodeResponse) new UnscopedNodeResponseFunction(parent, 2).apply(node);
         assertNull(nested.scope);
         assertSame(parent, nested.parent);
-        Class[] expected = {Shape62Case0Response.class, Shape62Case1Response.class, NestedNodeResponse.class, Shape62Case0Response.class, Shape62Case1Response.class};
+        Class[] expected = {ScopedNestedResponseKind0.class, ScopedNestedResponseKind1.class, NestedNodeResponse.class, ScopedNestedResponseKind0.class, ScopedNestedResponseKind1.class};
         for (int i = 0; i < 5; i++) {
-            var r = (NestedNodeResponse) new IDxNFunctionShape62S0200000_2_I1(scope, parent, i).apply(node);
+            var r = (NestedNodeResponse) new MergedNestedResponseFunction(scope, parent, i).apply(node);
             assertEquals(expected[i], r.getClass());
             assertSame(scope, r.scope);
             assertSame(parent, r.parent);
         }
-        var always = (NestedNodeResponse) new IDxNFunctionShape63S0200000_3_I1(scope, parent, 9).apply(node);
+        var always = (NestedNodeResponse) new NestedNodeResponseFunction(scope, parent, 9).apply(node);
         assertEquals(NestedNodeResponse.class, always.getClass());
         assertSame(node, always.node);
     }

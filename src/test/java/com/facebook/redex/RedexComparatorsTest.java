@@ -43,11 +43,11 @@ public class RedexComparatorsTest {
         assertEquals(Arrays.asList(expected), list);
     }
 
-    private static Comparator c19(int t) { return new IDxComparatorShape19S0000000_I0(t); }
-    private static Comparator c20(int t) { return new IDxComparatorShape20S0000000_I1(t); }
-    private static Comparator c21(int t) { return new IDxComparatorShape21S0000000_2_I0(t); }
-    private static Comparator c22(int t) { return new IDxComparatorShape22S0000000_2_I1(t); }
-    private static Comparator c23(int t) { return new IDxComparatorShape23S0000000_3_I1(t); }
+    private static Comparator c19(int t) { return new BucketOrderComparator(t); }
+    private static Comparator c20(int t) { return new MergedGeometryComparator(t); }
+    private static Comparator c21(int t) { return new MergedRecencyComparator(t); }
+    private static Comparator c22(int t) { return new MergedValueComparator(t); }
+    private static Comparator c23(int t) { return new ChallengeGroupComparator(t); }
 
     private File file(String name, long modified) throws Exception {
         var f = tmp.newFile(name);

@@ -41,20 +41,20 @@ public class RedexFactoriesTest {
     public void presenterCallback() {
         var presenter = new Presenter();
         var result = new Result();
-        new IDxConsumerShape261S0100000_2_I0(presenter, 0).accept(result);
+        new PresenterResultConsumer(presenter, 0).accept(result);
         assertSame(result, presenter.result);
-        new IDxConsumerShape261S0100000_2_I0(presenter, 1).accept(result);
+        new PresenterResultConsumer(presenter, 1).accept(result);
         assertNull(presenter.result);
     }
 
     @Test
     public void forwardsValue() {
         var builder = new Builder();
-        new IDxConsumerShape262S0100000_2_I1(builder, 0).accept("v");
+        new ValueForwardingCallback(builder, 0).accept("v");
         assertEquals("", builder.extras.get(40));
         assertEquals("v", builder.extras.get(35));
         var event = new LiveEvent();
-        new IDxConsumerShape262S0100000_2_I1(event, 2).accept("posted");
+        new ValueForwardingCallback(event, 2).accept("posted");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("posted", event.getValue());
     }
@@ -62,7 +62,7 @@ public class RedexFactoriesTest {
     @Test
     public void makeAdminRankMismatchDialog() {
         var activity = Robolectric.buildActivity(ActivityBase.class).setup().get();
-        new IDxConsumerShape262S0100000_2_I1(activity, 1).accept("member");
+        new ValueForwardingCallback(activity, 1).accept("member");
         var dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Make community admin?", shadowOf(dialog).getTitle().toString());
         assertEquals("Try again", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
@@ -74,10 +74,10 @@ public class RedexFactoriesTest {
         var host = new HostComponentB();
         host.A03 = component;
         var category = new BusinessCategory();
-        var vm = new IDxFactoryShape403S0100000_1_I0(host, 0).createBusinessSearch(category, new GraphApiProvider(), new SearchLocation(), new InclusionLevel(), new SubcategoryInclusionLevel(), new SearchFilters(), "browse", "page", "callback");
+        var vm = new BusinessSearchViewModelFactory(host, 0).createBusinessSearch(category, new GraphApiProvider(), new SearchLocation(), new InclusionLevel(), new SubcategoryInclusionLevel(), new SearchFilters(), "browse", "page", "callback");
         assertEquals(Arrays.asList("callback", "browse", "page"), vm.deps.subList(15, 18));
         assertSame(component.A08.get(), vm.deps.get(1));
-        var fromA = new IDxFactoryShape403S0100000_1_I0(host(component), 1).createBusinessSearch(category, null, null, null, null, null, "b", "p", "c");
+        var fromA = new BusinessSearchViewModelFactory(host(component), 1).createBusinessSearch(category, null, null, null, null, null, "b", "p", "c");
         assertSame(component.ANM.get(), fromA.deps.get(9));
     }
 
@@ -87,7 +87,7 @@ public class RedexFactoriesTest {
         var holder = new ChatScreenHolder();
         holder.A00 = host(component);
         var args = new ChatArgs();
-        var vm = (ChatViewModel) new IDxFactoryShape71S0200000_1_I0(args, 0, holder).createViewModel(ChatViewModel.class);
+        var vm = (ChatViewModel) new ChatViewModelFactory(args, 0, holder).createViewModel(ChatViewModel.class);
         assertSame(args, vm.deps.get(12));
         assertSame(component.A4M.get(), vm.deps.get(3));
         shadowOf(Looper.getMainLooper()).idle();
@@ -102,7 +102,7 @@ public class RedexFactoriesTest {
         var chat = new Jid("chat@s");
         var messages = new ArrayList(Arrays.asList("m1", "m2"));
         ((MessageStore) component.A4M.get()).messages.put(chat, messages);
-        var loader = (ChatLoader) new IDxFactoryShape71S0200000_1_I0(host, 1, new ChatKeyHelper(chat)).createViewModel(ChatLoader.class);
+        var loader = (ChatLoader) new ChatViewModelFactory(host, 1, new ChatKeyHelper(chat)).createViewModel(ChatLoader.class);
         assertEquals(chat, loader.A00);
         assertEquals(messages, ((MediaStore) component.ALK.get()).pending);
     }
@@ -110,13 +110,13 @@ public class RedexFactoriesTest {
     @Test
     public void simpleViewModelFactory() {
         var app = RuntimeEnvironment.getApplication();
-        var delegating = (DelegatingViewModel) new IDxFactoryShape72S0200000_2_I0(app, 1, null).createViewModel(DelegatingViewModel.class);
+        var delegating = (DelegatingViewModel) new MergedViewModelFactory(app, 1, null).createViewModel(DelegatingViewModel.class);
         assertSame(((AppComponent) WaApplication.getAppComponent()).AOM, delegating.delegate.provider);
         var component = new AppComponent(RuntimeEnvironment.getApplication());
         var holder = new ActivityHolder();
         holder.A00 = host(component);
         var key = new ChatKey();
-        var vm = (ChatKeyViewModel) new IDxFactoryShape72S0200000_2_I0(key, 0, holder).createViewModel(ChatKeyViewModel.class);
+        var vm = (ChatKeyViewModel) new MergedViewModelFactory(key, 0, holder).createViewModel(ChatKeyViewModel.class);
         assertSame(key, vm.chatKey);
         assertSame(component.AAz.get(), vm.chatCache);
     }
@@ -125,13 +125,13 @@ public class RedexFactoriesTest {
     public void viralityLinkVerifierViewModel() {
         var uri = Uri.parse("https://example.com/pay");
         var plain = Robolectric.buildActivity(ViralityLinkVerifierActivity.class).get();
-        var vm = (ViralityLinkVerifierViewModel) new IDxFactoryShape73S0200000_3_I1(uri, 0, plain).createViewModel(ViralityLinkVerifierViewModel.class);
+        var vm = (ViralityLinkVerifierViewModel) new ViralityViewModelFactory(uri, 0, plain).createViewModel(ViralityLinkVerifierViewModel.class);
         assertEquals(Arrays.asList(uri, null, plain.A05), vm.deps.subList(0, 3));
         assertEquals(ViralityLinkHelper.class, vm.deps.get(7).getClass());
         var brazil = Robolectric.buildActivity(BrazilViralityLinkVerifierActivity.class).get();
-        vm = (ViralityLinkVerifierViewModel) new IDxFactoryShape73S0200000_3_I1(uri, 0, brazil).createViewModel(ViralityLinkVerifierViewModel.class);
+        vm = (ViralityLinkVerifierViewModel) new ViralityViewModelFactory(uri, 0, brazil).createViewModel(ViralityLinkVerifierViewModel.class);
         assertEquals(BrazilViralityLinkHelper.class, vm.deps.get(7).getClass());
-        var error = assertThrows(IllegalArgumentException.class, () -> new IDxFactoryShape73S0200000_3_I1(uri, 0, plain).createViewModel(BaseViewModel.class));
+        var error = assertThrows(IllegalArgumentException.class, () -> new ViralityViewModelFactory(uri, 0, plain).createViewModel(BaseViewModel.class));
         assertEquals("Not aware about view model :" + BaseViewModel.class, error.getMessage());
     }
 
@@ -140,26 +140,26 @@ public class RedexFactoriesTest {
         var opener = new LinkOpener();
         var a = new ViralityScreenA();
         a.A0c = "c";
-        var depsA = ((ViralityViewModelA) new IDxFactoryShape73S0200000_3_I1(opener, 1, a).createViewModel(null)).deps;
+        var depsA = ((ViralityViewModelA) new ViralityViewModelFactory(opener, 1, a).createViewModel(null)).deps;
         assertEquals(Arrays.asList(opener, "c"), depsA.subList(6, 8));
         var b = new ViralityScreenB();
         b.A0l = new ChatConfig();
-        var depsB = ((ViralityViewModelB) new IDxFactoryShape73S0200000_3_I1(opener, 2, b).createViewModel(null)).deps;
+        var depsB = ((ViralityViewModelB) new ViralityViewModelFactory(opener, 2, b).createViewModel(null)).deps;
         assertSame(opener, depsB.get(11));
         assertSame(b.A0l, depsB.get(14));
         var c = new ViralityScreenC();
         c.A0W = "w";
-        var depsC = ((ViralityViewModelC) new IDxFactoryShape73S0200000_3_I1(opener, 7, c).createViewModel(null)).deps;
+        var depsC = ((ViralityViewModelC) new ViralityViewModelFactory(opener, 7, c).createViewModel(null)).deps;
         assertEquals(Arrays.asList("w", opener), depsC.subList(5, 7));
     }
 
     @Test
     public void jidToKey() {
-        assertEquals("a@s", new IDxFunctionShape35S0000000_2_I0(1).apply(new Jid("a@s")));
-        assertEquals("5", new IDxFunctionShape35S0000000_2_I0(0).apply(5));
+        assertEquals("a@s", new JidToStringMapper(1).apply(new Jid("a@s")));
+        assertEquals("5", new JidToStringMapper(0).apply(5));
         var same = new Object();
-        assertSame(same, new IDxFunctionShape45S0000000_2_I1(0).apply(same));
-        assertEquals("b@s", new IDxFunctionShape45S0000000_2_I1(1).apply(new ChatKeyHelper(new Jid("b@s"))));
-        assertThrows(NullPointerException.class, () -> new IDxFunctionShape45S0000000_2_I1(1).apply(new ChatKeyHelper(null)));
+        assertSame(same, new ChatKeyToStringMapper(0).apply(same));
+        assertEquals("b@s", new ChatKeyToStringMapper(1).apply(new ChatKeyHelper(new Jid("b@s"))));
+        assertThrows(NullPointerException.class, () -> new ChatKeyToStringMapper(1).apply(new ChatKeyHelper(null)));
     }
 }

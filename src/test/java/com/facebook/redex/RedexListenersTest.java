@@ -140,10 +140,10 @@ public class RedexListenersTest {
 
     @Test
     public void quinticCurves() {
-        assertEquals(0.96875f, new IDxObjectShape33S0000000_I0(0).getInterpolation(0.5f), 1e-6);
-        assertEquals(0.03125f, new IDxObjectShape34S0000000_I1(1).getInterpolation(0.5f), 1e-6);
-        assertEquals(0.96875f, new IDxObjectShape34S0000000_I1(7).getInterpolation(0.5f), 1e-6);
-        assertEquals(1f, new IDxObjectShape34S0000000_I1(1).getInterpolation(1f), 1e-6);
+        assertEquals(0.96875f, new QuinticEaseOutInterpolator(0).getInterpolation(0.5f), 1e-6);
+        assertEquals(0.03125f, new QuinticInterpolator(1).getInterpolation(0.5f), 1e-6);
+        assertEquals(0.96875f, new QuinticInterpolator(7).getInterpolation(0.5f), 1e-6);
+        assertEquals(1f, new QuinticInterpolator(1).getInterpolation(1f), 1e-6);
     }
 
     @Test
@@ -154,12 +154,12 @@ public class RedexListenersTest {
         overlay.setId(R.id.proximity_overlay);
         root.addView(overlay);
         activity.setContentView(root);
-        IDxOCallbackShape374S0100000_2_I0 listener = new IDxOCallbackShape374S0100000_2_I0(root, 0);
+        ProximityOverlayListener listener = new ProximityOverlayListener(root, 0);
         listener.onProximityChanged(false);
         assertEquals(View.INVISIBLE, overlay.getVisibility());
         listener.onProximityChanged(true);
         assertEquals(View.VISIBLE, overlay.getVisibility());
-        new IDxOCallbackShape374S0100000_2_I0(new View(open(Activity.class)), 0).onProximityChanged(true);
+        new ProximityOverlayListener(new View(open(Activity.class)), 0).onProximityChanged(true);
     }
 
     @Test
@@ -183,8 +183,8 @@ public class RedexListenersTest {
         manager.height = 1920;
         manager.widthMode = View.MeasureSpec.EXACTLY;
         manager.heightMode = View.MeasureSpec.AT_MOST;
-        IDxOHelperShape4S0000000_I1 h = new IDxOHelperShape4S0000000_I1(manager, 0);
-        IDxOHelperShape4S0000000_I1 v = new IDxOHelperShape4S0000000_I1(manager, 1);
+        AxisOrientationHelper h = new AxisOrientationHelper(manager, 0);
+        AxisOrientationHelper v = new AxisOrientationHelper(manager, 1);
         assertEquals(Arrays.asList(1080, 1050, 30, 10, 1040, View.MeasureSpec.EXACTLY, View.MeasureSpec.AT_MOST),
                 Arrays.asList(h.getEnd(), h.getEndAfterPadding(), h.getEndPadding(), h.getStartAfterPadding(), h.getTotalSpace(), h.getMode(), h.getModeInOther()));
         assertEquals(Arrays.asList(1920, 1880, 40, 20, 1860, View.MeasureSpec.AT_MOST, View.MeasureSpec.EXACTLY),
@@ -206,7 +206,7 @@ public class RedexListenersTest {
         layout.addView(field);
         layout.A0R = true;
         layout.counterMaxLength = 10;
-        field.addTextChangedListener(new IDxObjectShape279S0100000_2_I1(layout, 0));
+        field.addTextChangedListener(new InputFieldTextWatcher(layout, 0));
         field.setText("abc");
         assertEquals("3 / 10", layout.counterView.getText().toString());
         assertFalse(layout.hintExpanded);
@@ -215,7 +215,7 @@ public class RedexListenersTest {
         fragment.passwordField = new EditText(ctx());
         fragment.nextButton = new View(ctx());
         fragment.nextButton.setEnabled(false);
-        fragment.passwordField.addTextChangedListener(new IDxObjectShape279S0100000_2_I1(fragment, 1));
+        fragment.passwordField.addTextChangedListener(new InputFieldTextWatcher(fragment, 1));
         fragment.passwordField.setText("pw");
         assertTrue(fragment.nextButton.isEnabled());
     }
@@ -226,7 +226,7 @@ public class RedexListenersTest {
         upi.originalDescription = "Rent";
         upi.errorView = new TextView(ctx());
         upi.saveButton = new View(ctx());
-        IDxObjectShape280S0100000_3_I1 watcher = new IDxObjectShape280S0100000_3_I1(upi, 0);
+        TransactionDescriptionTextWatcher watcher = new TransactionDescriptionTextWatcher(upi, 0);
         watcher.onTextChanged("Rent 5", 0, 0, 6);
         assertEquals(View.INVISIBLE, upi.errorView.getVisibility());
         assertTrue(upi.saveButton.isEnabled());
@@ -240,7 +240,7 @@ public class RedexListenersTest {
         NoviEditTransactionDescriptionFragment novi = new NoviEditTransactionDescriptionFragment();
         novi.originalDescription = "Rent";
         novi.saveButton = new View(ctx());
-        new IDxObjectShape280S0100000_3_I1(novi, 1).onTextChanged("Rent-5", 0, 0, 6);
+        new TransactionDescriptionTextWatcher(novi, 1).onTextChanged("Rent-5", 0, 0, 6);
         assertTrue(novi.saveButton.isEnabled());
     }
 
@@ -249,15 +249,15 @@ public class RedexListenersTest {
         Parcel parcel = Parcel.obtain();
         parcel.writeParcelable(null, 0);
         parcel.setDataPosition(0);
-        assertTrue(new IDxObjectShape27S0000000_I1(2).createFromParcel(parcel) instanceof Shape27Case2State);
+        assertTrue(new MergedSavedStateCreator(2).createFromParcel(parcel) instanceof ViewSavedStateKind2);
         parcel.setDataPosition(0);
-        assertTrue(new IDxObjectShape27S0000000_I1(9).createFromParcel(parcel, getClass().getClassLoader()) instanceof Shape27DefaultState);
+        assertTrue(new MergedSavedStateCreator(9).createFromParcel(parcel, getClass().getClassLoader()) instanceof ViewSavedStateFallback);
         parcel.setDataPosition(0);
-        assertTrue(new IDxObjectShape28S0000000_2_I1(1).createFromParcel(parcel) instanceof Shape28Case1State);
+        assertTrue(new DualSavedStateCreator(1).createFromParcel(parcel) instanceof DualViewSavedStateKind1);
         parcel.setDataPosition(0);
-        assertTrue(new IDxObjectShape28S0000000_2_I1(5).createFromParcel(parcel) instanceof Shape28DefaultState);
-        assertEquals(Shape27Case4State[].class, new IDxObjectShape27S0000000_I1(4).newArray(3).getClass());
-        assertEquals(3, new IDxObjectShape28S0000000_2_I1(0).newArray(3).length);
+        assertTrue(new DualSavedStateCreator(5).createFromParcel(parcel) instanceof DualViewSavedStateFallback);
+        assertEquals(ViewSavedStateKind4[].class, new MergedSavedStateCreator(4).newArray(3).getClass());
+        assertEquals(3, new DualSavedStateCreator(0).newArray(3).length);
         parcel.recycle();
     }
 
@@ -265,13 +265,13 @@ public class RedexListenersTest {
     public void tabSelectionMovesThePager() {
         ReactionsBottomSheetDialogFragment sheet = new ReactionsBottomSheetDialogFragment();
         sheet.viewPager = pager(3);
-        new IDxObjectShape348S0100000_2_I0(sheet, 0).onTabReselected(tab(2));
+        new MergedTabSelectionListener(sheet, 0).onTabReselected(tab(2));
         assertEquals(2, sheet.viewPager.getCurrentItem());
         assertEquals(View.VISIBLE, sheet.viewPager.getChildAt(2).getVisibility());
 
         StickerStoreActivity store = open(StickerStoreActivity.class);
         store.viewPager = pager(3);
-        IDxObjectShape348S0100000_2_I0 storeTabs = new IDxObjectShape348S0100000_2_I0(store, 1);
+        MergedTabSelectionListener storeTabs = new MergedTabSelectionListener(store, 1);
         storeTabs.onTabSelected(tab(2));
         storeTabs.onTabReselected(tab(0));
         assertEquals(2, store.viewPager.getCurrentItem());
@@ -285,14 +285,14 @@ public class RedexListenersTest {
         stickers.searchController = new SearchInputController();
         stickers.searchController.entry = search;
         stickers.viewPager = pager(3);
-        new IDxObjectShape349S0100000_2_I1(stickers, 0).onTabSelected(tab(1));
+        new SearchTabSelectionListener(stickers, 0).onTabSelected(tab(1));
         assertFalse(shadowOf(ime).isSoftInputVisible());
         assertEquals(1, stickers.viewPager.getCurrentItem());
 
         ExpressionsSearchDialogFragment expressions = new ExpressionsSearchDialogFragment();
         expressions.searchController = stickers.searchController;
         expressions.viewPager = pager(3);
-        IDxObjectShape349S0100000_2_I1 expressionTabs = new IDxObjectShape349S0100000_2_I1(expressions, 1);
+        SearchTabSelectionListener expressionTabs = new SearchTabSelectionListener(expressions, 1);
         expressionTabs.onTabSelected(tab(2));
         expressionTabs.onTabReselected(tab(0));
         assertEquals(2, expressions.viewPager.getCurrentItem());
@@ -302,11 +302,11 @@ public class RedexListenersTest {
     public void touchesAreDelegated() {
         TouchController controller = new TouchController();
         controller.touchView = new View(ctx());
-        assertFalse(new IDxTListenerShape177S0100000_2_I0(controller, 0).onTouch(null, ev(MotionEvent.ACTION_DOWN, 0, 0)));
+        assertFalse(new DelegatingTouchListener(controller, 0).onTouch(null, ev(MotionEvent.ACTION_DOWN, 0, 0)));
         assertTrue(controller.touchView.isPressed());
 
         VoipCallControlBottomSheetDragIndicator indicator = new VoipCallControlBottomSheetDragIndicator(ctx());
-        assertTrue(new IDxTListenerShape177S0100000_2_I0(indicator, 1).onTouch(indicator, ev(MotionEvent.ACTION_DOWN, 0, 0)));
+        assertTrue(new DelegatingTouchListener(indicator, 1).onTouch(indicator, ev(MotionEvent.ACTION_DOWN, 0, 0)));
         assertTrue(indicator.isPressed());
 
         List<String> seen = new ArrayList<>();
@@ -320,11 +320,11 @@ public class RedexListenersTest {
                 return seen.add("gesture");
             }
         });
-        assertTrue(new IDxTListenerShape177S0100000_2_I0(camera, 2).onTouch(null, ev(MotionEvent.ACTION_DOWN, 0, 0)));
+        assertTrue(new DelegatingTouchListener(camera, 2).onTouch(null, ev(MotionEvent.ACTION_DOWN, 0, 0)));
         assertEquals(Arrays.asList("raw", "gesture"), seen);
 
         PointF point = new PointF();
-        assertFalse(new IDxTListenerShape177S0100000_2_I0(point, 3).onTouch(null, ev(MotionEvent.ACTION_MOVE, 3, 4)));
+        assertFalse(new DelegatingTouchListener(point, 3).onTouch(null, ev(MotionEvent.ACTION_MOVE, 3, 4)));
         assertEquals(new PointF(3, 4), point);
 
         DoodleView doodle = new DoodleView(ctx());
@@ -332,7 +332,7 @@ public class RedexListenersTest {
         doodle.drawingHandler.canvasHolder = new CanvasHolder();
         doodle.drawingHandler.canvasHolder.view = doodle;
         doodle.drawingHandler.touchProcessor = new TouchProcessor();
-        IDxTListenerShape177S0100000_2_I0 draw = new IDxTListenerShape177S0100000_2_I0(doodle, 4);
+        DelegatingTouchListener draw = new DelegatingTouchListener(doodle, 4);
         draw.onTouch(doodle, ev(MotionEvent.ACTION_DOWN, 10, 10));
         assertTrue(draw.onTouch(doodle, ev(MotionEvent.ACTION_MOVE, 50, 30)));
         RectF bounds = new RectF();
@@ -340,23 +340,23 @@ public class RedexListenersTest {
         assertEquals(new RectF(10, 10, 50, 30), bounds);
 
         PopupNotification popup = open(PopupNotification.class);
-        assertTrue(new IDxTListenerShape177S0100000_2_I0(popup, 5).onTouch(null, ev(MotionEvent.ACTION_OUTSIDE, 0, 0)));
+        assertTrue(new DelegatingTouchListener(popup, 5).onTouch(null, ev(MotionEvent.ACTION_OUTSIDE, 0, 0)));
         assertTrue(popup.isFinishing());
 
-        assertTrue(new IDxTListenerShape178S0100000_2_I1(null, 0).onTouch(null, ev(MotionEvent.ACTION_DOWN, 0, 0)));
+        assertTrue(new SimpleTouchListener(null, 0).onTouch(null, ev(MotionEvent.ACTION_DOWN, 0, 0)));
         TouchForwarder forwarder = new TouchForwarder();
         forwarder.targetView = new View(ctx());
         List<MotionEvent> forwarded = new ArrayList<>();
         forwarder.targetView.setOnTouchListener((v, e) -> forwarded.add(e));
         MotionEvent down = ev(MotionEvent.ACTION_DOWN, 0, 0);
-        assertFalse(new IDxTListenerShape178S0100000_2_I1(forwarder, 1).onTouch(null, down));
+        assertFalse(new SimpleTouchListener(forwarder, 1).onTouch(null, down));
         assertEquals(Collections.singletonList(down), forwarded);
-        assertFalse(new IDxTListenerShape178S0100000_2_I1(point, 2).onTouch(null, ev(MotionEvent.ACTION_UP, 7, 8)));
+        assertFalse(new SimpleTouchListener(point, 2).onTouch(null, ev(MotionEvent.ACTION_UP, 7, 8)));
         assertEquals(new PointF(7, 8), point);
         View button = new View(ctx());
         int[] clicks = {0};
         button.setOnClickListener(v -> clicks[0]++);
-        assertFalse(new IDxTListenerShape178S0100000_2_I1(null, 3).onTouch(button, ev(MotionEvent.ACTION_MOVE, 0, 0)));
+        assertFalse(new SimpleTouchListener(null, 3).onTouch(button, ev(MotionEvent.ACTION_MOVE, 0, 0)));
         assertEquals(1, clicks[0]);
     }
 
@@ -366,7 +366,7 @@ public class RedexListenersTest {
         popup.emojiPopup = new EmojiPopup(popup);
         popup.recordController = new RecordButtonController();
         popup.recordButton = new ImageButton(popup);
-        assertFalse(new IDxTListenerShape177S0100000_2_I0(popup, 6).onTouch(null, ev(MotionEvent.ACTION_DOWN, 0, 0)));
+        assertFalse(new DelegatingTouchListener(popup, 6).onTouch(null, ev(MotionEvent.ACTION_DOWN, 0, 0)));
         assertTrue(popup.recordController.recording);
         assertTrue(popup.recordButton.isPressed());
 
@@ -376,7 +376,7 @@ public class RedexListenersTest {
         reply.emojiPopup.showAtLocation(reply.getWindow().getDecorView(), 0, 0, 0);
         reply.recordController = new RecordButtonController();
         reply.recordButton = new ImageButton(reply);
-        assertFalse(new IDxTListenerShape177S0100000_2_I0(reply, 8).onTouch(null, ev(MotionEvent.ACTION_DOWN, 0, 0)));
+        assertFalse(new DelegatingTouchListener(reply, 8).onTouch(null, ev(MotionEvent.ACTION_DOWN, 0, 0)));
         assertFalse(reply.recordController.recording);
     }
 
@@ -384,7 +384,7 @@ public class RedexListenersTest {
     public void quickContactDismissesOnlyWhenEntered() {
         QuickContactActivity contact = open(QuickContactActivity.class);
         contact.transitionController = new TransitionController();
-        IDxTListenerShape177S0100000_2_I0 listener = new IDxTListenerShape177S0100000_2_I0(contact, 7);
+        DelegatingTouchListener listener = new DelegatingTouchListener(contact, 7);
         assertTrue(listener.onTouch(null, ev(MotionEvent.ACTION_DOWN, 0, 0)));
         assertFalse(contact.isFinishing());
         contact.transitionController.state = 2;
@@ -395,7 +395,7 @@ public class RedexListenersTest {
     @Test
     public void liftingTheFingerResumesTheStatus() {
         StatusPlaybackActivity playback = open(StatusPlaybackActivity.class);
-        IDxTListenerShape177S0100000_2_I0 listener = new IDxTListenerShape177S0100000_2_I0(playback, 99);
+        DelegatingTouchListener listener = new DelegatingTouchListener(playback, 99);
         assertFalse(listener.onTouch(null, ev(MotionEvent.ACTION_UP, 0, 0)));
         playback.currentFragment = new StatusPlaybackFragment();
         playback.currentFragment.paused = true;
@@ -416,19 +416,19 @@ public class RedexListenersTest {
         View tapped = new View(ctx());
         int[] clicks = {0};
         tapped.setOnClickListener(v -> clicks[0]++);
-        assertFalse(new IDxTListenerShape179S0100000_3_I1(credential, 1).onTouch(tapped, ev(MotionEvent.ACTION_UP, 0, 0)));
+        assertFalse(new PinEntryTouchListener(credential, 1).onTouch(tapped, ev(MotionEvent.ACTION_UP, 0, 0)));
         assertEquals(View.VISIBLE, credential.A02.getVisibility());
         tapped.setId(R.id.transaction_details_scroller);
-        assertTrue(new IDxTListenerShape179S0100000_3_I1(credential, 1).onTouch(tapped, ev(MotionEvent.ACTION_UP, 0, 0)));
+        assertTrue(new PinEntryTouchListener(credential, 1).onTouch(tapped, ev(MotionEvent.ACTION_UP, 0, 0)));
         assertEquals(View.GONE, credential.A02.getVisibility());
-        assertFalse(new IDxTListenerShape179S0100000_3_I1(credential, 0).onTouch(tapped, ev(MotionEvent.ACTION_UP, 0, 0)));
+        assertFalse(new PinEntryTouchListener(credential, 0).onTouch(tapped, ev(MotionEvent.ACTION_UP, 0, 0)));
         assertEquals(3, clicks[0]);
 
         PinEntryState pin = new PinEntryState();
         pin.entry = "1234";
         List<Object> actions = new ArrayList<>();
         pin.actionListener = actions::add;
-        IDxTListenerShape179S0100000_3_I1 pinListener = new IDxTListenerShape179S0100000_3_I1(pin, 2);
+        PinEntryTouchListener pinListener = new PinEntryTouchListener(pin, 2);
         assertFalse(pinListener.onTouch(tapped, ev(MotionEvent.ACTION_DOWN, 0, 0)));
         assertFalse(pinListener.onTouch(tapped, ev(MotionEvent.ACTION_UP, 0, 0)));
         assertEquals(Collections.singletonList("1234"), actions);

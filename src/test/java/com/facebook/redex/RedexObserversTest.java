@@ -493,7 +493,7 @@ public class RedexObserversTest {
     public void noviPaymentMethodNotification() {
         var fragment = new NoviSharedPaymentSettingsFragment();
         var novi = new PaymentMethod(new NoviMethodData(new NoviMethodDetails("card 1234")));
-        var observer = new IDxNObserverShape386S0100000_3_I1(fragment, 0);
+        var observer = new PaymentSettingsMethodObserver(fragment, 0);
         observer.onNotification(novi, null);
         assertNull(fragment.shownDetails);
         fragment.accountStore.accountReady = true;
@@ -506,7 +506,7 @@ public class RedexObserversTest {
     @Test
     public void paymentMethodNotificationToHost() {
         var host = new PaymentSettingsHost();
-        var observer = new IDxNObserverShape386S0100000_3_I1(host, 1);
+        var observer = new PaymentSettingsMethodObserver(host, 1);
         PaymentMethod first = new PaymentMethod(null), second = new PaymentMethod(null);
         observer.onNotification(first, null);
         assertTrue(host.first);

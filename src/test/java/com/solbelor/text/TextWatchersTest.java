@@ -98,13 +98,13 @@ public class TextWatchersTest {
     public void composerTypingState() {
         Conversation c = conversation();
         ChatKey key = ChatKeyHelper.toChatKey(c.composeContext);
-        new IDxWAdapterShape106S0100000_1_I0(c, 0).afterTextChanged(e("hi"));
+        new ComposeSearchTextWatcher(c, 0).afterTextChanged(e("hi"));
         assertEquals(Integer.valueOf(0), c.chatStateTracker.typing.get(key));
         c.draftPending = true;
-        new IDxWAdapterShape106S0100000_1_I0(c, 0).afterTextChanged(e(""));
+        new ComposeSearchTextWatcher(c, 0).afterTextChanged(e(""));
         assertFalse(c.draftPending || c.chatStateTracker.typing.containsKey(key));
         c.suppressTextWatcher = true;
-        new IDxWAdapterShape106S0100000_1_I0(c, 0).afterTextChanged(e("x"));
+        new ComposeSearchTextWatcher(c, 0).afterTextChanged(e("x"));
         assertFalse(c.chatStateTracker.typing.containsKey(key));
     }
 
@@ -115,7 +115,7 @@ public class TextWatchersTest {
         c.delayedTextHandler = new DelayedTextHandler(posted::add);
         c.featureFlags.enabled = true;
         c.focusState.active = true;
-        IDxWAdapterShape106S0100000_1_I0 watcher = new IDxWAdapterShape106S0100000_1_I0(c, 1);
+        ComposeSearchTextWatcher watcher = new ComposeSearchTextWatcher(c, 1);
         watcher.afterTextChanged(e("hi"));
         assertTrue(c.sendButton.isEnabled());
         assertEquals(View.GONE, c.voiceNoteButton.getVisibility());
@@ -135,7 +135,7 @@ public class TextWatchersTest {
     @Test
     public void wordAddedByPasteOrWhitespace() {
         Conversation c = conversation();
-        IDxWAdapterShape106S0100000_1_I0 watcher = new IDxWAdapterShape106S0100000_1_I0(c, 1);
+        ComposeSearchTextWatcher watcher = new ComposeSearchTextWatcher(c, 1);
         watcher.onTextChanged("xab", 1, 0, 2);
         assertTrue(c.composeController.wordAdded);
         watcher.onTextChanged("x ", 1, 0, 1);
@@ -149,7 +149,7 @@ public class TextWatchersTest {
     @Test
     public void inChatSearchQuery() {
         Conversation c = conversation();
-        new IDxWAdapterShape106S0100000_1_I0(c, 2).afterTextChanged(e("Hello  World"));
+        new ComposeSearchTextWatcher(c, 2).afterTextChanged(e("Hello  World"));
         assertEquals(Arrays.asList("hello", "world"), c.searchState.queryTerms);
         assertEquals("Hello  World", c.searchState.lastQuery);
         assertEquals(1, c.conversationListView.shownVersion);
@@ -158,7 +158,7 @@ public class TextWatchersTest {
     @Test
     public void searchHostDebouncesWhileSearching() {
         SearchHostView host = new SearchHostView(activity);
-        IDxWAdapterShape106S0100000_1_I0 watcher = new IDxWAdapterShape106S0100000_1_I0(host, 3);
+        ComposeSearchTextWatcher watcher = new ComposeSearchTextWatcher(host, 3);
         watcher.onTextChanged("ab", 0, 0, 2);
         assertNull(host.pendingRunnable);
         host.state = 2;
@@ -197,7 +197,7 @@ public class TextWatchersTest {
         popup.sendButton = new View(popup);
         popup.searchContainer = new View(popup);
         popup.sendButton.setVisibility(View.GONE);
-        IDxWAdapterShape106S0100000_1_I0 watcher = new IDxWAdapterShape106S0100000_1_I0(popup, 5);
+        ComposeSearchTextWatcher watcher = new ComposeSearchTextWatcher(popup, 5);
         watcher.afterTextChanged(e("hi"));
         assertTrue(popup.inputHolder.active && popup.sendButton.isEnabled());
         assertEquals(View.GONE, popup.searchContainer.getVisibility());
@@ -219,7 +219,7 @@ public class TextWatchersTest {
         input.searchViewModel.selectedContact = A;
         FinalBackspaceAwareEntry entry = new FinalBackspaceAwareEntry(activity);
         entry.listeners = Collections.singletonList(new TokenizedInputHolder(input));
-        IDxWAdapterShape106S0100000_1_I0 watcher = new IDxWAdapterShape106S0100000_1_I0(entry, 6);
+        ComposeSearchTextWatcher watcher = new ComposeSearchTextWatcher(entry, 6);
         watcher.afterTextChanged(e(FinalBackspaceAwareEntry.PLACEHOLDER + "ca"));
         assertEquals(2, input.chipState);
         assertEquals("ca", input.searchViewModel.query);
@@ -238,7 +238,7 @@ public class TextWatchersTest {
         GifSearchContainer gifs = new GifSearchContainer(activity);
         activity.setContentView(gifs);
         gifs.clearButton = new View(activity);
-        IDxWAdapterShape107S0100000_2_I0 watcher = new IDxWAdapterShape107S0100000_2_I0(gifs, 0);
+        GifAndEmailTextWatcher watcher = new GifAndEmailTextWatcher(gifs, 0);
         watcher.onTextChanged("ca", 0, 0, 2);
         watcher.onTextChanged("cat", 0, 0, 3);
         assertEquals(View.VISIBLE, gifs.clearButton.getVisibility());
@@ -248,7 +248,7 @@ public class TextWatchersTest {
         assertEquals(View.INVISIBLE, gifs.clearButton.getVisibility());
         GifTabContainerLayout tab = new GifTabContainerLayout(activity);
         activity.setContentView(tab);
-        new IDxWAdapterShape107S0100000_2_I0(tab, 1).onTextChanged("dog", 0, 0, 3);
+        new GifAndEmailTextWatcher(tab, 1).onTextChanged("dog", 0, 0, 3);
         idleFor(499);
         assertNull(tab.searchedQuery);
         idleFor(1);
@@ -268,7 +268,7 @@ public class TextWatchersTest {
         assertEquals("", fragment.emailInput.getText().toString());
         assertTrue(fragment.canProceed);
         try {
-            new IDxWAdapterShape107S0100000_2_I0(fragment, 2).afterTextChanged(e("x"));
+            new GifAndEmailTextWatcher(fragment, 2).afterTextChanged(e("x"));
             fail();
         } catch (UnsupportedOperationException expected) {
         }
@@ -277,7 +277,7 @@ public class TextWatchersTest {
     @Test
     public void paymentStateEvents() {
         PaymentFlowHolder flow = new PaymentFlowHolder();
-        IDxWAdapterShape108S0100000_3_I1 watcher = new IDxWAdapterShape108S0100000_3_I1(flow, 0);
+        PaymentTextWatcher watcher = new PaymentTextWatcher(flow, 0);
         watcher.onTextChanged("5", 0, 0, 1);
         assertEquals(3, ((PaymentStateEvent) flow.viewModelHolder.liveEvent.getValue()).state);
         watcher.onTextChanged("", 0, 1, 0);
@@ -290,28 +290,28 @@ public class TextWatchersTest {
         fragment.hintView = new View(activity);
         fragment.continueButton = new View(activity);
         fragment.rootView = new View(activity);
-        new IDxWAdapterShape108S0100000_3_I1(fragment, 1).afterTextChanged(e("bob@bank"));
+        new PaymentTextWatcher(fragment, 1).afterTextChanged(e("bob@bank"));
         assertEquals(View.INVISIBLE, fragment.hintView.getVisibility());
         assertTrue(fragment.continueButton.isEnabled());
         assertEquals(activity.getColor(R.color.primary), fragment.rootView.getBackgroundTintList().getDefaultColor());
-        new IDxWAdapterShape108S0100000_3_I1(fragment, 1).afterTextChanged(e(""));
+        new PaymentTextWatcher(fragment, 1).afterTextChanged(e(""));
         assertFalse(fragment.continueButton.isEnabled());
     }
 
     @Test
     public void paymentNoteHighlightAndDelayedPost() {
         Editable note = e("for @bob and @amy");
-        new IDxWAdapterShape108S0100000_3_I1(new PaymentInputHolder(activity, new EditText(activity)), 2).afterTextChanged(note);
+        new PaymentTextWatcher(new PaymentInputHolder(activity, new EditText(activity)), 2).afterTextChanged(note);
         assertEquals(2, note.getSpans(0, note.length(), MentionHighlighter.Mention.class).length);
         PaymentView view = new PaymentView(activity);
         List<String> posted = new ArrayList<>();
         view.delayedTextHandler = new DelayedTextHandler(posted::add);
         view.featureFlags.enabled = true;
-        new IDxWAdapterShape108S0100000_3_I1(view, 3).afterTextChanged(e("a"));
+        new PaymentTextWatcher(view, 3).afterTextChanged(e("a"));
         idleFor(200);
         assertTrue(posted.isEmpty());
         view.focusState.active = true;
-        new IDxWAdapterShape108S0100000_3_I1(view, 3).afterTextChanged(e("ab"));
+        new PaymentTextWatcher(view, 3).afterTextChanged(e("ab"));
         idleFor(200);
         assertEquals(Collections.singletonList("ab"), posted);
     }
@@ -324,7 +324,7 @@ public class TextWatchersTest {
         state.requestId = "r1";
         List<String> completed = new ArrayList<>();
         state.pinListener = (requestId, pin) -> completed.add(requestId + ":" + pin);
-        state.pinField.addTextChangedListener(new IDxWAdapterShape108S0100000_3_I1(state, 4));
+        state.pinField.addTextChangedListener(new PaymentTextWatcher(state, 4));
         for (String typed : new String[] {"1", "\u25cf2", "\u25cf\u25cf3"}) {
             state.pinField.setText(typed);
         }
@@ -362,7 +362,7 @@ public class TextWatchersTest {
         activity.setContentView(fragment.searchView);
         View results = new View(activity);
         results.setVisibility(View.GONE);
-        IDxWAdapterShape26S0200000_1_I1 watcher = new IDxWAdapterShape26S0200000_1_I1(results, 1, fragment);
+        MergedTextWatcher watcher = new MergedTextWatcher(results, 1, fragment);
         watcher.onTextChanged("ca", 0, 0, 2);
         idleFor(300);
         watcher.onTextChanged("cat", 0, 0, 3);
@@ -379,7 +379,7 @@ public class TextWatchersTest {
         config.values.put(1408, 4);
         PollCreatorViewModel poll = new PollCreatorViewModel(config);
         OptionIndexProvider row = new OptionIndexProvider();
-        IDxWAdapterShape26S0200000_1_I1 watcher = new IDxWAdapterShape26S0200000_1_I1(poll, 2, row);
+        MergedTextWatcher watcher = new MergedTextWatcher(poll, 2, row);
         watcher.afterTextChanged(e("a"));
         assertEquals(2, poll.options.size());
         row.position = 2;

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.solbelor.R;
-import com.solbelor.text.IDxWAdapterShape106S0100000_1_I0;
+import com.solbelor.text.ComposeSearchTextWatcher;
 
 /** The contact-us form: a description of the problem (at least 10 characters) and a send button. */
 public class ContactUsActivity extends ContactUsFormView {
@@ -28,6 +28,6 @@ public class ContactUsActivity extends ContactUsFormView {
         presenter = new ContactUsPresenter(this);
         descriptionField = findViewById(R.id.contact_us_description);
         descriptionError = findViewById(R.id.contact_us_description_error);
-        descriptionField.addTextChangedListener(new IDxWAdapterShape106S0100000_1_I0(this, 4));
+        descriptionField.addTextChangedListener(new ComposeSearchTextWatcher(this, 4));
     }
 }

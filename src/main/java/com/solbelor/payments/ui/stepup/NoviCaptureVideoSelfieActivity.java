@@ -31,7 +31,7 @@ import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.facebook.redex.IDxObserverShape122S0100000_3_I1;
+import com.facebook.redex.StepUpObserver;
 import com.google.android.material.chip.Chip;
 import com.solbelor.R;
 import com.solbelor.WaButton;
@@ -230,7 +230,7 @@ public class NoviCaptureVideoSelfieActivity extends FullActivity {
         // On first creation the view model is built from the intent extras. After recreation it is
         // built from the saved bundle, which onSaveInstanceState fills with the same keys.
         NoviVideoSelfieViewModel model = this.viewModel = (NoviVideoSelfieViewModel) PaymentsUtils.getViewModelProvider(this, bundle == null ? IntentUtils.getExtras(this) : bundle, factory, 7).get(NoviVideoSelfieViewModel.class);
-        IDxObserverShape122S0100000_3_I1 observer = PaymentsUtils.createObserver(this, 131);
+        StepUpObserver observer = PaymentsUtils.createObserver(this, 131);
         // The observer is registered before the first event is sent, so the response to it is
         // observed.
         model.events.observe(this, observer);

@@ -47,8 +47,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.facebook.redex.IDxBReceiverShape9S0100000_3_I1;
-import com.facebook.redex.IDxCListenerShape26S0000000_3_I1;
+import com.facebook.redex.SelfieServiceEventReceiver;
+import com.facebook.redex.DismissDialogClickListener;
 import com.solbelor.CircularProgressBar;
 import com.solbelor.R;
 import com.solbelor.WaButton;
@@ -95,7 +95,7 @@ public class NoviReviewVideoSelfieActivity extends TdsContext {
      */
     public NoviReviewVideoSelfieActivity() {
         this(0);
-        serviceEventReceiver = new IDxBReceiverShape9S0100000_3_I1(this, 1);
+        serviceEventReceiver = new SelfieServiceEventReceiver(this, 1);
     }
 
     public NoviReviewVideoSelfieActivity(int i) {
@@ -219,7 +219,7 @@ public class NoviReviewVideoSelfieActivity extends TdsContext {
                 // the user can submit or retake again.
                 DialogBuilder createDialogBuilder = BuildInfo.createDialogBuilder(this);
                 String dialogMessage = ProtocolNodeReader.getDialogMessage(this, createDialogBuilder, R.string.novi_selfie_upload_media_failed);
-                createDialogBuilder.setPositiveButton(new IDxCListenerShape26S0000000_3_I1(8), dialogMessage);
+                createDialogBuilder.setPositiveButton(new DismissDialogClickListener(8), dialogMessage);
                 createDialogBuilder.show();
                 return;
             case 10:

@@ -54,7 +54,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.redex.IDxAListenerShape189S0100000_3_I1;
+import com.facebook.redex.StepUpChallengeCallback;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.solbelor.R;
 import com.solbelor.WaButton;
@@ -187,7 +187,7 @@ public class NoviTextInputStepUpActivity extends TdsContext {
         StepUpParams params = model.stepUpParams;
         // Starts the challenge as "TEXT_INPUT"; the listener wrapping the model receives the
         // outcome.
-        StepUpChallengeLauncher.launch(new IDxAListenerShape189S0100000_3_I1(model, 16), flowStep, params, info, "TEXT_INPUT", originAction);
+        StepUpChallengeLauncher.launch(new StepUpChallengeCallback(model, 16), flowStep, params, info, "TEXT_INPUT", originAction);
         this.footerContainer = (LinearLayout) findViewById(R.id.footer_container);
         ScrollView scrollView = (ScrollView) findViewById(R.id.content_scrollview);
         this.contentScrollView = scrollView;

@@ -1,6 +1,6 @@
 package com.solbelor.wds.components.bottomsheet;
 
-import X._0Qa;
+import X.OwnerCoroutineScopes;
 
 import android.app.DialogFragment;
 import android.os.Bundle;
@@ -13,7 +13,7 @@ public class WDSBottomSheetDialogFragment extends DialogFragment {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        _0Qa.A00(this).onCreate();
+        OwnerCoroutineScopes.A00(this).onCreate();
     }
 
     @Override
@@ -33,7 +33,7 @@ public class WDSBottomSheetDialogFragment extends DialogFragment {
 
     @Override
     public void onDestroy() {
-        _0Qa.A00(this).onDestroy();
+        OwnerCoroutineScopes.A00(this).onDestroy();
         super.onDestroy();
     }
 

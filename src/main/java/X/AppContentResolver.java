@@ -1,0 +1,6 @@
+package X;
+
+import app.lookup.ContentResolver;
+
+public class AppContentResolver extends ContentResolver {
+}

@@ -1,0 +1,17 @@
+package X;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class FlowBuffers {
+    /** The default buffer size (kotlinx's Channel.BUFFERED). */
+    public static final int A01 = -2;
+
+    private FlowBuffers() {
+    }
+
+    /** The state's values as a buffered flow (kotlinx's buffer). */
+    public static ValueFlow A00(BufferOverflow onOverflow, int capacity, WatchableValue state) {
+        return new ValueFlow(FlowKt.buffer(state.flow, capacity, onOverflow));
+    }
+}

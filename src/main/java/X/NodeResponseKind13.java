@@ -1,0 +1,8 @@
+package X;
+
+public class NodeResponseKind13 extends NodeResponse {
+
+    public NodeResponseKind13(ProtocolNode node) {
+        super(null, node);
+    }
+}

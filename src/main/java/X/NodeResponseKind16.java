@@ -1,0 +1,8 @@
+package X;
+
+public class NodeResponseKind16 extends NodeResponse {
+
+    public NodeResponseKind16(NodeScope scope, ProtocolNode node) {
+        super(scope, node);
+    }
+}

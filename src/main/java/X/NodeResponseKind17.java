@@ -1,0 +1,8 @@
+package X;
+
+public class NodeResponseKind17 extends NodeResponse {
+
+    public NodeResponseKind17(NodeScope scope, ProtocolNode node) {
+        super(scope, node);
+    }
+}

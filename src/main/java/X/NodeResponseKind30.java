@@ -1,0 +1,8 @@
+package X;
+
+public class NodeResponseKind30 extends NodeResponse {
+
+    public NodeResponseKind30(NodeScope scope, ProtocolNode node) {
+        super(scope, node);
+    }
+}

@@ -1,8 +1,0 @@
-package X;
-
-public class Shape169Case13Response extends NodeResponse {
-
-    public Shape169Case13Response(ProtocolNode node) {
-        super(null, node);
-    }
-}

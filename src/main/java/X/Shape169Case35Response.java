@@ -1,8 +1,0 @@
-package X;
-
-public class Shape169Case35Response extends NodeResponse {
-
-    public Shape169Case35Response(ProtocolNode node) {
-        super(null, node);
-    }
-}

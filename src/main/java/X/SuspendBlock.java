@@ -1,0 +1,5 @@
+package X;
+
+/** A suspend lambda of a receiver and a continuation (SuspendFunction under its obfuscated name). */
+public interface SuspendBlock extends SuspendFunction {
+}

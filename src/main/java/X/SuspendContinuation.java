@@ -1,0 +1,5 @@
+package X;
+
+/** A coroutine's continuation (Continuation under its obfuscated name). */
+public interface SuspendContinuation extends Continuation {
+}

@@ -1,5 +1,0 @@
-package X;
-
-/** A suspend lambda of a receiver and a continuation (SuspendFunction under its obfuscated name). */
-public interface _1At extends SuspendFunction {
-}

@@ -1,5 +1,0 @@
-package X;
-
-/** A coroutine's continuation (Continuation under its obfuscated name). */
-public interface _3jC extends Continuation {
-}

@@ -1,0 +1,46 @@
+package com.facebook.redex;
+
+import X.BackupCallback;
+import X.EncBackupController;
+import X.EncBackupState;
+import X.RestoreController;
+import X.RestoreListener;
+
+import com.solbelor.backup.encryptedbackup.EncBackupViewModel;
+
+/**
+ * Backup callback; kind selects whether target is the encrypted backup controller or the restore
+ * controller.
+ */
+public class BackupErrorCallback implements BackupCallback {
+    public final int kind;
+    public Object target;
+
+    public BackupErrorCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // X.BackupCallback
+    public final void AQ6(int code, String message, int extra) {
+        int kind = this.kind;
+        if (kind != 0) {
+            EncBackupController encBackupController = (EncBackupController) this.target;
+            EncBackupState encBackupState = encBackupController.A08;
+            synchronized (encBackupController.A0C) {
+            }
+            EncBackupViewModel.A00(encBackupState.A00, code);
+            return;
+        }
+        RestoreController restoreController = (RestoreController) this.target;
+        RestoreListener restoreListener = restoreController.A08;
+        int restoreState;
+        // A00 is read under the A0C lock, and the listener is called after the lock is released.
+        synchronized (restoreController.A0C) {
+            restoreState = restoreController.A00;
+        }
+        // The listener takes message before code, unlike this method, and always receives -1 as
+        // its fourth argument.
+        restoreListener.AQ2(message, code, restoreState, -1, extra);
+    }
+}

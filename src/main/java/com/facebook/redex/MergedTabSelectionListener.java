@@ -1,0 +1,42 @@
+package com.facebook.redex;
+
+import X.BaseTabSelectionListener;
+import X.TabSelectionListener;
+import X.PagerTab;
+
+import com.lanvedor.stickers.store.StickerStoreActivity;
+import com.solbelor.reactions.ReactionsBottomSheetDialogFragment;
+
+/**
+ * Tab listener for two owners: index 0 expects a ReactionsBottomSheetDialogFragment, any other a
+ * StickerStoreActivity.
+ */
+public class MergedTabSelectionListener implements TabSelectionListener, BaseTabSelectionListener {
+    public final int caseIndex;
+    public Object owner;
+
+    public MergedTabSelectionListener(Object obj, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.owner = obj;
+    }
+
+    @Override
+    public void onTabReselected(final PagerTab tab) {
+        // For the reactions sheet, a reselect acts like a selection; for the store it does
+        // nothing.
+        if (this.caseIndex != 0) {
+            return;
+        }
+        ReactionsBottomSheetDialogFragment.onTabChosen(tab, (ReactionsBottomSheetDialogFragment) this.owner);
+    }
+
+    @Override
+    public void onTabSelected(final PagerTab tab) {
+        // The store moves its pager to the tapped tab's position.
+        if (this.caseIndex != 0) {
+            ((StickerStoreActivity) this.owner).viewPager.setCurrentItem(tab.position);
+            return;
+        }
+        ReactionsBottomSheetDialogFragment.onTabChosen(tab, (ReactionsBottomSheetDialogFragment) this.owner);
+    }
+}
