@@ -1,5 +1,6 @@
 package X;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.lanvedor.util.Log;
 import com.solbelor.workmanager.FrequentWorkersAnomalyDetector$LogExceptionsWorker;
 
@@ -8,11 +9,11 @@ import java.util.concurrent.ExecutionException;
 
 /** Logs the failure of a wrapped worker's future (kind 0: its foreground info). */
 public class LogExceptionsCallback implements Runnable {
-    public final ResultFuture future;
+    public final ListenableFuture future;
     public final int kind;
     public final FrequentWorkersAnomalyDetector$LogExceptionsWorker worker;
 
-    public LogExceptionsCallback(ResultFuture future, int kind, FrequentWorkersAnomalyDetector$LogExceptionsWorker worker) {
+    public LogExceptionsCallback(ListenableFuture future, int kind, FrequentWorkersAnomalyDetector$LogExceptionsWorker worker) {
         this.future = future;
         this.kind = kind;
         this.worker = worker;

@@ -2,6 +2,8 @@ package X;
 
 import android.view.View;
 
+import com.google.android.gms.maps.model.Marker;
+
 /** The location picker's place selection and the views that follow it. */
 public class PlaceState {
     public SelectedPlace selectedPlace;
@@ -10,7 +12,7 @@ public class PlaceState {
     public View pinIcon;
     public View bottomCard;
 
-    public void selectMarker(MapMarker marker) {
+    public void selectMarker(Marker marker) {
         selectedPlace = new SelectedPlace(marker);
     }
 

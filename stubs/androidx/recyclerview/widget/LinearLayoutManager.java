@@ -1,12 +1,11 @@
 // Stand-in for androidx LinearLayoutManager: tells which items of its list lie in view.
 package androidx.recyclerview.widget;
 
-import X._02R;
 
 import android.content.Context;
 import android.graphics.Rect;
 
-public class LinearLayoutManager extends _02R {
+public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public LinearLayoutManager(Context context) {
     }
 

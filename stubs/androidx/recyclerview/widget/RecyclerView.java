@@ -1,9 +1,10 @@
-// Stand-in for androidx RecyclerView: a linear list that binds one view per adapter item, no recycling.
+// Stand-in for androidx RecyclerView: a linear list that binds one view per adapter item, no recycling; its layout manager and layout params.
 package androidx.recyclerview.widget;
 
-import X._02R;
-
 import android.content.Context;
+import android.graphics.Matrix;
+import android.graphics.Rect;
+import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,8 +47,67 @@ public class RecyclerView extends LinearLayout {
         }
     }
 
+    /** Lays out the list: the size, measure modes and padding of the list, and its children's bounds. */
+    public static class LayoutManager {
+        public ViewGroup recyclerView;
+        public int width;
+        public int height;
+        public int widthMode;
+        public int heightMode;
+
+        public int getPaddingLeft() {
+            return recyclerView != null ? recyclerView.getPaddingLeft() : 0;
+        }
+
+        public int getPaddingTop() {
+            return recyclerView != null ? recyclerView.getPaddingTop() : 0;
+        }
+
+        public int getPaddingRight() {
+            return recyclerView != null ? recyclerView.getPaddingRight() : 0;
+        }
+
+        public int getPaddingBottom() {
+            return recyclerView != null ? recyclerView.getPaddingBottom() : 0;
+        }
+
+        /** Fills out with the child's bounds in the list, decor insets included, after the child's transform. */
+        public void computeBoundingBox(Rect out, View child) {
+            Rect insets = ((LayoutParams) child.getLayoutParams()).decorInsets;
+            out.set(-insets.left, -insets.top, child.getWidth() + insets.right, child.getHeight() + insets.bottom);
+            Matrix matrix = child.getMatrix();
+            if (!matrix.isIdentity()) {
+                RectF mapped = new RectF(out);
+                matrix.mapRect(mapped);
+                out.set((int) Math.floor(mapped.left), (int) Math.floor(mapped.top), (int) Math.ceil(mapped.right), (int) Math.ceil(mapped.bottom));
+            }
+            out.offset(child.getLeft(), child.getTop());
+        }
+
+        public void offsetChildrenHorizontal(int dx) {
+            for (int i = 0; i < recyclerView.getChildCount(); i++) {
+                recyclerView.getChildAt(i).offsetLeftAndRight(dx);
+            }
+        }
+
+        public void offsetChildrenVertical(int dy) {
+            for (int i = 0; i < recyclerView.getChildCount(); i++) {
+                recyclerView.getChildAt(i).offsetTopAndBottom(dy);
+            }
+        }
+    }
+
+    /** Margins plus the insets that item decorations add. */
+    public static class LayoutParams extends ViewGroup.MarginLayoutParams {
+        public final Rect decorInsets = new Rect();
+
+        public LayoutParams(int width, int height) {
+            super(width, height);
+        }
+    }
+
     private Adapter adapter;
-    private _02R layoutManager;
+    private LayoutManager layoutManager;
     public final List<ViewHolder> holders = new ArrayList<>();
 
     public RecyclerView(Context context) {
@@ -73,12 +133,12 @@ public class RecyclerView extends LinearLayout {
         return adapter;
     }
 
-    public void setLayoutManager(_02R layoutManager) {
+    public void setLayoutManager(LayoutManager layoutManager) {
         this.layoutManager = layoutManager;
         layoutManager.recyclerView = this;
     }
 
-    public _02R getLayoutManager() {
+    public LayoutManager getLayoutManager() {
         return layoutManager;
     }
 

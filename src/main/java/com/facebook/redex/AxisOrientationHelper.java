@@ -1,21 +1,21 @@
 package com.facebook.redex;
 
-import X.RecyclerLayoutManager;
-import X.RecyclerLayoutParams;
-import X.RecyclerOrientationHelper;
 
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.OrientationHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Orientation helper for a recycler layout manager: kind 0 measures along the horizontal axis, any
  * other kind along the vertical.
  */
-public class AxisOrientationHelper extends RecyclerOrientationHelper {
+public class AxisOrientationHelper extends OrientationHelper {
     public final int kind;
 
-    public AxisOrientationHelper(final RecyclerLayoutManager r, int kind) {
+    public AxisOrientationHelper(final RecyclerView.LayoutManager r, int kind) {
         super(r);
         this.kind = kind;
     }
@@ -24,9 +24,9 @@ public class AxisOrientationHelper extends RecyclerOrientationHelper {
     public int getEnd() {
         if (this.kind != 0) {
             // The end edge is the full manager size, before padding.
-            return ((RecyclerLayoutManager) this.layoutManager).height;
+            return ((RecyclerView.LayoutManager) this.layoutManager).height;
         }
-        return ((RecyclerLayoutManager) this.layoutManager).width;
+        return ((RecyclerView.LayoutManager) this.layoutManager).width;
     }
 
     @Override
@@ -34,11 +34,11 @@ public class AxisOrientationHelper extends RecyclerOrientationHelper {
         int end;
         int padding;
         if (this.kind != 0) {
-            final RecyclerLayoutManager manager = this.layoutManager;
+            final RecyclerView.LayoutManager manager = this.layoutManager;
             end = manager.height;
             padding = manager.getPaddingBottom();
         } else {
-            final RecyclerLayoutManager manager = this.layoutManager;
+            final RecyclerView.LayoutManager manager = this.layoutManager;
             end = manager.width;
             padding = manager.getPaddingRight();
         }
@@ -60,17 +60,17 @@ public class AxisOrientationHelper extends RecyclerOrientationHelper {
     public int getMode() {
         // Mode of the main axis; getModeInOther returns the mode of the cross axis.
         if (this.kind != 0) {
-            return ((RecyclerLayoutManager) this.layoutManager).heightMode;
+            return ((RecyclerView.LayoutManager) this.layoutManager).heightMode;
         }
-        return ((RecyclerLayoutManager) this.layoutManager).widthMode;
+        return ((RecyclerView.LayoutManager) this.layoutManager).widthMode;
     }
 
     @Override
     public int getModeInOther() {
         if (this.kind != 0) {
-            return ((RecyclerLayoutManager) this.layoutManager).widthMode;
+            return ((RecyclerView.LayoutManager) this.layoutManager).widthMode;
         }
-        return ((RecyclerLayoutManager) this.layoutManager).heightMode;
+        return ((RecyclerView.LayoutManager) this.layoutManager).heightMode;
     }
 
     @Override
@@ -90,11 +90,11 @@ public class AxisOrientationHelper extends RecyclerOrientationHelper {
         int space;
         int padding;
         if (this.kind != 0) {
-            final RecyclerLayoutManager manager = this.layoutManager;
+            final RecyclerView.LayoutManager manager = this.layoutManager;
             space = manager.height - manager.getPaddingTop();
             padding = this.layoutManager.getPaddingBottom();
         } else {
-            final RecyclerLayoutManager manager = this.layoutManager;
+            final RecyclerView.LayoutManager manager = this.layoutManager;
             space = manager.width - manager.getPaddingLeft();
             padding = this.layoutManager.getPaddingRight();
         }
@@ -104,19 +104,19 @@ public class AxisOrientationHelper extends RecyclerOrientationHelper {
     @Override
     public int getDecoratedEnd(final View view) {
         final int kind = this.kind;
-        // The casts expect each child to carry RecyclerLayoutParams with margins; other layout
+        // The casts expect each child to carry RecyclerView.LayoutParams with margins; other layout
         // params throw ClassCastException.
         final ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         int edge;
         int margin;
         if (kind != 0) {
             final ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
-            edge = view.getBottom() + ((RecyclerLayoutParams) view.getLayoutParams()).decorInsets.bottom;
+            edge = view.getBottom() + ((RecyclerView.LayoutParams) view.getLayoutParams()).decorInsets.bottom;
             margin = marginLayoutParams.bottomMargin;
         }
         else {
             final ViewGroup.MarginLayoutParams marginLayoutParams2 = (ViewGroup.MarginLayoutParams) layoutParams;
-            edge = view.getRight() + ((RecyclerLayoutParams) view.getLayoutParams()).decorInsets.right;
+            edge = view.getRight() + ((RecyclerView.LayoutParams) view.getLayoutParams()).decorInsets.right;
             margin = marginLayoutParams2.rightMargin;
         }
         return edge + margin;
@@ -130,13 +130,13 @@ public class AxisOrientationHelper extends RecyclerOrientationHelper {
         int margin;
         if (kind != 0) {
             final ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
-            final Rect insets = ((RecyclerLayoutParams) view.getLayoutParams()).decorInsets;
+            final Rect insets = ((RecyclerView.LayoutParams) view.getLayoutParams()).decorInsets;
             size = view.getMeasuredHeight() + insets.top + insets.bottom + marginLayoutParams.topMargin;
             margin = marginLayoutParams.bottomMargin;
         }
         else {
             final ViewGroup.MarginLayoutParams marginLayoutParams2 = (ViewGroup.MarginLayoutParams) layoutParams;
-            final Rect insets2 = ((RecyclerLayoutParams) view.getLayoutParams()).decorInsets;
+            final Rect insets2 = ((RecyclerView.LayoutParams) view.getLayoutParams()).decorInsets;
             size = view.getMeasuredWidth() + insets2.left + insets2.right + marginLayoutParams2.leftMargin;
             margin = marginLayoutParams2.rightMargin;
         }
@@ -151,13 +151,13 @@ public class AxisOrientationHelper extends RecyclerOrientationHelper {
         int margin;
         if (kind != 0) {
             final ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
-            final Rect insets = ((RecyclerLayoutParams) view.getLayoutParams()).decorInsets;
+            final Rect insets = ((RecyclerView.LayoutParams) view.getLayoutParams()).decorInsets;
             size = view.getMeasuredWidth() + insets.left + insets.right + marginLayoutParams.leftMargin;
             margin = marginLayoutParams.rightMargin;
         }
         else {
             final ViewGroup.MarginLayoutParams marginLayoutParams2 = (ViewGroup.MarginLayoutParams) layoutParams;
-            final Rect insets2 = ((RecyclerLayoutParams) view.getLayoutParams()).decorInsets;
+            final Rect insets2 = ((RecyclerView.LayoutParams) view.getLayoutParams()).decorInsets;
             size = view.getMeasuredHeight() + insets2.top + insets2.bottom + marginLayoutParams2.topMargin;
             margin = marginLayoutParams2.bottomMargin;
         }
@@ -172,12 +172,12 @@ public class AxisOrientationHelper extends RecyclerOrientationHelper {
         int margin;
         if (kind != 0) {
             final ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
-            edge = view.getTop() - ((RecyclerLayoutParams) view.getLayoutParams()).decorInsets.top;
+            edge = view.getTop() - ((RecyclerView.LayoutParams) view.getLayoutParams()).decorInsets.top;
             margin = marginLayoutParams.topMargin;
         }
         else {
             final ViewGroup.MarginLayoutParams marginLayoutParams2 = (ViewGroup.MarginLayoutParams) layoutParams;
-            edge = view.getLeft() - ((RecyclerLayoutParams) view.getLayoutParams()).decorInsets.left;
+            edge = view.getLeft() - ((RecyclerView.LayoutParams) view.getLayoutParams()).decorInsets.left;
             margin = marginLayoutParams2.leftMargin;
         }
         return edge - margin;
@@ -186,7 +186,7 @@ public class AxisOrientationHelper extends RecyclerOrientationHelper {
     @Override
     public int getTransformedEndWithDecoration(final View view) {
         final int kind = this.kind;
-        final RecyclerLayoutManager manager = this.layoutManager;
+        final RecyclerView.LayoutManager manager = this.layoutManager;
         if (kind != 0) {
             final Rect rect = tmpRect;
             manager.computeBoundingBox(rect, view);
@@ -200,7 +200,7 @@ public class AxisOrientationHelper extends RecyclerOrientationHelper {
     @Override
     public int getTransformedStartWithDecoration(final View view) {
         final int kind = this.kind;
-        final RecyclerLayoutManager manager = this.layoutManager;
+        final RecyclerView.LayoutManager manager = this.layoutManager;
         if (kind != 0) {
             final Rect rect = tmpRect;
             manager.computeBoundingBox(rect, view);

@@ -3,19 +3,19 @@ package com.facebook.redex;
 import X.ClusterAnimation;
 import X.ClusterItem;
 import X.LiveLocationsManager;
-import X.MapClickListener;
-import X.MapMarker;
 import X.PlaceState;
 
 import android.view.View;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 import com.solbelor.location.GroupChatLiveLocationsActivity2;
 import com.solbelor.location.LocationPicker2;
 
 import java.util.List;
 
-public class MergedMapClickListener implements MapClickListener {
+public class MergedMapClickListener implements GoogleMap.OnMapClickListener {
     public Object target;
     // Selects which of the merged listener bodies runs.
     public final int mode;
@@ -34,7 +34,7 @@ public class MergedMapClickListener implements MapClickListener {
             // while the selection still refers to it.
             if (locationPicker2.placeState.selectedPlace != null) {
                 if (locationPicker2.placeState.selectedPlace.marker != null) {
-                    ((MapMarker) locationPicker2.placeState.selectedPlace.marker).moveCamera(locationPicker2.padding);
+                    ((Marker) locationPicker2.placeState.selectedPlace.marker).moveCamera(locationPicker2.padding);
                 }
                 PlaceState placeState = locationPicker2.placeState;
                 placeState.selectedPlace = null;
@@ -63,7 +63,7 @@ public class MergedMapClickListener implements MapClickListener {
             // and the current zoom is stored with the animation.
             if (list.size() == 1) {
                 groupChatLiveLocationsActivity2.liveLocationsManager.selectItem(selectedClusterAt, true);
-                ((MapMarker) groupChatLiveLocationsActivity2.markers.get(selectedClusterAt.key)).showInfo();
+                ((Marker) groupChatLiveLocationsActivity2.markers.get(selectedClusterAt.key)).showInfo();
             } else if (groupChatLiveLocationsActivity2.map.getCameraPosition().zoom >= 16.0f) {
                 groupChatLiveLocationsActivity2.liveLocationsManager.selectItem(selectedClusterAt, true);
             } else {

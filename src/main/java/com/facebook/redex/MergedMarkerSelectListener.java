@@ -5,17 +5,17 @@ import X.ClusterAnimation;
 import X.ClusterItem;
 import X.ItemKey;
 import X.LiveLocationsManager;
-import X.MapMarker;
-import X.MarkerSelectListener;
 
 import android.view.View;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
 import com.solbelor.location.GroupChatLiveLocationsActivity2;
 import com.solbelor.location.LocationPicker2;
 
 import java.util.List;
 
-public class MergedMarkerSelectListener implements MarkerSelectListener {
+public class MergedMarkerSelectListener implements GoogleMap.OnMarkerClickListener {
     public Object target;
     // Selects which of the merged listener bodies runs.
     public final int mode;
@@ -25,7 +25,7 @@ public class MergedMarkerSelectListener implements MarkerSelectListener {
     }
 
     @Override
-    public final boolean onMarkerClick(MapMarker mapMarker) {
+    public final boolean onMarkerClick(Marker mapMarker) {
         // In the picker, a click while loading is consumed (true) with no change. A marker without
         // info returns false, leaving the click unhandled.
         if (this.mode != 0) {
@@ -39,8 +39,8 @@ public class MergedMarkerSelectListener implements MarkerSelectListener {
             // The previous selection's marker is moved and its label hidden before the new marker
             // becomes selected.
             if (!(locationPicker2.placeState.selectedPlace == null || locationPicker2.placeState.selectedPlace.marker == null)) {
-                ((MapMarker) locationPicker2.placeState.selectedPlace.marker).moveCamera(locationPicker2.padding);
-                ((MapMarker) locationPicker2.placeState.selectedPlace.marker).hideLabel();
+                ((Marker) locationPicker2.placeState.selectedPlace.marker).moveCamera(locationPicker2.padding);
+                ((Marker) locationPicker2.placeState.selectedPlace.marker).hideLabel();
             }
             mapMarker.moveCamera(locationPicker2.bounds);
             locationPicker2.placeState.selectMarker(mapMarker);
@@ -75,7 +75,7 @@ public class MergedMarkerSelectListener implements MarkerSelectListener {
                 groupChatLiveLocationsActivity2.liveLocationsManager.clearPending();
                 return true;
             }
-            mapMarker = (MapMarker) groupChatLiveLocationsActivity2.markers.get(findItemByKey.key);
+            mapMarker = (Marker) groupChatLiveLocationsActivity2.markers.get(findItemByKey.key);
             clusterItem = findItemByKey;
         }
         // Type 1 clears the pending selection. Other types follow the map-tap rule: one item is

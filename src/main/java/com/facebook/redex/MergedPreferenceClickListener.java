@@ -1,6 +1,5 @@
 package com.facebook.redex;
 
-import X.PreferenceClickListener;
 import X.SettingsResult;
 import X.HelpLauncher;
 
@@ -9,7 +8,7 @@ import androidx.preference.Preference;
 import com.solbelor.WaPreferenceFragment;
 import com.solbelor.settings.SettingsChatHistoryFragment;
 
-public class MergedPreferenceClickListener implements PreferenceClickListener {
+public class MergedPreferenceClickListener implements Preference.OnPreferenceClickListener {
     public Object target;
     // Selects which of the merged listener bodies runs.
     public final int mode;

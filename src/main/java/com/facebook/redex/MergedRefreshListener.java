@@ -1,11 +1,12 @@
 package com.facebook.redex;
 
 import X.WaActivityBase;
-import X.RefreshListener;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.solbelor.storage.StorageUsageGalleryActivity;
 
-public class MergedRefreshListener implements RefreshListener {
+public class MergedRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public Object target;
     // Selects which of the merged listener bodies runs.
     public final int mode;

@@ -1,7 +1,6 @@
 package com.facebook.redex;
 
 import X.ContactUsFormView;
-import X.OnScrollListener;
 
 import android.view.View;
 
@@ -10,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import com.solbelor.R;
 import com.solbelor.greenalert.GreenAlertActivity;
 
-public class MergedScrollListener implements OnScrollListener {
+public class MergedScrollListener implements NestedScrollView.OnScrollChangeListener {
     public Object target;
     // Selects which of the merged listener bodies runs.
     public final int mode;
@@ -20,7 +19,7 @@ public class MergedScrollListener implements OnScrollListener {
     }
 
     @Override
-    public final void onScrolled(NestedScrollView nestedScrollView, int i, int i2, int i3, int i4) {
+    public final void onScrollChange(NestedScrollView nestedScrollView, int i, int i2, int i3, int i4) {
         // In a nonzero mode, the fade view is visible only while the second int argument is above
         // zero. Mode 0 ignores the scroll values and shows the pager's current logical item again.
         if (this.mode != 0) {

@@ -1,9 +1,7 @@
 package com.facebook.redex;
 
-import X.BaseTabSelectionListener;
-import X.TabSelectionListener;
-import X.PagerTab;
 
+import com.google.android.material.tabs.TabLayout;
 import com.lanvedor.stickers.store.StickerStoreActivity;
 import com.solbelor.reactions.ReactionsBottomSheetDialogFragment;
 
@@ -11,7 +9,7 @@ import com.solbelor.reactions.ReactionsBottomSheetDialogFragment;
  * Tab listener for two owners: index 0 expects a ReactionsBottomSheetDialogFragment, any other a
  * StickerStoreActivity.
  */
-public class MergedTabSelectionListener implements TabSelectionListener, BaseTabSelectionListener {
+public class MergedTabSelectionListener implements TabLayout.OnTabSelectedListener, TabLayout.BaseOnTabSelectedListener {
     public final int caseIndex;
     public Object owner;
 
@@ -21,7 +19,7 @@ public class MergedTabSelectionListener implements TabSelectionListener, BaseTab
     }
 
     @Override
-    public void onTabReselected(final PagerTab tab) {
+    public void onTabReselected(final TabLayout.Tab tab) {
         // For the reactions sheet, a reselect acts like a selection; for the store it does
         // nothing.
         if (this.caseIndex != 0) {
@@ -31,7 +29,7 @@ public class MergedTabSelectionListener implements TabSelectionListener, BaseTab
     }
 
     @Override
-    public void onTabSelected(final PagerTab tab) {
+    public void onTabSelected(final TabLayout.Tab tab) {
         // The store moves its pager to the tapped tab's position.
         if (this.caseIndex != 0) {
             ((StickerStoreActivity) this.owner).viewPager.setCurrentItem(tab.position);

@@ -1,7 +1,6 @@
 package com.facebook.redex;
 
 import X.IndexHolder;
-import X._02R;
 import X.StringUtils;
 import X.BuildInfo;
 import X.EntryPopupController;
@@ -44,6 +43,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvedor.jid.UserJid;
 import com.lanvedor.voipcalling.VoipActivityV2;
@@ -297,7 +297,7 @@ public class PressGestureTouchListener implements View.OnTouchListener {
                             break;
                         }
                         ViewHolderOverlay dragOverlay = strip.dragOverlay;
-                        _02R layoutManager;
+                        RecyclerView.LayoutManager layoutManager;
                         // No new drag starts while one is in progress or when the list has no
                         // layout manager. The manager must be a LinearLayoutManager.
                         if (dragOverlay.draggedView != null || (layoutManager = strip.recyclerView.getLayoutManager()) == null) {

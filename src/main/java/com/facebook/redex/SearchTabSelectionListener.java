@@ -1,11 +1,9 @@
 package com.facebook.redex;
 
-import X.BaseTabSelectionListener;
-import X.TabSelectionListener;
-import X.PagerTab;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
 import com.solbelor.picker.search.StickerSearchDialogFragment;
 import com.solbelor.picker.searchexpressions.ExpressionsSearchDialogFragment;
 
@@ -13,7 +11,7 @@ import com.solbelor.picker.searchexpressions.ExpressionsSearchDialogFragment;
  * Tab listener for the two search dialogs: index 0 expects a StickerSearchDialogFragment, any
  * other an ExpressionsSearchDialogFragment.
  */
-public class SearchTabSelectionListener implements TabSelectionListener, BaseTabSelectionListener {
+public class SearchTabSelectionListener implements TabLayout.OnTabSelectedListener, TabLayout.BaseOnTabSelectedListener {
     public final int caseIndex;
     public Object owner;
 
@@ -23,11 +21,11 @@ public class SearchTabSelectionListener implements TabSelectionListener, BaseTab
     }
 
     @Override
-    public void onTabReselected(final PagerTab tab) {
+    public void onTabReselected(final TabLayout.Tab tab) {
     }
 
     @Override
-    public void onTabSelected(final PagerTab tab) {
+    public void onTabSelected(final TabLayout.Tab tab) {
         ViewPager viewPager;
         // Both owners hide the keyboard before the page changes, so it does not cover the new
         // page.

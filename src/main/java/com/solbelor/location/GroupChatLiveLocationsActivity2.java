@@ -1,6 +1,7 @@
 package com.solbelor.location;
 
 import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
 
 import java.util.HashMap;
 import java.util.List;
@@ -8,12 +9,11 @@ import java.util.Map;
 
 import X.LiveLocationsManager;
 import X.LocaleActivity;
-import X.MapMarker;
 
 /** The live locations shared in a group, on a map. */
 public class GroupChatLiveLocationsActivity2 extends LocaleActivity {
     public LiveLocationsManager liveLocationsManager;
-    public final Map<Object, MapMarker> markers = new HashMap<>();
+    public final Map<Object, Marker> markers = new HashMap<>();
     public GoogleMap map;
     public List<?> shownItems;
 

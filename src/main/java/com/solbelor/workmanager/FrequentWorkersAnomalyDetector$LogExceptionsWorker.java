@@ -1,23 +1,24 @@
 package com.solbelor.workmanager;
 
-import X.BaseWorker;
 import X.Checks;
 import X.FutureUtils;
 import X.LogExceptionsCallback;
-import X.ResultFuture;
 import X.WorkerListener;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
- * A {@link BaseWorker} that delegates to another worker and attaches a
+ * A {@link ListenableWorker} that delegates to another worker and attaches a
  * {@link LogExceptionsCallback} to the future returned when getting foreground info.
  */
-public final class FrequentWorkersAnomalyDetector$LogExceptionsWorker extends BaseWorker {
-  public final BaseWorker delegate;
+public final class FrequentWorkersAnomalyDetector$LogExceptionsWorker extends ListenableWorker {
+  public final ListenableWorker delegate;
   public final WorkerListener listener;
 
-  public FrequentWorkersAnomalyDetector$LogExceptionsWorker(BaseWorker delegate,
+  public FrequentWorkersAnomalyDetector$LogExceptionsWorker(ListenableWorker delegate,
                                                             WorkerListener listener,
                                                             WorkerParameters params) {
     super(delegate.context, params);
@@ -27,17 +28,17 @@ public final class FrequentWorkersAnomalyDetector$LogExceptionsWorker extends Ba
   }
 
   @Override
-  public ResultFuture startWork() {
+  public ListenableFuture startWork() {
     // The delegate's future is returned as is after the check; this wrapper adds no work of its
     // own to the result.
-    final ResultFuture result = delegate.startWork();
+    final ListenableFuture result = delegate.startWork();
     FutureUtils.check(result);
     return result;
   }
 
   @Override
-  public ResultFuture getForegroundInfoAsync() {
-    final ResultFuture future = delegate.getForegroundInfoAsync();
+  public ListenableFuture getForegroundInfoAsync() {
+    final ListenableFuture future = delegate.getForegroundInfoAsync();
     // Runnable::run runs the callback on whichever thread completes the future, so logging adds no
     // executor hop. The same future is returned, so callers see the delegate's result unchanged.
     future.addListener(new LogExceptionsCallback(future, 0, this),

@@ -28,11 +28,14 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
 import com.lanvedor.jid.UserJid;
 import com.lanvedor.stickers.store.StickerStoreActivity;
@@ -132,8 +135,8 @@ public class RedexListenersTest {
         return p;
     }
 
-    private static PagerTab tab(int position) {
-        PagerTab t = new PagerTab();
+    private static TabLayout.Tab tab(int position) {
+        TabLayout.Tab t = new TabLayout.Tab();
         t.position = position;
         return t;
     }
@@ -171,13 +174,13 @@ public class RedexListenersTest {
         };
         list.setPadding(10, 20, 30, 40);
         View child = new View(ctx());
-        RecyclerLayoutParams lp = new RecyclerLayoutParams(100, 50);
+        RecyclerView.LayoutParams lp = new RecyclerView.LayoutParams(100, 50);
         lp.setMargins(1, 2, 3, 4);
         lp.decorInsets.set(5, 6, 7, 8);
         list.addView(child, lp);
         child.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY));
         child.layout(200, 300, 300, 350);
-        RecyclerLayoutManager manager = new RecyclerLayoutManager();
+        RecyclerView.LayoutManager manager = new RecyclerView.LayoutManager();
         manager.recyclerView = list;
         manager.width = 1080;
         manager.height = 1920;
@@ -736,8 +739,8 @@ public class RedexListenersTest {
         assertEquals(0xFFE3F2FD, colorOf(conversation.bottomBar));
     }
 
-    private static MapMarker marker(Object info, Object data, boolean cluster) {
-        MapMarker marker = new MapMarker();
+    private static Marker marker(Object info, Object data, boolean cluster) {
+        Marker marker = new Marker();
         marker.info = info;
         marker.data = data;
         marker.cluster = cluster;
@@ -756,11 +759,11 @@ public class RedexListenersTest {
         picker.bounds = "selected";
         MergedMarkerSelectListener markers = new MergedMarkerSelectListener(picker, 1);
         assertFalse(markers.onMarkerClick(marker(null, null, false)));
-        MapMarker first = marker("cafe", null, false);
+        Marker first = marker("cafe", null, false);
         assertTrue(markers.onMarkerClick(first));
         assertEquals(Arrays.asList("selected", false, View.GONE, View.GONE), Arrays.asList(first.look, first.infoShown, picker.placeState.pinIcon.getVisibility(), picker.placeState.bottomCard.getVisibility()));
         picker.placeState.hasTrackedLocations = true;
-        MapMarker second = marker("park", null, false);
+        Marker second = marker("park", null, false);
         markers.onMarkerClick(second);
         assertEquals(Arrays.asList("plain", "selected", true), Arrays.asList(first.look, second.look, second.infoShown));
         assertSame(second, picker.placeState.selectedPlace.marker);
@@ -798,7 +801,7 @@ public class RedexListenersTest {
         ClusterItem single = cluster("single", 0, here, a);
         ClusterItem pair = cluster("pair", 0, there, b, c);
         manager.clusters.addAll(Arrays.asList(single, pair));
-        MapMarker singleMarker = marker(null, single, false);
+        Marker singleMarker = marker(null, single, false);
         live.markers.put("single", singleMarker);
         MergedMapClickListener taps = new MergedMapClickListener(live, 0);
         manager.pendingSelection = "pending";
@@ -876,9 +879,9 @@ public class RedexListenersTest {
     public void scrollShowsFadeOrCurrentPage() {
         ContactUsFormView form = open(ContactUsFormView.class);
         View fade = form.findViewById(R.id.fade_view);
-        new MergedScrollListener(form, 1).onScrolled(null, 0, 12, 0, 0);
+        new MergedScrollListener(form, 1).onScrollChange(null, 0, 12, 0, 0);
         assertEquals(View.VISIBLE, fade.getVisibility());
-        new MergedScrollListener(form, 1).onScrolled(null, 0, 0, 0, 12);
+        new MergedScrollListener(form, 1).onScrollChange(null, 0, 0, 0, 12);
         assertEquals(View.GONE, fade.getVisibility());
 
         GreenAlertActivity alert = open(GreenAlertActivity.class);
@@ -887,7 +890,7 @@ public class RedexListenersTest {
             alert.pager.addView(new View(alert));
         }
         alert.pager.setCurrentItem(2);
-        new MergedScrollListener(alert, 0).onScrolled(null, 0, 5, 0, 0);
+        new MergedScrollListener(alert, 0).onScrollChange(null, 0, 5, 0, 0);
         assertEquals(2, alert.shownItem);
     }
 }

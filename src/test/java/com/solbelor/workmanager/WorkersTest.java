@@ -3,11 +3,13 @@ package com.solbelor.workmanager;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import X.BaseWorker;
-import X.ResultFuture;
 import X.WorkerListener;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,11 +22,11 @@ import org.robolectric.shadows.ShadowLog;
 public class WorkersTest {
     @Test
     public void wrapperDelegatesAndLogsExceptions() {
-        ResultFuture work = new ResultFuture();
+        ListenableFuture work = SettableFuture.create();
         boolean[] stopped = {false};
-        BaseWorker delegate = new BaseWorker(RuntimeEnvironment.getApplication(), new WorkerParameters()) {
+        ListenableWorker delegate = new ListenableWorker(RuntimeEnvironment.getApplication(), new WorkerParameters()) {
             @Override
-            public ResultFuture startWork() {
+            public ListenableFuture startWork() {
                 return work;
             }
 

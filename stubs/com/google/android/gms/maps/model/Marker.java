@@ -1,7 +1,7 @@
-// Stand-in for a map marker: its look, info window, the object it carries and whether it marks a cluster.
-package X;
+// Stand-in for the Play services map Marker: its look, info window, the object it carries and whether it marks a cluster.
+package com.google.android.gms.maps.model;
 
-public class MapMarker {
+public class Marker {
     public Object look;
     public Object info;
     public Object data;

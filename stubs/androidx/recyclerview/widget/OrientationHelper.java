@@ -1,14 +1,14 @@
 // Stand-in for androidx OrientationHelper: measures a layout manager's children along one axis.
-package X;
+package androidx.recyclerview.widget;
 
 import android.graphics.Rect;
 import android.view.View;
 
-public abstract class RecyclerOrientationHelper {
-    public final RecyclerLayoutManager layoutManager;
+public abstract class OrientationHelper {
+    public final RecyclerView.LayoutManager layoutManager;
     public final Rect tmpRect = new Rect();
 
-    public RecyclerOrientationHelper(RecyclerLayoutManager layoutManager) {
+    public OrientationHelper(RecyclerView.LayoutManager layoutManager) {
         this.layoutManager = layoutManager;
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for material TabLayout.OnTabSelectedListener.
-package X;
-
-public interface TabSelectionListener extends BaseTabSelectionListener {
-}
