@@ -4,9 +4,6 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class FlowBuffers {
-    /** The default buffer size (kotlinx's Channel.BUFFERED). */
-    public static final int A01 = -2;
-
     private FlowBuffers() {
     }
 

@@ -3,11 +3,9 @@ package com.solbelor.events;
 import X.SuspendBlock;
 import X.ValueFlow;
 import X.WatchableValue;
-import X._1oV;
-import X.ResultChecks;
+import X.Results;
 import X.SuspendContinuation;
 import X.SuspendedMarker;
-import X._61M;
 import X.FlowBuffers;
 import X.AbstractSuspendLambda;
 
@@ -15,6 +13,11 @@ import common.Checks;
 import common.Errors;
 import common.SheetStateCollector;
 import common.UiHelpers;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Coroutine body started from A1X; label records the resume point, 0 before collection and 1 after
@@ -55,16 +58,16 @@ implements SuspendBlock {
             }
             // Resuming at label 1 means collection has ended, so after the result is checked the
             // method finishes.
-            ResultChecks.A01(object);
+            Results.throwOnFailure(object);
         } else {
-            ResultChecks.A01(object);
+            Results.throwOnFailure(object);
             EventCreationViewModel model = this.this$0.eventCreationViewModel;
             if (model == null) {
                 throw Checks.uninitializedProperty("eventCreationViewModel");
             }
             WatchableValue state = model.eventState;
             // The view model's eventState is wrapped in a derived flow before collection.
-            ValueFlow flow = FlowBuffers.A00(_61M.A00, FlowBuffers.A01, state);
+            ValueFlow flow = FlowBuffers.A00(BufferOverflow.SUSPEND, Channel.BUFFERED, state);
             SheetStateCollector collector = new SheetStateCollector(this.this$0, 10);
             // label is set before collecting so a resume after suspension enters the label 1
             // branch rather than starting again.
@@ -73,6 +76,6 @@ implements SuspendBlock {
                 return suspended;
             }
         }
-        return _1oV.A00;
+        return Unit.INSTANCE;
     }
 }

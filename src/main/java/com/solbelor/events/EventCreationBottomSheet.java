@@ -2,9 +2,6 @@ package com.solbelor.events;
 
 import X.OwnerCoroutineScopes;
 import X.OwnerCoroutineScope;
-import X._12K;
-import X._15z;
-import X._164;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -28,6 +25,10 @@ import common.Numbers;
 import common.UiHelpers;
 import common.ViewModelHelpers;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public final class EventCreationBottomSheet
 extends WDSBottomSheetDialogFragment {
     public WaImageView closeButton;
@@ -35,8 +36,8 @@ extends WDSBottomSheetDialogFragment {
     /**
      * Both values are loaded lazily with no synchronization, on first getValue in A1X.
      */
-    public final _12K lazyMessageSource = _164.A00(_15z.NONE, new MessageSourceLoader(this));
-    public final _12K lazyQuotedMessageRowId = _164.A00(_15z.NONE, new ArgumentLoader(this, "extra_quoted_message_row_id"));
+    public final Lazy lazyMessageSource = LazyKt.lazy(LazyThreadSafetyMode.NONE, new MessageSourceLoader(this));
+    public final Lazy lazyQuotedMessageRowId = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ArgumentLoader(this, "extra_quoted_message_row_id"));
     public WaTextView titleView;
 
     /**
