@@ -8,7 +8,7 @@ public class CameraController {
     public PointF focusPoint;
 
     /** Focuses the camera on the tapped point. */
-    public void AAK(float x, float y) {
+    public void focusAt(float x, float y) {
         focusPoint = new PointF(x, y);
     }
 }

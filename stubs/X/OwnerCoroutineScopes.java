@@ -10,7 +10,7 @@ public final class OwnerCoroutineScopes {
     private OwnerCoroutineScopes() {
     }
 
-    public static synchronized OwnerCoroutineScope A00(Object owner) {
+    public static synchronized OwnerCoroutineScope getLifecycleScope(Object owner) {
         return SCOPES.computeIfAbsent(owner, o -> new OwnerCoroutineScope());
     }
 }

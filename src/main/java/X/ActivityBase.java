@@ -8,7 +8,7 @@ import android.content.DialogInterface;
 /** The base of the app's screens: injection before creation, messages, progress and confirmation dialogs. */
 public class ActivityBase extends WaActivityBase {
     public final SnackBar snackBar = new SnackBar(this);
-    public LinkEventBus A05 = new LinkEventBus();
+    public LinkEventBus linkEventBus = new LinkEventBus();
     public ConnectivityChecker connectivity;
     public Toaster toaster;
     private ProgressDialog progressDialog;

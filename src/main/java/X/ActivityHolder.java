@@ -1,5 +1,5 @@
 package X;
 
 public class ActivityHolder {
-    public HostComponentA A00;
+    public HostComponentA hostComponent;
 }

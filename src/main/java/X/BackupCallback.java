@@ -1,5 +1,5 @@
 package X;
 
 public interface BackupCallback {
-    void AQ6(int code, String message, int extra);
+    void onError(int code, String message, int extra);
 }

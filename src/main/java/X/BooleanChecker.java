@@ -1,5 +1,5 @@
 package X;
 
 public interface BooleanChecker {
-    boolean AJg();
+    boolean check();
 }

@@ -2,15 +2,15 @@ package X;
 
 import android.view.View;
 
-/** A bottom sheet over the view A0L; A0H is set once a tap has collapsed it. */
+/** A bottom sheet over the view sheetView; collapsedByTap is set once a tap has collapsed it. */
 public class BottomSheetController {
-    public View A0L;
-    public final SheetAnimator A07 = new SheetAnimator();
-    public final SheetBehavior A08 = new SheetBehavior();
-    public boolean A0H;
+    public View sheetView;
+    public final SheetAnimator sheetAnimator = new SheetAnimator();
+    public final SheetBehavior sheetBehavior = new SheetBehavior();
+    public boolean collapsedByTap;
 
     /** Whether the sheet is being dragged. */
-    public boolean A07() {
-        return A08.A00 == 1;
+    public boolean isDragging() {
+        return sheetBehavior.state == 1;
     }
 }

@@ -22,7 +22,7 @@ public class BuildInfo {
         return Objects.equals(obj, listener.value);
     }
 
-    public static ChatConfig A0Y(AppComponent component) {
+    public static ChatConfig getChatConfig(AppComponent component) {
         return (ChatConfig) component.chatConfig.get();
     }
 

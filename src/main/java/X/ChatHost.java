@@ -1,5 +1,5 @@
 package X;
 
 public class ChatHost {
-    public HostComponentA A00;
+    public HostComponentA hostComponent;
 }

@@ -2,7 +2,7 @@ package X;
 
 import com.lanvedor.jid.Jid;
 
-/** What a screen knows of its chat; A0P is the chat's jid. */
+/** What a screen knows of its chat. */
 public class ChatInfo {
-    public Jid A0P;
+    public Jid chatJid;
 }

@@ -10,15 +10,15 @@ public class ChatKeyHelper {
         this.jid = jid;
     }
 
-    public Jid A09() {
+    public Jid getJid() {
         return jid;
     }
 
-    public static String A02(Jid jid) {
+    public static String toKeyString(Jid jid) {
         return jid == null ? null : jid.getRawString();
     }
 
-    public Jid A01(String key) {
+    public Jid fromKeyString(String key) {
         return key == null ? null : new Jid(key);
     }
 

@@ -10,7 +10,7 @@ public class ChatScheduler {
         this.threadUtils = threadUtils;
     }
 
-    public static void A00(ChatScheduler scheduler, ChatViewModel viewModel, int task) {
-        scheduler.threadUtils.AbB(new ChatViewModelTaskRunnable(viewModel, task));
+    public static void schedule(ChatScheduler scheduler, ChatViewModel viewModel, int task) {
+        scheduler.threadUtils.runOnUiThread(new ChatViewModelTaskRunnable(viewModel, task));
     }
 }

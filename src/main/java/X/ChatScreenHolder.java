@@ -1,5 +1,5 @@
 package X;
 
 public class ChatScreenHolder {
-    public HostComponentA A00;
+    public HostComponentA hostComponent;
 }

@@ -5,7 +5,7 @@ public class ClickDispatcher {
     public int lastCode;
     public Object lastTarget;
 
-    public void A01(int code, Object target) {
+    public void dispatch(int code, Object target) {
         lastCode = code;
         lastTarget = target;
     }

@@ -1,5 +1,5 @@
 package X;
 
 public interface ClickHandler {
-    void AJG(ClickEvent clickEvent);
+    void handleClick(ClickEvent clickEvent);
 }

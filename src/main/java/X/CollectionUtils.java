@@ -13,11 +13,11 @@ public class CollectionUtils {
         return (Boolean) obj;
     }
 
-    public static SearchConfig A0V(AppComponent component) {
+    public static SearchConfig getSearchConfig(AppComponent component) {
         return (SearchConfig) component.searchConfig.get();
     }
 
-    public static ChatConfig A0e(AppComponent component) {
+    public static ChatConfig getChatConfig(AppComponent component) {
         return (ChatConfig) component.chatConfig.get();
     }
 

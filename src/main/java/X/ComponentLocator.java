@@ -7,7 +7,7 @@ import com.app.base.WaApplication;
 public class ComponentLocator {
 
     /** The application's component of the given type. */
-    public static Object A00(Context context, Class cls) {
+    public static Object fromApplication(Context context, Class cls) {
         return cls.cast(WaApplication.getAppComponent());
     }
 }

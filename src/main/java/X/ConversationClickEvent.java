@@ -1,9 +1,9 @@
 package X;
 
 public class ConversationClickEvent extends ClickEvent {
-    public final ViewState A00;
+    public final ViewState viewState;
 
     public ConversationClickEvent(ViewState viewState) {
-        A00 = viewState;
+        this.viewState = viewState;
     }
 }

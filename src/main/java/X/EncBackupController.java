@@ -1,7 +1,7 @@
 package X;
 
-/** Runs an encrypted backup; A0C guards its state. */
+/** Runs an encrypted backup; lock guards its state. */
 public class EncBackupController {
-    public final EncBackupState A08 = new EncBackupState();
-    public final Object A0C = new Object();
+    public final EncBackupState backupState = new EncBackupState();
+    public final Object lock = new Object();
 }

@@ -3,5 +3,5 @@ package X;
 import com.solbelor.backup.encryptedbackup.EncBackupViewModel;
 
 public class EncBackupState {
-    public EncBackupViewModel A00;
+    public EncBackupViewModel viewModel;
 }

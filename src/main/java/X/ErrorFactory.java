@@ -11,8 +11,8 @@ import java.util.concurrent.Executor;
 
 public class ErrorFactory {
 
-    public static ThreadUtils A0Q(AppComponent component) {
-        return (ThreadUtils) component.A55.get();
+    public static ThreadUtils getThreadUtils(AppComponent component) {
+        return (ThreadUtils) component.threadUtilsProvider.get();
     }
 
     public static void execute(Runnable task, Executor runner) {

@@ -8,7 +8,7 @@ public final class FlowBuffers {
     }
 
     /** The state's values as a buffered flow (kotlinx's buffer). */
-    public static ValueFlow A00(BufferOverflow onOverflow, int capacity, WatchableValue state) {
+    public static ValueFlow buffer(BufferOverflow onOverflow, int capacity, WatchableValue state) {
         return new ValueFlow(FlowKt.buffer(state.flow, capacity, onOverflow));
     }
 }

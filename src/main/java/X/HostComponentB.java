@@ -2,5 +2,5 @@ package X;
 
 /** A host that holds the app component its parts are built from. */
 public class HostComponentB {
-    public AppComponent A03;
+    public AppComponent appComponent;
 }

@@ -1,9 +1,9 @@
 package X;
 
 public class ItemModel {
-    public final ItemWrapper A02;
+    public final ItemWrapper item;
 
     public ItemModel(ItemWrapper item) {
-        A02 = item;
+        this.item = item;
     }
 }

@@ -2,23 +2,23 @@ package X;
 
 import java.util.Objects;
 
-/** An item: A00 is its id, A01 its content. */
+/** An item: its id and content. */
 public class ItemWrapper {
-    public final Object A00;
-    public final Object A01;
+    public final Object id;
+    public final Object content;
 
     public ItemWrapper(Object id, Object content) {
-        A00 = id;
-        A01 = content;
+        this.id = id;
+        this.content = content;
     }
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof ItemWrapper && Objects.equals(A00, ((ItemWrapper) obj).A00) && Objects.equals(A01, ((ItemWrapper) obj).A01);
+        return obj instanceof ItemWrapper && Objects.equals(id, ((ItemWrapper) obj).id) && Objects.equals(content, ((ItemWrapper) obj).content);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(A00, A01);
+        return Objects.hash(id, content);
     }
 }

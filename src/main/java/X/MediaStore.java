@@ -7,7 +7,7 @@ import java.util.List;
 public class MediaStore {
     public final List pending = new ArrayList();
 
-    public void A0A(List messages) {
+    public void queueForLoading(List messages) {
         pending.addAll(messages);
     }
 }

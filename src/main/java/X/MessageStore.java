@@ -11,7 +11,7 @@ import java.util.Map;
 public class MessageStore {
     public final Map<Jid, List> messages = new HashMap<>();
 
-    public List A00(Jid chat) {
+    public List getMessages(Jid chat) {
         List list = messages.get(chat);
         return list == null ? new ArrayList() : list;
     }

@@ -1,5 +1,5 @@
 package X;
 
 public class ParentActivity extends ActivityBase {
-    public Object A07;
+    public Object parentState;
 }

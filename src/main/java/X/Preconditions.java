@@ -9,7 +9,7 @@ public class Preconditions {
         return obj;
     }
 
-    public static <T> T A05(T obj) {
+    public static <T> T requireNotNull(T obj) {
         return checkNotNull(obj);
     }
 

@@ -1,8 +1,8 @@
 package X;
 
-/** Runs a restore; A00 is its state, guarded by A0C. */
+/** Runs a restore; restoreState is its state, guarded by lock. */
 public class RestoreController {
-    public final RestoreListener A08 = new RestoreListener();
-    public final Object A0C = new Object();
-    public int A00;
+    public final RestoreListener restoreListener = new RestoreListener();
+    public final Object lock = new Object();
+    public int restoreState;
 }

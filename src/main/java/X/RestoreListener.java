@@ -7,7 +7,7 @@ import java.util.List;
 public class RestoreListener {
     public final List<String> errors = new ArrayList<>();
 
-    public void AQ2(String message, int code, int state, int step, int extra) {
+    public void onRestoreError(String message, int code, int state, int step, int extra) {
         errors.add(message + " " + code + " " + state + " " + step + " " + extra);
     }
 }

@@ -1,9 +1,9 @@
 package X;
 
 public class StickyHeaderHolder {
-    public Object A00;
+    public Object touchHandler;
 
     public StickyHeaderHolder(Object handler) {
-        A00 = handler;
+        touchHandler = handler;
     }
 }

@@ -23,27 +23,27 @@ public class StringUtils {
         return ((Number) obj).longValue();
     }
 
-    public static Object A1Z(Object obj) {
+    public static Object stringValueOf(Object obj) {
         return String.valueOf(obj);
     }
 
-    public static boolean A1Y(Object a, Object b) {
+    public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
 
-    public static AbConfigReader A0R(AppComponent component) {
+    public static AbConfigReader getAbConfigReader(AppComponent component) {
         return (AbConfigReader) component.abConfigReader.get();
     }
 
-    public static LocaleFormatter A0Q(AppComponent component) {
+    public static LocaleFormatter getLocaleFormatter(AppComponent component) {
         return component.localeFormatter;
     }
 
-    public static RuntimeException A0S(String message) {
+    public static RuntimeException illegalArgumentError(String message) {
         return new IllegalArgumentException(message);
     }
 
-    public static String A0f(String prefix, Object obj) {
+    public static String withPrefix(String prefix, Object obj) {
         return prefix + obj;
     }
 

@@ -7,7 +7,7 @@ public class ThreadUtils {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     /** Runs the task on the main thread. */
-    public void AbB(Runnable runnable) {
+    public void runOnUiThread(Runnable runnable) {
         mainHandler.post(runnable);
     }
 }

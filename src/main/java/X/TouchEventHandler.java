@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 public class TouchEventHandler {
     public int clickedHeader = -1;
 
-    public boolean AWx(MotionEvent event, Rect headerBounds, int headerPosition) {
+    public boolean onHeaderTap(MotionEvent event, Rect headerBounds, int headerPosition) {
         if (headerPosition < 0 || !headerBounds.contains((int) event.getX(), (int) event.getY())) {
             return false;
         }

@@ -3,7 +3,7 @@ package X;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** A flow of values: kotlinx's Flow; Atu collects it. */
+/** A flow of values (a kotlinx Flow) and its collect. */
 public class ValueFlow {
     public final Flow<Object> flow;
 
@@ -11,7 +11,7 @@ public class ValueFlow {
         this.flow = flow;
     }
 
-    public Object Atu(SuspendContinuation continuation, FlowCollector<Object> collector) {
+    public Object collect(SuspendContinuation continuation, FlowCollector<Object> collector) {
         Object result = flow.collect(collector, continuation);
         return Coroutines.isSuspended(result) ? SuspendedMarker.COROUTINE_SUSPENDED : result;
     }

@@ -1,9 +1,9 @@
 package X;
 
-/** A conversation row's parts (A09, A0A, A0B) and where its clicks go (A0E). */
+/** A conversation row's parts and where its clicks go. */
 public class ViewState {
-    public final ClickDispatcher A0E = new ClickDispatcher();
-    public Object A09;
-    public Object A0A;
-    public Object A0B;
+    public final ClickDispatcher clickDispatcher = new ClickDispatcher();
+    public Object avatarPart;
+    public Object namePart;
+    public Object rowPart;
 }

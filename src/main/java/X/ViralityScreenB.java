@@ -2,12 +2,12 @@ package X;
 
 /** The services the second virality screen gives its view model. */
 public class ViralityScreenB {
-    public LinkEventBus A09;
-    public LocaleFormatter A0C;
+    public LinkEventBus linkEventBus;
+    public LocaleFormatter localeFormatter;
     public Object A0F;
     public Object A0G;
     public Object A0I;
-    public AbConfigReader A0J;
+    public AbConfigReader abConfigReader;
     public Object A0O;
     public Object A0Q;
     public Object A0S;
@@ -15,5 +15,5 @@ public class ViralityScreenB {
     public Object A0Y;
     public Object A0c;
     public Object A0e;
-    public ChatConfig A0l;
+    public ChatConfig chatConfig;
 }

@@ -2,8 +2,8 @@ package X;
 
 /** The services the third virality screen gives its view model. */
 public class ViralityScreenC {
-    public LinkEventBus A0A;
-    public LocaleFormatter A0C;
+    public LinkEventBus linkEventBus;
+    public LocaleFormatter localeFormatter;
     public Object A0J;
     public Object A0K;
     public Object A0Q;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PausableMonotonicFrameClock (obfuscated member BvY = withFrameNanos, which its frame resumes): while paused, a frame request waits for resume().
+// Stand-in for Compose's PausableMonotonicFrameClock (withFrameNanos, which its frame resumes): while paused, a frame request waits for resume().
 package androidx.compose.runtime;
 
 import app.lookup.PausableClockFrameContinuation;
@@ -22,7 +22,7 @@ public class PausableMonotonicFrameClock {
     }
 
     /** Calls {@code onFrame} with the frame time in nanoseconds once the clock runs, and returns its result. */
-    public Object BvY(Continuation cont, Object onFrame) {
+    public Object withFrameNanos(Continuation cont, Object onFrame) {
         PausableClockFrameContinuation f;
         if (cont instanceof PausableClockFrameContinuation && (((PausableClockFrameContinuation) cont).label & Integer.MIN_VALUE) != 0) {
             f = (PausableClockFrameContinuation) cont;

@@ -7,15 +7,13 @@ import android.view.View;
 public class DialogFragment extends Fragment {
     private boolean cancelable = true;
 
-    /** show(FragmentManager, String). */
-    public void A1k(FragmentManager manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         manager.add(this, tag);
         View view = onCreateView(LayoutInflater.from(getContext()), null, null);
         if (view != null) onViewCreated(view, null);
     }
 
-    /** setCancelable(boolean). */
-    public void A1l(boolean cancelable) {
+    public void setCancelable(boolean cancelable) {
         this.cancelable = cancelable;
     }
 

@@ -72,22 +72,21 @@ public class Fragment implements ViewModelStoreOwner {
         return manager == null ? null : manager.activity;
     }
 
-    /** isAdded(). */
-    public final boolean A17() {
+    public final boolean isAdded() {
         return manager != null;
     }
 
-    /** getParentFragmentManager(): throws while the fragment is not added. */
-    public final FragmentManager A0q() {
+    /** Throws while the fragment is not added. */
+    public final FragmentManager getParentFragmentManager() {
         if (manager == null) throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
         return manager;
     }
 
     public void startActivityForResult(Intent intent, int requestCode) {
-        A0q().activity.startActivityForResult(intent, requestCode);
+        getParentFragmentManager().activity.startActivityForResult(intent, requestCode);
     }
 
     public void requestPermissions(String[] permissions, int requestCode) {
-        A0q().activity.requestPermissions(permissions, requestCode);
+        getParentFragmentManager().activity.requestPermissions(permissions, requestCode);
     }
 }

@@ -10,7 +10,7 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     }
 
     /** The first visible item position, -1 when none. */
-    public int A19() {
+    public int findFirstVisibleItemPosition() {
         for (int i = 0; recyclerView != null && i < recyclerView.getChildCount(); i++) {
             if (isVisible(i)) {
                 return i;
@@ -20,7 +20,7 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     }
 
     /** The last visible item position, -1 when none. */
-    public int A1B() {
+    public int findLastVisibleItemPosition() {
         for (int i = recyclerView == null ? -1 : recyclerView.getChildCount() - 1; i >= 0; i--) {
             if (isVisible(i)) {
                 return i;

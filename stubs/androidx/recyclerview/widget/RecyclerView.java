@@ -36,7 +36,7 @@ public class RecyclerView extends LinearLayout {
         }
 
         /** The item count. */
-        public final int A0D() {
+        public final int itemCount() {
             return getItemCount();
         }
 

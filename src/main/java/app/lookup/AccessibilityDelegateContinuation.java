@@ -25,6 +25,6 @@ public final class AccessibilityDelegateContinuation extends BaseContinuation {
         this.result = result;
         // Sets the sign bit so the owner treats this as a resumed call and reads its saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.A0m(this);
+        return this.owner.boundsUpdatesEventLoop(this);
     }
 }

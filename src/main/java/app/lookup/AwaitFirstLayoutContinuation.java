@@ -25,6 +25,6 @@ public final class AwaitFirstLayoutContinuation extends BaseContinuation {
         // The sign bit marks a resume, so the owner reuses this frame instead of building a new
         // one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.A00(this);
+        return this.owner.waitForFirstLayout(this);
     }
 }

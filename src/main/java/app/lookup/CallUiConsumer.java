@@ -266,9 +266,9 @@ public class CallUiConsumer implements Observer {
                 DialogFragment dialog = ProgressDialogFragment.newInstance(
                         R.string.APKTOOL_DUMMYVAL_0x7f121c3c, R.string.APKTOOL_DUMMYVAL_0x7f121d3b);
                 // The progress dialog is created before the check, but it is shown and the
-                // callback registered only when A17() holds on the fragment.
-                if (!dlg.A17()) return;
-                dialog.A1k(dlg.A0q(), null);
+                // callback registered only when the fragment is added.
+                if (!dlg.isAdded()) return;
+                dialog.show(dlg.getParentFragmentManager(), null);
                 UsageTracker usageTracker = dlg.usageTracker;
                 // A missing usage tracker throws instead of skipping, after the progress dialog
                 // has already been shown.
@@ -359,9 +359,9 @@ public class CallUiConsumer implements Observer {
                     // the dialog is shown.
                     DialogFragment progressDialog = VoipErrorDialogFragment.newInstance(
                             new ClickListener(act, 0), 19);
-                    // A1l(false) is called before showing so the settings are in place when the
+                    // setCancelable(false) is called before showing so the settings are in place when the
                     // dialog appears.
-                    progressDialog.A1l(false);
+                    progressDialog.setCancelable(false);
                     ParcelBooleanReader.showDialog(progressDialog, act);
 
                     View clearErr = holder.actionView;
@@ -371,8 +371,8 @@ public class CallUiConsumer implements Observer {
                 } else if (scenario == 3) {
                     DialogFragment progressDialog = VoipErrorDialogFragment.newInstance(
                             new ClickListener(act, 0), 20);
-                    progressDialog.A1l(false);
-                    progressDialog.A1k(act.getSupportFragmentManager(), null);
+                    progressDialog.setCancelable(false);
+                    progressDialog.show(act.getSupportFragmentManager(), null);
 
                     View tvClear = holder.actionView;
                     tvClear.setOnClickListener(null);

@@ -466,9 +466,9 @@ fun setClickHandlerThree(view: View, handler: Any?, index: Int) {
 
 @JvmName("applyHeight")
 fun showBottomSheetAt(sheet: BottomSheetBehavior<*>, position: Int) {
-    sheet.A0V(position)
-    sheet.A0W(3)
-    sheet.A0h = true
+    sheet.setPeekHeight(position)
+    sheet.setState(3)
+    sheet.skipCollapsed = true
 }
 
 fun setChipBackgroundFromTheme(chip: Chip) {

@@ -7,6 +7,6 @@ import X.ComponentLocator;
 /** {@link ComponentLocator} under the name the view model factory uses. */
 public class EntryPointLookup extends ComponentLocator {
     public static Object get(Context context, Class cls) {
-        return A00(context, cls);
+        return fromApplication(context, cls);
     }
 }

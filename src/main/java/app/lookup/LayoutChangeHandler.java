@@ -74,9 +74,9 @@ public class LayoutChangeHandler implements View.OnLayoutChangeListener{
                 BottomSheetBehavior behavior = BottomSheetBehavior.from(view);
                 // Peek height is half the root view's height, for example 1920 px gives 960 px.
                 // State 4 is BottomSheetBehavior.STATE_COLLAPSED.
-                behavior.A0V(ManagerUtils.rootOf(view).getHeight() / 2);
-                behavior.A0W(4);
-                behavior.A0h = true;
+                behavior.setPeekHeight(ManagerUtils.rootOf(view).getHeight() / 2);
+                behavior.setState(4);
+                behavior.skipCollapsed = true;
                 return;
             }
             case 13: {

@@ -25,6 +25,6 @@ public final class LazyListScrollContinuation extends BaseContinuation {
         this.result = result;
         // Setting the sign bit tells the owner to resume instead of starting a new scroll.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.BnL(null, this, null);
+        return this.owner.scroll(null, this, null);
     }
 }

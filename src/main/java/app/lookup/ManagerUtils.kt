@@ -457,7 +457,7 @@ fun setFormattedNumber(view: TextView, format: NumberFormat, l: Long) {
 }
 
 fun showDialogFragment(fragment: DialogFragment, host: FragmentHost) {
-    fragment.A1k(host.supportFragmentManager, null)
+    fragment.show(host.supportFragmentManager, null)
 }
 
 fun showFragment(host: ViewModelStoreHost, manager: FragmentManagerRef, s: String) {

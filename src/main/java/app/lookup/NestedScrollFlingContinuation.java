@@ -24,6 +24,6 @@ public final class NestedScrollFlingContinuation extends BaseContinuation {
         this.result = result;
         // The top bit of label tells the owner this is a resumed call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.Baw(this, 0L);
+        return this.owner.onPreFling(this, 0L);
     }
 }

@@ -25,6 +25,6 @@ public final class NestedScrollPostFlingContinuation extends BaseContinuation {
         this.result = result;
         // The top bit of label marks a resume, so the zero arguments come from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.Bam(this, 0L, 0L);
+        return this.owner.onPostFling(this, 0L, 0L);
     }
 }

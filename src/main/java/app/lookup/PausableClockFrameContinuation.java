@@ -24,6 +24,6 @@ public final class PausableClockFrameContinuation extends BaseContinuation {
         this.result = result;
         // Flags the call as a resume by setting the top bit of label before re-entering.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.BvY(this, null);
+        return this.owner.withFrameNanos(this, null);
     }
 }

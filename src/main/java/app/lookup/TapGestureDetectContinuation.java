@@ -24,6 +24,6 @@ public final class TapGestureDetectContinuation extends BaseContinuation {
         // Sets the sign bit of label so the resumed call knows it is being re-entered with this
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return TapGestureDetectorKt.A01(null, null, this, false);
+        return TapGestureDetectorKt.awaitFirstDown(null, null, this, false);
     }
 }

@@ -27,6 +27,6 @@ public final class UpdatableAnimationContinuation extends BaseContinuation {
         // Setting the sign bit tells the owner this is a resume with saved state, not a fresh
         // start.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.A00(this, null, null);
+        return this.owner.animateToZero(this, null, null);
     }
 }

@@ -80,7 +80,7 @@ public class Conversation extends ConversationActivityBase {
 
     /** Whether the chat is known: its info and jid are loaded. */
     public boolean AIW() {
-        return chatInfo != null && chatInfo.A0P != null;
+        return chatInfo != null && chatInfo.chatJid != null;
     }
 
     public boolean suppressTextWatcher;

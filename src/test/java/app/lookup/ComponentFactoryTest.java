@@ -432,7 +432,7 @@ public class ComponentFactoryTest {
         assertSame(ModuleLocator.chatPresenter(loc).get(), ModuleLocator.chatPresenterProvider(loc).get());
         assertSame(AppComponent.getUsageTracker(c).get(), AppComponent.usageTrackerProvider(c).get());
         assertSame(AppComponent.getAbProps(c).get(), AppComponent.getBottomToolsProvider(c).get().abProps);
-        assertSame(AppComponent.getAbProps(c).get(), X.StringUtils.A0R((X.AppComponent) c));
+        assertSame(AppComponent.getAbProps(c).get(), X.StringUtils.getAbConfigReader((X.AppComponent) c));
         Context context = ContextProvider.get(AppComponent.contextSource(c));
         assertSame(RuntimeEnvironment.getApplication(), context);
     }

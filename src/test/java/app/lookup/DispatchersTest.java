@@ -273,18 +273,18 @@ public class DispatchersTest {
         assertThrows(UninitializedPropertyAccessException.class, () -> click(sheet, 21));
         sheet.prefs = new WaSharedPreferences();
         ParentActivity host = host();
-        sheet.A1k(host.getSupportFragmentManager(), "sheet");
+        sheet.show(host.getSupportFragmentManager(), "sheet");
         click(sheet, 21);
         assertTrue(sheet.prefs.wasRequested("android.permission.POST_NOTIFICATIONS"));
-        assertFalse(sheet.A17());
+        assertFalse(sheet.isAdded());
         shadowOf(host).clearNextStartedActivities();
 
-        sheet.A1k(host.getSupportFragmentManager(), "sheet");
+        sheet.show(host.getSupportFragmentManager(), "sheet");
         click(sheet, 21);
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(host).getNextStartedActivity().getAction());
-        sheet.A1k(host.getSupportFragmentManager(), "sheet");
+        sheet.show(host.getSupportFragmentManager(), "sheet");
         click(sheet, 22);
-        assertFalse(sheet.A17());
+        assertFalse(sheet.isAdded());
         assertNull(shadowOf(host).getNextStartedActivity());
     }
 
@@ -422,7 +422,7 @@ public class DispatchersTest {
         click(sheet, 34);
         assertTrue(accepted[0]);
         assertTrue(logged("user notice 5 action 9"));
-        assertFalse(sheet.A17());
+        assertFalse(sheet.isAdded());
         ShadowLog.clear();
         click(sheet, 35);
         assertFalse(logged("user notice"));
@@ -549,14 +549,14 @@ public class DispatchersTest {
         MenuBottomSheet sheet = new MenuBottomSheet();
         change(sheet, 2, menu(1));
         FragmentActivity host = host();
-        sheet.A1k(host.getSupportFragmentManager(), "menu");
+        sheet.show(host.getSupportFragmentManager(), "menu");
         change(sheet, 2, menu(1));
         change(sheet, 2, menu(1));
         assertEquals(3, sheet.contentLayout.getChildCount());
         assertEquals("Call", ((SheetHeader) sheet.contentLayout.findViewById(R.id.menu_title)).getText().toString());
         sheet.contentLayout.getChildAt(1).performClick();
         assertEquals(10, sheet.actions.getValue());
-        assertFalse(sheet.A17());
+        assertFalse(sheet.isAdded());
     }
 
     @Test
@@ -603,14 +603,14 @@ public class DispatchersTest {
         CallsHistoryClearCallLogDialogFragment confirm = new CallsHistoryClearCallLogDialogFragment();
         change(confirm, 7, null);
         FragmentActivity host = host();
-        confirm.A1k(host.getSupportFragmentManager(), "confirm");
+        confirm.show(host.getSupportFragmentManager(), "confirm");
         assertThrows(UninitializedPropertyAccessException.class, () -> change(confirm, 7, null));
         assertTrue(host.getSupportFragmentManager().getFragments().get(1) instanceof ProgressDialogFragment);
         confirm.usageTracker = new UsageTracker();
         change(confirm, 7, null);
         DialogFragment progress = (DialogFragment) host.getSupportFragmentManager().getFragments().get(2);
         confirm.usageTracker.callbacks.get(0).run();
-        assertFalse(progress.A17());
+        assertFalse(progress.isAdded());
     }
 
     @Test

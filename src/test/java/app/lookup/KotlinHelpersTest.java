@@ -247,7 +247,7 @@ public class KotlinHelpersTest {
         assertSame(part, part.fragmentManager.added.get("part"));
         androidx.fragment.app.DialogFragment dialog = new androidx.fragment.app.DialogFragment();
         ManagerUtils.showDialogFragment(dialog, a);
-        assertTrue(dialog.A17());
+        assertTrue(dialog.isAdded());
         ManagerUtils.close(a);
         assertTrue(a.isFinishing());
     }

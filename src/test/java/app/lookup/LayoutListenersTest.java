@@ -175,7 +175,7 @@ public class LayoutListenersTest {
         BottomSheetBehavior<View> behavior = BottomSheetBehavior.from(sheet);
         assertEquals(960, behavior.getPeekHeight());
         assertEquals(4, behavior.getState());
-        assertTrue(behavior.A0h);
+        assertTrue(behavior.skipCollapsed);
         layout(new LayoutChangeHandler(sheet, 13), sheet, 1080, 800, 0, 0);
         assertEquals(800, behavior.getPeekHeight());
         assertEquals(3, behavior.getState());

@@ -94,9 +94,9 @@ public class LookupContinuationsTest {
         resumes(5f, c -> AbstractDraggableNode.A01(node, 2f, c, null), () -> node.onPointerEvent(3f));
         resumes(6f, c -> AbstractDraggableNode.A00(node, 10f, c, null), () -> node.onPointerEvent(4f));
         AndroidComposeViewAccessibilityDelegateCompat delegate = new AndroidComposeViewAccessibilityDelegateCompat();
-        resumes("node-1", delegate::A0m, () -> delegate.onSemanticsChange("node-1"));
+        resumes("node-1", delegate::boundsUpdatesEventLoop, () -> delegate.onSemanticsChange("node-1"));
         AwaitFirstLayoutModifier layout = new AwaitFirstLayoutModifier();
-        resumes(Unit.INSTANCE, layout::A00, layout::onPlaced);
+        resumes(Unit.INSTANCE, layout::waitForFirstLayout, layout::onPlaced);
         BringIntoViewRequesterImpl requester = new BringIntoViewRequesterImpl("bounds");
         resumes("bounds", c -> requester.bringIntoView(null, c), () -> requester.onParentScrolled(10));
         CallAvatarARClassManager classes = new CallAvatarARClassManager(null, null, null, null);
@@ -153,20 +153,20 @@ public class LookupContinuationsTest {
     @Test
     public void framesOfComposeRoutines() throws Exception {
         LazyListState list = new LazyListState();
-        resumes("scrolled", c -> list.BnL(null, c, (Function1) state -> state == list ? "scrolled" : "other"), list::onScrollLockReleased);
+        resumes("scrolled", c -> list.scroll(null, c, (Function1) state -> state == list ? "scrolled" : "other"), list::onScrollLockReleased);
         NestedScrollNode nested = new NestedScrollNode();
-        resumes(70L, c -> nested.Baw(c, 100L), () -> nested.onParentConsumed(30L));
-        resumes(50L, c -> nested.Bam(c, 20L, 100L), () -> nested.onParentConsumed(30L));
+        resumes(70L, c -> nested.onPreFling(c, 100L), () -> nested.onParentConsumed(30L));
+        resumes(50L, c -> nested.onPostFling(c, 20L, 100L), () -> nested.onParentConsumed(30L));
         PausableMonotonicFrameClock clock = new PausableMonotonicFrameClock();
         clock.paused = true;
-        resumes("frame", c -> clock.BvY(c, (Function1) nanos -> nanos instanceof Long ? "frame" : null), clock::resume);
+        resumes("frame", c -> clock.withFrameNanos(c, (Function1) nanos -> nanos instanceof Long ? "frame" : null), clock::resume);
         UpdatableAnimationState animation = new UpdatableAnimationState();
         animation.value = 5f;
         List<Object> calls = new ArrayList<>();
-        resumes(Unit.INSTANCE, c -> animation.A00(c, (Function1) delta -> calls.add(delta), (Function0) () -> calls.add(animation.value)), animation::onFrame);
+        resumes(Unit.INSTANCE, c -> animation.animateToZero(c, (Function1) delta -> calls.add(delta), (Function0) () -> calls.add(animation.value)), animation::onFrame);
         assertEquals(Arrays.asList(5f, 0f), calls);
         Map<String, Object> scope = new HashMap<>();
-        resumes("down", c -> TapGestureDetectorKt.A01(scope, null, c, true), () -> {
+        resumes("down", c -> TapGestureDetectorKt.awaitFirstDown(scope, null, c, true), () -> {
             ((Continuation) scope.get("waiting")).resumeWith(new Object[] {"consumed-down", true});
             ((Continuation) scope.get("waiting")).resumeWith(new Object[] {"down", false});
         });

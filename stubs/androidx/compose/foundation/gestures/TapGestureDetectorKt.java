@@ -1,4 +1,4 @@
-// Stand-in for Compose's tap gesture detector (obfuscated member A01 = awaitFirstDown, which its frame resumes): waits on the pointer scope for a down event.
+// Stand-in for Compose's tap gesture detector (awaitFirstDown, which its frame resumes): waits on the pointer scope for a down event.
 package androidx.compose.foundation.gestures;
 
 import app.lookup.TapGestureDetectContinuation;
@@ -17,7 +17,7 @@ public final class TapGestureDetectorKt {
      * The first down event delivered to {@code scope} (a map holding "waiting" and the events it
      * gets as {event, consumed} pairs); with {@code requireUnconsumed} consumed downs are skipped.
      */
-    public static Object A01(Object scope, Object pass, Continuation cont, boolean requireUnconsumed) {
+    public static Object awaitFirstDown(Object scope, Object pass, Continuation cont, boolean requireUnconsumed) {
         TapGestureDetectContinuation f;
         if (cont instanceof TapGestureDetectContinuation && (((TapGestureDetectContinuation) cont).label & Integer.MIN_VALUE) != 0) {
             f = (TapGestureDetectContinuation) cont;

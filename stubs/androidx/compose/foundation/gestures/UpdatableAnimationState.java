@@ -1,4 +1,4 @@
-// Stand-in for Compose's UpdatableAnimationState (obfuscated member A00 = animateToZero, which its frame resumes): on the next frame the value animates to zero.
+// Stand-in for Compose's UpdatableAnimationState (animateToZero, which its frame resumes): on the next frame the value animates to zero.
 package androidx.compose.foundation.gestures;
 
 import app.lookup.UpdatableAnimationContinuation;
@@ -21,7 +21,7 @@ public class UpdatableAnimationState {
     }
 
     /** On the next frame hands the remaining value to {@code beforeFrame}, sets it to zero, then calls {@code afterFrame}. */
-    public Object A00(Continuation cont, Object beforeFrame, Object afterFrame) {
+    public Object animateToZero(Continuation cont, Object beforeFrame, Object afterFrame) {
         UpdatableAnimationContinuation f;
         if (cont instanceof UpdatableAnimationContinuation && (((UpdatableAnimationContinuation) cont).label & Integer.MIN_VALUE) != 0) {
             f = (UpdatableAnimationContinuation) cont;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListState (obfuscated member BnL = scroll, which its frame resumes): a scroll waits for the scroll lock, then runs its block on this state.
+// Stand-in for Compose's LazyListState (scroll, which its frame resumes): a scroll waits for the scroll lock, then runs its block on this state.
 package androidx.compose.foundation.lazy;
 
 import app.lookup.LazyListScrollContinuation;
@@ -19,7 +19,7 @@ public class LazyListState {
         c.resumeWith(kotlin.Unit.INSTANCE);
     }
 
-    public Object BnL(Object priority, Continuation cont, Object block) {
+    public Object scroll(Object priority, Continuation cont, Object block) {
         LazyListScrollContinuation f;
         if (cont instanceof LazyListScrollContinuation && (((LazyListScrollContinuation) cont).label & Integer.MIN_VALUE) != 0) {
             f = (LazyListScrollContinuation) cont;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's accessibility delegate (obfuscated member A0m, which its frame resumes): the bounds-update step waits for the next semantics change.
+// Stand-in for Compose's accessibility delegate (boundsUpdatesEventLoop, which its frame resumes): the bounds-update step waits for the next semantics change.
 package androidx.compose.ui.platform;
 
 import app.lookup.AccessibilityDelegateContinuation;
@@ -21,7 +21,7 @@ public class AndroidComposeViewAccessibilityDelegateCompat {
     }
 
     /** Waits for the next changed node, records its bounds event and returns the node. */
-    public Object A0m(Continuation cont) {
+    public Object boundsUpdatesEventLoop(Continuation cont) {
         AccessibilityDelegateContinuation f;
         if (cont instanceof AccessibilityDelegateContinuation && (((AccessibilityDelegateContinuation) cont).label & Integer.MIN_VALUE) != 0) {
             f = (AccessibilityDelegateContinuation) cont;

@@ -22,25 +22,25 @@ public class BackupErrorCallback implements BackupCallback {
     }
 
     @Override // X.BackupCallback
-    public final void AQ6(int code, String message, int extra) {
+    public final void onError(int code, String message, int extra) {
         int kind = this.kind;
         if (kind != 0) {
             EncBackupController encBackupController = (EncBackupController) this.target;
-            EncBackupState encBackupState = encBackupController.A08;
-            synchronized (encBackupController.A0C) {
+            EncBackupState encBackupState = encBackupController.backupState;
+            synchronized (encBackupController.lock) {
             }
-            EncBackupViewModel.A00(encBackupState.A00, code);
+            EncBackupViewModel.A00(encBackupState.viewModel, code);
             return;
         }
         RestoreController restoreController = (RestoreController) this.target;
-        RestoreListener restoreListener = restoreController.A08;
+        RestoreListener restoreListener = restoreController.restoreListener;
         int restoreState;
-        // A00 is read under the A0C lock, and the listener is called after the lock is released.
-        synchronized (restoreController.A0C) {
-            restoreState = restoreController.A00;
+        // restoreState is read under the lock, and the listener is called after the lock is released.
+        synchronized (restoreController.lock) {
+            restoreState = restoreController.restoreState;
         }
         // The listener takes message before code, unlike this method, and always receives -1 as
         // its fourth argument.
-        restoreListener.AQ2(message, code, restoreState, -1, extra);
+        restoreListener.onRestoreError(message, code, restoreState, -1, extra);
     }
 }

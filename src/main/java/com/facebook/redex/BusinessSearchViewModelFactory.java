@@ -44,19 +44,19 @@ public class BusinessSearchViewModelFactory implements BusinessSearchFactory {
         // Any nonzero kind requires target to be a HostComponentA; kind 0 requires a
         // HostComponentB. A mismatched target fails the cast.
         if (kind != 0) {
-            appComponent = ((HostComponentA) this.target).A03;
+            appComponent = ((HostComponentA) this.target).appComponent;
         } else {
-            appComponent = ((HostComponentB) this.target).A03;
+            appComponent = ((HostComponentB) this.target).appComponent;
         }
-        AbConfigReader abConfigReader = StringUtils.A0R(appComponent);
-        SearchConfig searchConfig = CollectionUtils.A0V(appComponent);
-        ThreadUtils threadUtils = ErrorFactory.A0Q(appComponent);
-        ChatConfig chatConfig = CollectionUtils.A0e(appComponent);
-        LocaleFormatter localeFormatter = StringUtils.A0Q(appComponent);
-        BusinessCache businessCache = (BusinessCache) appComponent.A08.get();
-        BusinessApi businessApi = (BusinessApi) appComponent.ANM.get();
-        SearchFilterStore searchFilterStore = (SearchFilterStore) appComponent.A6D.get();
-        SearchRequestFactory searchRequestFactory = (SearchRequestFactory) appComponent.A2S.get();
+        AbConfigReader abConfigReader = StringUtils.getAbConfigReader(appComponent);
+        SearchConfig searchConfig = CollectionUtils.getSearchConfig(appComponent);
+        ThreadUtils threadUtils = ErrorFactory.getThreadUtils(appComponent);
+        ChatConfig chatConfig = CollectionUtils.getChatConfig(appComponent);
+        LocaleFormatter localeFormatter = StringUtils.getLocaleFormatter(appComponent);
+        BusinessCache businessCache = (BusinessCache) appComponent.businessCacheProvider.get();
+        BusinessApi businessApi = (BusinessApi) appComponent.businessApiProvider.get();
+        SearchFilterStore searchFilterStore = (SearchFilterStore) appComponent.searchFilterStoreProvider.get();
+        SearchRequestFactory searchRequestFactory = (SearchRequestFactory) appComponent.searchRequestFactoryProvider.get();
         // The constructor takes callback before browseUseCase and businessDirectoryResultsPage,
         // unlike this method's parameters. All three are Strings, so a swap still compiles.
         return new BusinessSearchViewModel(threadUtils, businessCache, searchRequestFactory, searchFilterStore, businessCategory, graphApiProvider, searchLocation, inclusionLevel, searchConfig, businessApi, localeFormatter, abConfigReader, subcategoryInclusionLevel, searchFilters, chatConfig, callback, browseUseCase, businessDirectoryResultsPage);

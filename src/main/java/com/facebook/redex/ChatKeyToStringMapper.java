@@ -16,12 +16,12 @@ public class ChatKeyToStringMapper implements ChatKeyMapper {
     @Override // X.ChatKeyMapper
     public final Object apply(Object obj) {
         // Kind 0 returns the input unchanged. Other kinds expect a ChatKeyHelper and return its
-        // Jid's raw string. The helper and the Jid both pass through Preconditions.A05 first.
+        // Jid's raw string. The helper and the Jid both pass through Preconditions.requireNotNull first.
         if (this.kind != 0) {
             ChatKeyHelper chatKeyHelper = (ChatKeyHelper) obj;
-            Preconditions.A05(chatKeyHelper);
-            Jid jid = chatKeyHelper.A09();
-            Preconditions.A05(jid);
+            Preconditions.requireNotNull(chatKeyHelper);
+            Jid jid = chatKeyHelper.getJid();
+            Preconditions.requireNotNull(jid);
             obj = jid.getRawString();
         }
         return obj;

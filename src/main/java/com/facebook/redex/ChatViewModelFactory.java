@@ -51,43 +51,43 @@ public class ChatViewModelFactory implements ViewModelFactory {
         if (kind != 0) {
             ChatHost chatHost = (ChatHost) this.target;
             ChatKeyHelper chatKeyHelper = (ChatKeyHelper) this.target2;
-            AppComponent appComponent = chatHost.A00.A03;
-            MessageStore messageStore = (MessageStore) appComponent.A4M.get();
-            MediaStore mediaStore = (MediaStore) appComponent.ALK.get();
-            ChatSettings chatSettings = (ChatSettings) appComponent.A4m.get();
+            AppComponent appComponent = chatHost.hostComponent.appComponent;
+            MessageStore messageStore = (MessageStore) appComponent.chatMessageStoreProvider.get();
+            MediaStore mediaStore = (MediaStore) appComponent.mediaStoreProvider.get();
+            ChatSettings chatSettings = (ChatSettings) appComponent.chatSettingsProvider.get();
             ChatLoader chatLoader = new ChatLoader(messageStore, chatSettings, chatKeyHelper, mediaStore);
-            // A00 is replaced through A03 first. The next line then reads the replaced value, so
+            // chatJid is replaced through chatKeyHelper first. The next line then reads the replaced value, so
             // these two steps must stay in this order.
-            chatLoader.A00 = chatLoader.A03.A01(ChatKeyHelper.A02(chatLoader.A00));
-            chatLoader.A05.A0A(chatLoader.A04.A00(chatLoader.A00));
+            chatLoader.chatJid = chatLoader.chatKeyHelper.fromKeyString(ChatKeyHelper.toKeyString(chatLoader.chatJid));
+            chatLoader.mediaStore.queueForLoading(chatLoader.messageStore.getMessages(chatLoader.chatJid));
             return chatLoader;
         }
         ChatScreenHolder chatScreenHolder = (ChatScreenHolder) this.target2;
         ChatArgs chatArgs = (ChatArgs) this.target;
-        AppComponent appComponent2 = chatScreenHolder.A00.A03;
-        ThreadUtils threadUtils = (ThreadUtils) appComponent2.A55.get();
-        ChatConfig chatConfig = BuildInfo.A0Y(appComponent2);
-        ChatPrefs chatPrefs = (ChatPrefs) appComponent2.A3a.get();
-        ChatNotifier chatNotifier = (ChatNotifier) appComponent2.AIb.get();
-        ChatDraftStore chatDraftStore = (ChatDraftStore) appComponent2.A4L.get();
-        MessageStore messageStore2 = (MessageStore) appComponent2.A4M.get();
-        ChatMessageCache chatMessageCache = (ChatMessageCache) appComponent2.AN6.get();
-        MediaStore mediaStore2 = (MediaStore) appComponent2.ALK.get();
-        ChatTypingState chatTypingState = (ChatTypingState) appComponent2.AGj.get();
-        ChatBlocker chatBlocker = (ChatBlocker) appComponent2.ANX.get();
-        ChatPresence chatPresence = (ChatPresence) appComponent2.A3o.get();
-        MediaLoader mediaLoader = (MediaLoader) appComponent2.AEN.get();
-        ChatGroupInfo chatGroupInfo = (ChatGroupInfo) appComponent2.A4p.get();
-        ChatSearch chatSearch = (ChatSearch) appComponent2.A96.get();
-        ChatUnread chatUnread = (ChatUnread) appComponent2.A9F.get();
+        AppComponent appComponent2 = chatScreenHolder.hostComponent.appComponent;
+        ThreadUtils threadUtils = (ThreadUtils) appComponent2.threadUtilsProvider.get();
+        ChatConfig chatConfig = BuildInfo.getChatConfig(appComponent2);
+        ChatPrefs chatPrefs = (ChatPrefs) appComponent2.chatPrefsProvider.get();
+        ChatNotifier chatNotifier = (ChatNotifier) appComponent2.notifierProvider.get();
+        ChatDraftStore chatDraftStore = (ChatDraftStore) appComponent2.chatDraftStoreProvider.get();
+        MessageStore messageStore2 = (MessageStore) appComponent2.chatMessageStoreProvider.get();
+        ChatMessageCache chatMessageCache = (ChatMessageCache) appComponent2.chatMessageCacheProvider.get();
+        MediaStore mediaStore2 = (MediaStore) appComponent2.mediaStoreProvider.get();
+        ChatTypingState chatTypingState = (ChatTypingState) appComponent2.chatTypingStateProvider.get();
+        ChatBlocker chatBlocker = (ChatBlocker) appComponent2.chatBlockerProvider.get();
+        ChatPresence chatPresence = (ChatPresence) appComponent2.chatPresenceProvider.get();
+        MediaLoader mediaLoader = (MediaLoader) appComponent2.mediaLoaderProvider.get();
+        ChatGroupInfo chatGroupInfo = (ChatGroupInfo) appComponent2.chatGroupInfoProvider.get();
+        ChatSearch chatSearch = (ChatSearch) appComponent2.chatSearchProvider.get();
+        ChatUnread chatUnread = (ChatUnread) appComponent2.chatUnreadProvider.get();
         ChatViewModel chatViewModel = new ChatViewModel(threadUtils, chatPresence, chatDraftStore, messageStore2, chatMessageCache, chatBlocker, chatPrefs, chatGroupInfo, chatUnread, chatSearch, mediaLoader, mediaStore2, chatArgs, chatNotifier, chatTypingState, chatConfig);
-        // Tasks 20, 18 and 21 are scheduled, then task 22 is posted through A0V. This happens
+        // Tasks 20, 18 and 21 are scheduled, then task 22 is posted through threadUtils. This happens
         // after construction, so each task receives a fully built view model.
-        ChatScheduler chatScheduler = chatViewModel.A0S;
-        ChatScheduler.A00(chatScheduler, chatViewModel, 20);
-        ChatScheduler.A00(chatScheduler, chatViewModel, 18);
-        ChatScheduler.A00(chatScheduler, chatViewModel, 21);
-        chatViewModel.A0V.AbB(new ChatViewModelTaskRunnable(chatViewModel, 22));
+        ChatScheduler chatScheduler = chatViewModel.chatScheduler;
+        ChatScheduler.schedule(chatScheduler, chatViewModel, 20);
+        ChatScheduler.schedule(chatScheduler, chatViewModel, 18);
+        ChatScheduler.schedule(chatScheduler, chatViewModel, 21);
+        chatViewModel.threadUtils.runOnUiThread(new ChatViewModelTaskRunnable(chatViewModel, 22));
         return chatViewModel;
     }
 }

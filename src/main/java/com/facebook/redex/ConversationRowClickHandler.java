@@ -16,23 +16,23 @@ public class ConversationRowClickHandler implements ClickHandler {
     }
 
     @Override // X.ClickHandler
-    public final void AJG(ClickEvent clickEvent) {
+    public final void handleClick(ClickEvent clickEvent) {
         int kind = this.kind;
         ConversationClickEvent conversationClickEvent = (ConversationClickEvent) clickEvent;
-        // Kind 0 sends 2 with A09, kind 1 sends 3 with A0A, and any other kind sends 1 with A0B.
+        // Kind 0 sends 2 with avatarPart, kind 1 sends 3 with namePart, and any other kind sends 1 with rowPart.
         // The cast above runs first, so a non-conversation event fails for every kind.
         switch (kind) {
             case 0:
-                ViewState viewState = conversationClickEvent.A00;
-                viewState.A0E.A01(2, viewState.A09);
+                ViewState viewState = conversationClickEvent.viewState;
+                viewState.clickDispatcher.dispatch(2, viewState.avatarPart);
                 return;
             case 1:
-                ViewState viewState2 = conversationClickEvent.A00;
-                viewState2.A0E.A01(3, viewState2.A0A);
+                ViewState viewState2 = conversationClickEvent.viewState;
+                viewState2.clickDispatcher.dispatch(3, viewState2.namePart);
                 return;
             default:
-                ViewState viewState3 = conversationClickEvent.A00;
-                viewState3.A0E.A01(1, viewState3.A0B);
+                ViewState viewState3 = conversationClickEvent.viewState;
+                viewState3.clickDispatcher.dispatch(1, viewState3.rowPart);
                 return;
         }
     }

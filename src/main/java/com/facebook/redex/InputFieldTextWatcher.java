@@ -27,10 +27,10 @@ public class InputFieldTextWatcher implements NoCopySpan, TextWatcher {
             return;
         }
         final TextInputLayout textInputLayout = (TextInputLayout) this.target;
-        textInputLayout.A0G(!textInputLayout.A0d, false);
-        if (textInputLayout.A0R) {
+        textInputLayout.updateLabelState(!textInputLayout.restoringSavedState, false);
+        if (textInputLayout.counterEnabled) {
             // Passes the new length of the whole text.
-            textInputLayout.A0D(editable.length());
+            textInputLayout.updateCounter(editable.length());
         }
     }
 

@@ -15,9 +15,9 @@ public class JidToStringMapper implements JidMapper {
     @Override // X.JidMapper
     public final Object apply(Object obj) {
         // Kind 1 expects a Jid and returns its raw string. Every other kind delegates to
-        // StringUtils.A1Z.
+        // StringUtils.stringValueOf.
         if (this.kind != 1) {
-            return StringUtils.A1Z(obj);
+            return StringUtils.stringValueOf(obj);
         }
         return ((Jid) obj).getRawString();
     }

@@ -18,7 +18,7 @@ public class MergedDiffCallback extends DiffCallback {
 
     @Override
     public boolean areItemsEqual(Object obj, Object other) {
-        // Kind 4 treats items as the same when A02.A00 matches, even if other fields differ. Other
+        // Kind 4 treats items as the same when item.id matches, even if other fields differ. Other
         // kinds call equals on obj, which must be non-null.
         switch (this.kind) {
             case 0:
@@ -32,7 +32,7 @@ public class MergedDiffCallback extends DiffCallback {
             case 4:
                 ItemModel itemModel = (ItemModel) obj;
                 ItemModel itemModel2 = (ItemModel) other;
-                return itemModel.A02.A00.equals(itemModel2.A02.A00);
+                return itemModel.item.id.equals(itemModel2.item.id);
             default:
                 return obj.equals(other);
         }
@@ -40,7 +40,7 @@ public class MergedDiffCallback extends DiffCallback {
 
     @Override
     public boolean areContentsEqual(Object obj, Object other) {
-        // Kind 3 compares A00 through StringUtils.A1Y. Kind 4 compares the whole A02, so a change
+        // Kind 3 compares id through StringUtils.areEqual. Kind 4 compares the whole item, so a change
         // in any of its fields marks the content changed.
         switch (this.kind) {
             case 0:
@@ -52,11 +52,11 @@ public class MergedDiffCallback extends DiffCallback {
             case 3:
                 ItemWrapper itemWrapper = (ItemWrapper) obj;
                 ItemWrapper itemWrapper2 = (ItemWrapper) other;
-                return StringUtils.A1Y(itemWrapper.A00, itemWrapper2.A00);
+                return StringUtils.areEqual(itemWrapper.id, itemWrapper2.id);
             case 4:
                 ItemModel itemModel = (ItemModel) obj;
                 ItemModel itemModel2 = (ItemModel) other;
-                return itemModel.A02.equals(itemModel2.A02);
+                return itemModel.item.equals(itemModel2.item);
             default:
                 return obj.equals(other);
         }

@@ -32,7 +32,7 @@ public class MergedTapGestureListener extends GestureDetector.SimpleOnGestureLis
         if (this.kind != 2) {
             return super.onSingleTapConfirmed(motionEvent);
         }
-        ((QrScannerViewV2) this.target).A01.AAK(motionEvent.getX(), motionEvent.getY());
+        ((QrScannerViewV2) this.target).A01.focusAt(motionEvent.getX(), motionEvent.getY());
         return true;
     }
 
@@ -43,20 +43,20 @@ public class MergedTapGestureListener extends GestureDetector.SimpleOnGestureLis
         // any other kind uses the default.
         if (kind == 0) {
             StickyHeadersRecyclerView stickyHeadersRecyclerView = (StickyHeadersRecyclerView) this.target;
-            return ((TouchEventHandler) ((StickyHeaderHolder) stickyHeadersRecyclerView.A0N).A00).AWx(motionEvent, stickyHeadersRecyclerView.A08, stickyHeadersRecyclerView.A02);
+            return ((TouchEventHandler) ((StickyHeaderHolder) stickyHeadersRecyclerView.A0N).touchHandler).onHeaderTap(motionEvent, stickyHeadersRecyclerView.A08, stickyHeadersRecyclerView.A02);
         } else if (kind != 1) {
             return super.onSingleTapUp(motionEvent);
         } else {
             BottomSheetController bottomSheetController = (BottomSheetController) this.target;
-            View view = bottomSheetController.A0L;
-            // The tap is not consumed when there is no view, A07() is true, or A0H is already set.
-            if (view == null || bottomSheetController.A07() || bottomSheetController.A0H) {
+            View view = bottomSheetController.sheetView;
+            // The tap is not consumed when there is no view, isDragging() is true, or collapsedByTap is already set.
+            if (view == null || bottomSheetController.isDragging() || bottomSheetController.collapsedByTap) {
                 return false;
             }
-            bottomSheetController.A07.A03(view, 1);
-            bottomSheetController.A08.A0M(4);
+            bottomSheetController.sheetAnimator.slide(view, 1);
+            bottomSheetController.sheetBehavior.setState(4);
             // Once set, the check above makes later taps return false.
-            bottomSheetController.A0H = true;
+            bottomSheetController.collapsedByTap = true;
             return true;
         }
     }

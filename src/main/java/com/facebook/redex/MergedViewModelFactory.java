@@ -33,9 +33,9 @@ public class MergedViewModelFactory implements ViewModelFactory {
         // Nonzero kind: target must be a Context from which the AppComponent is located. Kind 0:
         // target is a ChatKey and target2 an ActivityHolder.
         if (kind != 0) {
-            return new DelegatingViewModel(new ViewModelDelegate(((AppComponent) ComponentLocator.A00((Context) this.target, AppComponent.class)).AOM));
+            return new DelegatingViewModel(new ViewModelDelegate(((AppComponent) ComponentLocator.fromApplication((Context) this.target, AppComponent.class)).baseViewModelProvider));
         }
         ActivityHolder activityHolder = (ActivityHolder) this.target2;
-        return new ChatKeyViewModel((ChatKey) this.target, (ChatCache) activityHolder.A00.A03.AAz.get());
+        return new ChatKeyViewModel((ChatKey) this.target, (ChatCache) activityHolder.hostComponent.appComponent.chatCacheProvider.get());
     }
 }

@@ -308,7 +308,7 @@ public class PressGestureTouchListener implements View.OnTouchListener {
                         float deltaY = strip.downY - motionEvent.getY();
                         float deltaX = strip.downX - motionEvent.getX();
                         // Horizontal movement only counts while the list can still scroll that way
-                        float horizontal = (deltaX > 0.0f ? linearLayoutManager.A1B() < strip.adapter.A0D() - 1 : linearLayoutManager.A19() > 0) ? Math.abs(deltaX)
+                        float horizontal = (deltaX > 0.0f ? linearLayoutManager.findLastVisibleItemPosition() < strip.adapter.itemCount() - 1 : linearLayoutManager.findFirstVisibleItemPosition() > 0) ? Math.abs(deltaX)
                                 : 0.0f;
                         float dimension = strip.hostView.getResources().getDimension(R.dimen.bottom_bar_move_density);
                         // A drag starts only after moving up more than bottom_bar_move_density

@@ -20,7 +20,7 @@ public class UnknownChatChecker implements BooleanChecker {
     }
 
     @Override // X.BooleanChecker
-    public final boolean AJg() {
+    public final boolean check() {
         ChatInfo chatInfo;
         // Kind 0 returns the negation of AIW(). Kind 1 reads the popup's chat info, and every
         // other kind reads the reply activity's.
@@ -34,8 +34,8 @@ public class UnknownChatChecker implements BooleanChecker {
                 chatInfo = ((MessageReplyActivity) this.target).A12;
                 break;
         }
-        // True when the chat info or its A0P is missing.
-        if (chatInfo == null || chatInfo.A0P == null) {
+        // True when the chat info or its chatJid is missing.
+        if (chatInfo == null || chatInfo.chatJid == null) {
             return true;
         }
         return false;

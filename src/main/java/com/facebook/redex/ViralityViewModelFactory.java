@@ -50,36 +50,36 @@ public class ViralityViewModelFactory implements ViewModelFactory {
             if (cls.equals(ViralityLinkVerifierViewModel.class)) {
                 Uri uri = (Uri) this.target2;
                 ViralityLinkVerifierActivity viralityLinkVerifierActivity = (ViralityLinkVerifierActivity) this.target;
-                LinkEventBus linkEventBus = ((ActivityBase) viralityLinkVerifierActivity).A05;
+                LinkEventBus linkEventBus = ((ActivityBase) viralityLinkVerifierActivity).linkEventBus;
                 // The activity's runtime type picks the helper: the Brazil subclass gets
                 // BrazilViralityLinkHelper, every other activity the base helper.
                 ViralityLinkHelper brazilViralityLinkHelper = viralityLinkVerifierActivity instanceof BrazilViralityLinkVerifierActivity ? new BrazilViralityLinkHelper() : new ViralityLinkHelper();
                 VerifierLogger verifierLogger = viralityLinkVerifierActivity.A0C;
-                return new ViralityLinkVerifierViewModel(uri, ((ParentActivity) viralityLinkVerifierActivity).A07, linkEventBus, viralityLinkVerifierActivity.A08, viralityLinkVerifierActivity.A09, viralityLinkVerifierActivity.A0A, viralityLinkVerifierActivity.A0B, brazilViralityLinkHelper, verifierLogger);
+                return new ViralityLinkVerifierViewModel(uri, ((ParentActivity) viralityLinkVerifierActivity).parentState, linkEventBus, viralityLinkVerifierActivity.A08, viralityLinkVerifierActivity.A09, viralityLinkVerifierActivity.A0A, viralityLinkVerifierActivity.A0B, brazilViralityLinkHelper, verifierLogger);
             }
             // The message names the requested class, so an unsupported request shows up in the
             // error.
-            throw StringUtils.A0S(StringUtils.A0f("Not aware about view model :", cls));
+            throw StringUtils.illegalArgumentError(StringUtils.withPrefix("Not aware about view model :", cls));
         } else if (kind == 1) {
             LinkOpener linkOpener = (LinkOpener) this.target2;
             ViralityScreenA viralityScreenA = (ViralityScreenA) this.target;
-            LinkEventBus linkEventBus2 = viralityScreenA.A0A;
-            AbConfigReader abConfigReader = viralityScreenA.A0J;
-            LocaleFormatter localeFormatter = viralityScreenA.A0C;
+            LinkEventBus linkEventBus2 = viralityScreenA.linkEventBus;
+            AbConfigReader abConfigReader = viralityScreenA.abConfigReader;
+            LocaleFormatter localeFormatter = viralityScreenA.localeFormatter;
             return new ViralityViewModelA(linkEventBus2, localeFormatter, viralityScreenA.A0I, abConfigReader, viralityScreenA.A0S, viralityScreenA.A0X, linkOpener, viralityScreenA.A0c);
         } else if (kind != 2) {
             LinkOpener linkOpener2 = (LinkOpener) this.target2;
             ViralityScreenC viralityScreenC = (ViralityScreenC) this.target;
-            LinkEventBus linkEventBus3 = viralityScreenC.A0A;
-            LocaleFormatter localeFormatter2 = viralityScreenC.A0C;
+            LinkEventBus linkEventBus3 = viralityScreenC.linkEventBus;
+            LocaleFormatter localeFormatter2 = viralityScreenC.localeFormatter;
             return new ViralityViewModelC(linkEventBus3, localeFormatter2, viralityScreenC.A0J, viralityScreenC.A0K, viralityScreenC.A0Q, viralityScreenC.A0W, linkOpener2);
         } else {
             LinkOpener linkOpener3 = (LinkOpener) this.target2;
             ViralityScreenB viralityScreenB = (ViralityScreenB) this.target;
-            LinkEventBus linkEventBus4 = viralityScreenB.A09;
-            AbConfigReader abConfigReader2 = viralityScreenB.A0J;
-            ChatConfig chatConfig = viralityScreenB.A0l;
-            LocaleFormatter localeFormatter3 = viralityScreenB.A0C;
+            LinkEventBus linkEventBus4 = viralityScreenB.linkEventBus;
+            AbConfigReader abConfigReader2 = viralityScreenB.abConfigReader;
+            ChatConfig chatConfig = viralityScreenB.chatConfig;
+            LocaleFormatter localeFormatter3 = viralityScreenB.localeFormatter;
             return new ViralityViewModelB(linkEventBus4, localeFormatter3, viralityScreenB.A0F, viralityScreenB.A0G, viralityScreenB.A0I, abConfigReader2, viralityScreenB.A0O, viralityScreenB.A0Q, viralityScreenB.A0S, viralityScreenB.A0X, viralityScreenB.A0Y, linkOpener3, viralityScreenB.A0c, viralityScreenB.A0e, chatConfig);
         }
     }

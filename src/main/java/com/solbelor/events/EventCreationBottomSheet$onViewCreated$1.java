@@ -35,7 +35,7 @@ implements SuspendBlock {
     }
 
     @Override
-    public final SuspendContinuation A04(Object object, SuspendContinuation continuation) {
+    public final SuspendContinuation doCreate(Object object, SuspendContinuation continuation) {
         EventCreationBottomSheet eventCreationBottomSheet = this.this$0;
         return new EventCreationBottomSheet$onViewCreated$1(eventCreationBottomSheet, continuation);
     }
@@ -48,7 +48,7 @@ implements SuspendBlock {
     }
 
     @Override
-    public final Object A03(Object object) {
+    public final Object doInvokeSuspend(Object object) {
         SuspendedMarker suspended = SuspendedMarker.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         if (currentLabel != 0) {
@@ -67,12 +67,12 @@ implements SuspendBlock {
             }
             WatchableValue state = model.eventState;
             // The view model's eventState is wrapped in a derived flow before collection.
-            ValueFlow flow = FlowBuffers.A00(BufferOverflow.SUSPEND, Channel.BUFFERED, state);
+            ValueFlow flow = FlowBuffers.buffer(BufferOverflow.SUSPEND, Channel.BUFFERED, state);
             SheetStateCollector collector = new SheetStateCollector(this.this$0, 10);
             // label is set before collecting so a resume after suspension enters the label 1
             // branch rather than starting again.
             this.label = 1;
-            if (flow.Atu(this, collector) == suspended) {
+            if (flow.collect(this, collector) == suspended) {
                 return suspended;
             }
         }

@@ -84,7 +84,7 @@ extends WDSBottomSheetDialogFragment {
         eventCreationViewModel.quotedMessageRowId = Numbers.asLong(this.lazyQuotedMessageRowId.getValue());
         // The collecting coroutine runs in the fragment's lifecycle scope through
         // launchWhenCreated, so it starts only once the lifecycle is at least CREATED.
-        OwnerCoroutineScope lifecycleScope = OwnerCoroutineScopes.A00(this);
+        OwnerCoroutineScope lifecycleScope = OwnerCoroutineScopes.getLifecycleScope(this);
         EventCreationBottomSheet$onViewCreated$1 block = new EventCreationBottomSheet$onViewCreated$1(this, null);
         CoroutineHelpers.launch(new LifecycleCoroutineScope$launchWhenCreated$1(lifecycleScope, null, block), lifecycleScope);
     }

@@ -70,43 +70,43 @@ public class RedexCallbacksTest {
         var sheet = new BottomSheetController();
         var listener = new MergedTapGestureListener(sheet, 1);
         assertFalse(listener.onSingleTapUp(tap(0, 0)));
-        sheet.A0L = new View(context);
-        sheet.A08.A0M(1);
+        sheet.sheetView = new View(context);
+        sheet.sheetBehavior.setState(1);
         assertFalse(listener.onSingleTapUp(tap(0, 0)));
-        sheet.A08.A0M(3);
+        sheet.sheetBehavior.setState(3);
         assertTrue(listener.onSingleTapUp(tap(0, 0)));
-        assertEquals(4, sheet.A08.A00);
+        assertEquals(4, sheet.sheetBehavior.state);
         assertFalse(listener.onSingleTapUp(tap(0, 0)));
     }
 
     @Test
     public void restoreErrorCallback() {
         var restore = new RestoreController();
-        restore.A00 = 2;
-        new BackupErrorCallback(restore, 0).AQ6(5, "disk full", 9);
-        assertEquals("disk full 5 2 -1 9", restore.A08.errors.get(0));
+        restore.restoreState = 2;
+        new BackupErrorCallback(restore, 0).onError(5, "disk full", 9);
+        assertEquals("disk full 5 2 -1 9", restore.restoreListener.errors.get(0));
     }
 
     @Test
     public void encryptedBackupErrorCallback() {
         var backup = new EncBackupController();
-        backup.A08.A00 = new EncBackupViewModel();
-        new BackupErrorCallback(backup, 1).AQ6(7, "bad key", 0);
-        assertEquals(7, backup.A08.A00.errorCode.getValue());
+        backup.backupState.viewModel = new EncBackupViewModel();
+        new BackupErrorCallback(backup, 1).onError(7, "bad key", 0);
+        assertEquals(7, backup.backupState.viewModel.errorCode.getValue());
     }
 
     @Test
     public void conversationClickEvent() {
         var state = new ViewState();
-        state.A09 = "avatar";
-        state.A0A = "name";
-        state.A0B = "row";
+        state.avatarPart = "avatar";
+        state.namePart = "name";
+        state.rowPart = "row";
         int[][] kinds = {{0, 2}, {1, 3}, {5, 1}};
         Object[] targets = {"avatar", "name", "row"};
         for (int i = 0; i < 3; i++) {
-            new ConversationRowClickHandler(kinds[i][0]).AJG(new ConversationClickEvent(state));
-            assertEquals(kinds[i][1], state.A0E.lastCode);
-            assertSame(targets[i], state.A0E.lastTarget);
+            new ConversationRowClickHandler(kinds[i][0]).handleClick(new ConversationClickEvent(state));
+            assertEquals(kinds[i][1], state.clickDispatcher.lastCode);
+            assertSame(targets[i], state.clickDispatcher.lastTarget);
         }
     }
 
@@ -124,15 +124,15 @@ public class RedexCallbacksTest {
     @Test
     public void chatInfoMissing() {
         var known = new ChatInfo();
-        known.A0P = new Jid("c@s");
+        known.chatJid = new Jid("c@s");
         var conversation = Robolectric.buildActivity(Conversation.class).get();
-        assertTrue(new UnknownChatChecker(conversation, 0).AJg());
+        assertTrue(new UnknownChatChecker(conversation, 0).check());
         conversation.chatInfo = known;
-        assertFalse(new UnknownChatChecker(conversation, 0).AJg());
+        assertFalse(new UnknownChatChecker(conversation, 0).check());
         var popup = Robolectric.buildActivity(PopupNotification.class).get();
         popup.A1G = known;
-        assertFalse(new UnknownChatChecker(popup, 1).AJg());
-        assertTrue(new UnknownChatChecker(Robolectric.buildActivity(MessageReplyActivity.class).get(), 2).AJg());
+        assertFalse(new UnknownChatChecker(popup, 1).check());
+        assertTrue(new UnknownChatChecker(Robolectric.buildActivity(MessageReplyActivity.class).get(), 2).check());
     }
 
     @Test

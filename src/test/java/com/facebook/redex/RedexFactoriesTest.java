@@ -33,7 +33,7 @@ public class RedexFactoriesTest {
 
     private static HostComponentA host(AppComponent component) {
         var host = new HostComponentA();
-        host.A03 = component;
+        host.appComponent = component;
         return host;
     }
 
@@ -72,24 +72,24 @@ public class RedexFactoriesTest {
     public void businessSearchViewModel() {
         var component = new AppComponent(RuntimeEnvironment.getApplication());
         var host = new HostComponentB();
-        host.A03 = component;
+        host.appComponent = component;
         var category = new BusinessCategory();
         var vm = new BusinessSearchViewModelFactory(host, 0).createBusinessSearch(category, new GraphApiProvider(), new SearchLocation(), new InclusionLevel(), new SubcategoryInclusionLevel(), new SearchFilters(), "browse", "page", "callback");
         assertEquals(Arrays.asList("callback", "browse", "page"), vm.deps.subList(15, 18));
-        assertSame(component.A08.get(), vm.deps.get(1));
+        assertSame(component.businessCacheProvider.get(), vm.deps.get(1));
         var fromA = new BusinessSearchViewModelFactory(host(component), 1).createBusinessSearch(category, null, null, null, null, null, "b", "p", "c");
-        assertSame(component.ANM.get(), fromA.deps.get(9));
+        assertSame(component.businessApiProvider.get(), fromA.deps.get(9));
     }
 
     @Test
     public void chatViewModel() {
         var component = new AppComponent(RuntimeEnvironment.getApplication());
         var holder = new ChatScreenHolder();
-        holder.A00 = host(component);
+        holder.hostComponent = host(component);
         var args = new ChatArgs();
         var vm = (ChatViewModel) new ChatViewModelFactory(args, 0, holder).createViewModel(ChatViewModel.class);
         assertSame(args, vm.deps.get(12));
-        assertSame(component.A4M.get(), vm.deps.get(3));
+        assertSame(component.chatMessageStoreProvider.get(), vm.deps.get(3));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList(20, 18, 21, 22), vm.tasksRun);
     }
@@ -98,27 +98,27 @@ public class RedexFactoriesTest {
     public void chatLoader() {
         var component = new AppComponent(RuntimeEnvironment.getApplication());
         var host = new ChatHost();
-        host.A00 = host(component);
+        host.hostComponent = host(component);
         var chat = new Jid("chat@s");
         var messages = new ArrayList(Arrays.asList("m1", "m2"));
-        ((MessageStore) component.A4M.get()).messages.put(chat, messages);
+        ((MessageStore) component.chatMessageStoreProvider.get()).messages.put(chat, messages);
         var loader = (ChatLoader) new ChatViewModelFactory(host, 1, new ChatKeyHelper(chat)).createViewModel(ChatLoader.class);
-        assertEquals(chat, loader.A00);
-        assertEquals(messages, ((MediaStore) component.ALK.get()).pending);
+        assertEquals(chat, loader.chatJid);
+        assertEquals(messages, ((MediaStore) component.mediaStoreProvider.get()).pending);
     }
 
     @Test
     public void simpleViewModelFactory() {
         var app = RuntimeEnvironment.getApplication();
         var delegating = (DelegatingViewModel) new MergedViewModelFactory(app, 1, null).createViewModel(DelegatingViewModel.class);
-        assertSame(((AppComponent) WaApplication.getAppComponent()).AOM, delegating.delegate.provider);
+        assertSame(((AppComponent) WaApplication.getAppComponent()).baseViewModelProvider, delegating.delegate.provider);
         var component = new AppComponent(RuntimeEnvironment.getApplication());
         var holder = new ActivityHolder();
-        holder.A00 = host(component);
+        holder.hostComponent = host(component);
         var key = new ChatKey();
         var vm = (ChatKeyViewModel) new MergedViewModelFactory(key, 0, holder).createViewModel(ChatKeyViewModel.class);
         assertSame(key, vm.chatKey);
-        assertSame(component.AAz.get(), vm.chatCache);
+        assertSame(component.chatCacheProvider.get(), vm.chatCache);
     }
 
     @Test
@@ -126,7 +126,7 @@ public class RedexFactoriesTest {
         var uri = Uri.parse("https://example.com/pay");
         var plain = Robolectric.buildActivity(ViralityLinkVerifierActivity.class).get();
         var vm = (ViralityLinkVerifierViewModel) new ViralityViewModelFactory(uri, 0, plain).createViewModel(ViralityLinkVerifierViewModel.class);
-        assertEquals(Arrays.asList(uri, null, plain.A05), vm.deps.subList(0, 3));
+        assertEquals(Arrays.asList(uri, null, plain.linkEventBus), vm.deps.subList(0, 3));
         assertEquals(ViralityLinkHelper.class, vm.deps.get(7).getClass());
         var brazil = Robolectric.buildActivity(BrazilViralityLinkVerifierActivity.class).get();
         vm = (ViralityLinkVerifierViewModel) new ViralityViewModelFactory(uri, 0, brazil).createViewModel(ViralityLinkVerifierViewModel.class);
@@ -143,10 +143,10 @@ public class RedexFactoriesTest {
         var depsA = ((ViralityViewModelA) new ViralityViewModelFactory(opener, 1, a).createViewModel(null)).deps;
         assertEquals(Arrays.asList(opener, "c"), depsA.subList(6, 8));
         var b = new ViralityScreenB();
-        b.A0l = new ChatConfig();
+        b.chatConfig = new ChatConfig();
         var depsB = ((ViralityViewModelB) new ViralityViewModelFactory(opener, 2, b).createViewModel(null)).deps;
         assertSame(opener, depsB.get(11));
-        assertSame(b.A0l, depsB.get(14));
+        assertSame(b.chatConfig, depsB.get(14));
         var c = new ViralityScreenC();
         c.A0W = "w";
         var depsC = ((ViralityViewModelC) new ViralityViewModelFactory(opener, 7, c).createViewModel(null)).deps;

@@ -207,7 +207,7 @@ public class RedexListenersTest {
         TextInputLayout layout = new TextInputLayout(ctx());
         EditText field = new EditText(ctx());
         layout.addView(field);
-        layout.A0R = true;
+        layout.counterEnabled = true;
         layout.counterMaxLength = 10;
         field.addTextChangedListener(new InputFieldTextWatcher(layout, 0));
         field.setText("abc");

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AwaitFirstLayoutModifier (obfuscated member A00, which its frame resumes): waits until the node is first placed.
+// Stand-in for Compose's AwaitFirstLayoutModifier (waitForFirstLayout, which its frame resumes): waits until the node is first placed.
 package androidx.compose.foundation.lazy.layout;
 
 import app.lookup.AwaitFirstLayoutContinuation;
@@ -21,7 +21,7 @@ public class AwaitFirstLayoutModifier {
         }
     }
 
-    public Object A00(Continuation cont) {
+    public Object waitForFirstLayout(Continuation cont) {
         AwaitFirstLayoutContinuation f;
         if (cont instanceof AwaitFirstLayoutContinuation && (((AwaitFirstLayoutContinuation) cont).label & Integer.MIN_VALUE) != 0) {
             f = (AwaitFirstLayoutContinuation) cont;

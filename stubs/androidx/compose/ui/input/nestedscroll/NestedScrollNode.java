@@ -1,4 +1,4 @@
-// Stand-in for Compose's NestedScrollNode (obfuscated members Baw = pre-fling and Bam = post-fling, which its frames resume): each waits for the parent's consumed velocity.
+// Stand-in for Compose's NestedScrollNode (onPreFling and onPostFling, which its frames resume): each waits for the parent's consumed velocity.
 package androidx.compose.ui.input.nestedscroll;
 
 import app.lookup.NestedScrollFlingContinuation;
@@ -18,7 +18,7 @@ public class NestedScrollNode {
     }
 
     /** Pre-fling with {@code available}: the velocity left after the parent's share. */
-    public Object Baw(Continuation cont, long available) {
+    public Object onPreFling(Continuation cont, long available) {
         NestedScrollFlingContinuation f;
         if (cont instanceof NestedScrollFlingContinuation && (((NestedScrollFlingContinuation) cont).label & Integer.MIN_VALUE) != 0) {
             f = (NestedScrollFlingContinuation) cont;
@@ -42,7 +42,7 @@ public class NestedScrollNode {
     }
 
     /** Post-fling after the child took {@code consumed} of {@code available}: what is left after the parent's share. */
-    public Object Bam(Continuation cont, long consumed, long available) {
+    public Object onPostFling(Continuation cont, long consumed, long available) {
         NestedScrollPostFlingContinuation f;
         if (cont instanceof NestedScrollPostFlingContinuation && (((NestedScrollPostFlingContinuation) cont).label & Integer.MIN_VALUE) != 0) {
             f = (NestedScrollPostFlingContinuation) cont;

@@ -9,21 +9,19 @@ public class BottomSheetBehavior<V extends View> {
     private static final WeakHashMap<View, BottomSheetBehavior<?>> BEHAVIORS = new WeakHashMap<>();
     private int peekHeight = -1;
     private int state = 4;
-    /** skipCollapsed. */
-    public boolean A0h;
+    public boolean skipCollapsed;
 
     @SuppressWarnings("unchecked")
     public static <V extends View> BottomSheetBehavior<V> from(V view) {
         return (BottomSheetBehavior<V>) BEHAVIORS.computeIfAbsent(view, v -> new BottomSheetBehavior<V>());
     }
 
-    /** setPeekHeight(int). */
-    public void A0V(int height) {
+    public void setPeekHeight(int height) {
         peekHeight = height;
     }
 
     /** setState(int): 3 expanded, 4 collapsed. */
-    public void A0W(int state) {
+    public void setState(int state) {
         this.state = state;
     }
 

@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 public class TextInputLayout extends LinearLayout {
     /** Set while the saved state is being restored. */
-    public boolean A0d;
+    public boolean restoringSavedState;
     /** Counter enabled. */
-    public boolean A0R;
+    public boolean counterEnabled;
     public int counterMaxLength = -1;
     public final TextView counterView;
     public EditText editText;
@@ -48,12 +48,12 @@ public class TextInputLayout extends LinearLayout {
     }
 
     /** Updates the label: it sits inside the field only while the field is empty and unfocused. */
-    public void A0G(boolean animate, boolean force) {
+    public void updateLabelState(boolean animate, boolean force) {
         hintExpanded = editText == null || (editText.length() == 0 && !editText.hasFocus());
     }
 
     /** Shows the text length in the counter, against the maximum when one is set. */
-    public void A0D(int length) {
+    public void updateCounter(int length) {
         counterView.setText(counterMaxLength < 0 ? String.valueOf(length) : length + " / " + counterMaxLength);
     }
 }

@@ -13,7 +13,7 @@ public class WDSBottomSheetDialogFragment extends DialogFragment {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        OwnerCoroutineScopes.A00(this).onCreate();
+        OwnerCoroutineScopes.getLifecycleScope(this).onCreate();
     }
 
     @Override
@@ -33,7 +33,7 @@ public class WDSBottomSheetDialogFragment extends DialogFragment {
 
     @Override
     public void onDestroy() {
-        OwnerCoroutineScopes.A00(this).onDestroy();
+        OwnerCoroutineScopes.getLifecycleScope(this).onDestroy();
         super.onDestroy();
     }
 
