@@ -481,7 +481,7 @@ public class ActionClickListener implements View.OnClickListener {
             }
             case 37: {
                 NewsletterAlertsActivity newsletterAlertsActivity = (NewsletterAlertsActivity)target;
-                NewsletterAlertsState newsletterAlertsState = (NewsletterAlertsState) newsletterAlertsActivity.alertsLazy.getValue();
+                NewsletterAlertsState newsletterAlertsState = newsletterAlertsActivity.alertsLazy.getValue();
                 ThrowUtils.launch(new NewsletterAlertsViewModel$refreshAlerts$1(newsletterAlertsState, null), ViewModelScopeProvider.of(newsletterAlertsState));
                 return;
             }
@@ -533,7 +533,7 @@ public class ActionClickListener implements View.OnClickListener {
             case 44: {
                 NewsletterSuspensionInfoActivity newsletterSuspensionInfoActivity = (NewsletterSuspensionInfoActivity)target;
                 Preconditions.checkPosition(newsletterSuspensionInfoActivity,0);
-                Jid newsletterJid = (Jid)newsletterSuspensionInfoActivity.jid.getValue();
+                Jid newsletterJid = newsletterSuspensionInfoActivity.jid.getValue();
                 Intent intent = TimeUtils.newIntent();
                 ThrowUtils.putJid(intent, newsletterJid, newsletterSuspensionInfoActivity.getPackageName(), "com.solbelor.newsletter.ui.delete.DeleteNewsletterActivity");
                 newsletterSuspensionInfoActivity.startActivity(intent);

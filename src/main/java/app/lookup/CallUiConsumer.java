@@ -79,7 +79,7 @@ public class CallUiConsumer implements Observer {
 
                 int itemCount = items.size();
                 for (int i = 0; i < itemCount; i++) {
-                    MenuItem menuItem = (MenuItem) items.get(i);
+                    MenuItem menuItem = items.get(i);
                     Context context = container.getContext();
                     ListItemWithLeftIcon item = new ListItemWithLeftIcon(context);
                     item.setTitle(TextResolver.resolve(container, menuItem.label)
@@ -465,9 +465,9 @@ public class CallUiConsumer implements Observer {
                         if (curState != null) {
                             Map<TooltipPriority, Lazy<TooltipTrigger>> tooltips = mgr.tooltips;
                             Lazy<TooltipTrigger> triggerLazy =
-                                    (Lazy<TooltipTrigger>) tooltips.get(curState.tooltipId);
+                                    tooltips.get(curState.tooltipId);
                             if (triggerLazy != null) {
-                                TooltipTrigger trigger = (TooltipTrigger) triggerLazy.getValue();
+                                TooltipTrigger trigger = triggerLazy.getValue();
                                 if (trigger != null && trigger.shouldDismiss(event)) {
                                     PopupWindow popup = mgr.popupHolder.popupWindow;
                                     // Dismissing an already hidden popup is avoided by the
@@ -490,9 +490,9 @@ public class CallUiConsumer implements Observer {
                     TooltipPriority priority = priIter.next();
                     Map<TooltipPriority, Lazy<TooltipTrigger>> tooltips = mgr.tooltips;
                     Lazy<TooltipTrigger> triggerLazy =
-                            (Lazy<TooltipTrigger>) tooltips.get(priority);
+                            tooltips.get(priority);
                     if (triggerLazy == null) continue;
-                    TooltipTrigger trigger = (TooltipTrigger) triggerLazy.getValue();
+                    TooltipTrigger trigger = triggerLazy.getValue();
                     if (trigger == null) continue;
                     if (!trigger.shouldShow(event)) continue;
 

@@ -108,8 +108,8 @@ public final class ViewInjectorComponent extends BaseViewInjector{
      * caching, if any, comes from the provider that wraps this method.
      */
     public static VoipHelper provideCallSession(ViewInjectorComponent injector) {
-        AbProps abProps = (AbProps) AppComponent.getAbPropsProvider(injector.appComponent).get();
-        CallSessionHandle handle = (CallSessionHandle) ModuleLocator.getCallSessionHandleProvider(AppComponent.getModuleLocator(injector.appComponent)).get();
+        AbProps abProps = AppComponent.getAbPropsProvider(injector.appComponent).get();
+        CallSessionHandle handle = ModuleLocator.getCallSessionHandleProvider(AppComponent.getModuleLocator(injector.appComponent)).get();
         return new VoipHelper(handle, abProps);
     }
 
@@ -118,15 +118,15 @@ public final class ViewInjectorComponent extends BaseViewInjector{
      * mediaCache, bus), which differs from the order the values are fetched in.
      */
     public static ChatMediaHelper provideChatMediaHelper(ViewInjectorComponent injector) {
-        ChatMediaLoader mediaCache = (ChatMediaLoader) AppComponent.getChatMediaLoaderProvider(injector.appComponent).get();
-        EventSource bus = (EventSource) AppComponent.getEventSourceProvider(injector.appComponent).get();
-        ChatStateHelper chatState = (ChatStateHelper) AppComponent.getChatStateHelperProvider(injector.appComponent).get();
+        ChatMediaLoader mediaCache = AppComponent.getChatMediaLoaderProvider(injector.appComponent).get();
+        EventSource bus = AppComponent.getEventSourceProvider(injector.appComponent).get();
+        ChatStateHelper chatState = AppComponent.getChatStateHelperProvider(injector.appComponent).get();
         ThreadCache cache = ModuleLocator.getThreadCache(AppComponent.getModuleLocator(injector.appComponent));
         return new ChatMediaHelper(chatState, cache, mediaCache, bus);
     }
 
     public static MediaLoader provideMediaLoader(ViewInjectorComponent injector) {
-        return new MediaLoader((ContactPicker) AppComponent.getContactPickerProvider(injector.appComponent).get(), (MediaFileStore) AppComponent.getMediaFileStoreProvider(injector.appComponent).get());
+        return new MediaLoader(AppComponent.getContactPickerProvider(injector.appComponent).get(), AppComponent.getMediaFileStoreProvider(injector.appComponent).get());
     }
 
     /**
@@ -151,16 +151,16 @@ public final class ViewInjectorComponent extends BaseViewInjector{
      * adding a parameter.
      */
     public static CallControls provideCallControls(ViewInjectorComponent injector) {
-        AbProps feature = (AbProps) AppComponent.getAbPropsProvider(injector.appComponent).get();
-        CallEventSink logger = (CallEventSink) ServiceModule.getCallEventSinkProvider(injector.serviceModule).get();
-        CallStatsSink logger2 = (CallStatsSink) ServiceModule.getCallStatsSinkProvider(injector.serviceModule).get();
-        CallAudioSink logger3 = (CallAudioSink) ServiceModule.getCallAudioSinkProvider(injector.serviceModule).get();
-        CallVideoSink logger4 = (CallVideoSink) ServiceModule.getCallVideoSinkProvider(injector.serviceModule).get();
-        CallNetSink logger5 = (CallNetSink) ServiceModule.getCallNetSinkProvider(injector.serviceModule).get();
-        CallQualitySink logger6 = (CallQualitySink) ServiceModule.getCallQualitySinkProvider(injector.serviceModule).get();
-        CallRecordSink logger7 = (CallRecordSink) ServiceModule.getCallRecordSinkProvider(injector.serviceModule).get();
-        VoiceSettings settings = (VoiceSettings) AppComponent.getVoiceSettingsProvider(injector.appComponent).get();
-        CallFeatureFlags flags = (CallFeatureFlags) ModuleLocator.getCallFeatureFlagsProvider(AppComponent.getModuleLocator(injector.appComponent)).get();
+        AbProps feature = AppComponent.getAbPropsProvider(injector.appComponent).get();
+        CallEventSink logger = ServiceModule.getCallEventSinkProvider(injector.serviceModule).get();
+        CallStatsSink logger2 = ServiceModule.getCallStatsSinkProvider(injector.serviceModule).get();
+        CallAudioSink logger3 = ServiceModule.getCallAudioSinkProvider(injector.serviceModule).get();
+        CallVideoSink logger4 = ServiceModule.getCallVideoSinkProvider(injector.serviceModule).get();
+        CallNetSink logger5 = ServiceModule.getCallNetSinkProvider(injector.serviceModule).get();
+        CallQualitySink logger6 = ServiceModule.getCallQualitySinkProvider(injector.serviceModule).get();
+        CallRecordSink logger7 = ServiceModule.getCallRecordSinkProvider(injector.serviceModule).get();
+        VoiceSettings settings = AppComponent.getVoiceSettingsProvider(injector.appComponent).get();
+        CallFeatureFlags flags = ModuleLocator.getCallFeatureFlagsProvider(AppComponent.getModuleLocator(injector.appComponent)).get();
         return new CallControls(logger, logger2, logger3, logger4, logger5, logger6, logger7,flags, feature, settings);
     }
 
@@ -170,9 +170,9 @@ public final class ViewInjectorComponent extends BaseViewInjector{
      * catalogCache.
      */
     public static CallBannerHelper provideCallBanner(ViewInjectorComponent injector) {
-        AbProps abProps = (AbProps) AppComponent.getAbPropsProvider(injector.appComponent).get();
-        ConversationSource source = (ConversationSource) AppComponent.getConversationSourceProvider(injector.appComponent).get();
-        MediaFileStore catalogCache = (MediaFileStore) AppComponent.getMediaFileStoreProvider(injector.appComponent).get();
+        AbProps abProps = AppComponent.getAbPropsProvider(injector.appComponent).get();
+        ConversationSource source = AppComponent.getConversationSourceProvider(injector.appComponent).get();
+        MediaFileStore catalogCache = AppComponent.getMediaFileStoreProvider(injector.appComponent).get();
 
         return new CallBannerHelper(source, catalogCache, abProps);
     }
@@ -182,7 +182,7 @@ public final class ViewInjectorComponent extends BaseViewInjector{
      * provideThreadLoader does.
      */
     MessageSyncHelper provideMessageSync() {
-        return new MessageSyncHelper((MessageStore) AppComponent.getMessageStoreProvider(appComponent).get(), (DrawState) AppComponent.getDrawStateProvider(appComponent).get());
+        return new MessageSyncHelper(AppComponent.getMessageStoreProvider(appComponent).get(), AppComponent.getDrawStateProvider(appComponent).get());
     }
 
     /**
@@ -193,7 +193,7 @@ public final class ViewInjectorComponent extends BaseViewInjector{
     }
 
     public static CallPreferences provideCallPreferences(ViewInjectorComponent injector) {
-        return new CallPreferences((AbProps) AppComponent.getAbPropsProvider(injector.appComponent).get());
+        return new CallPreferences(AppComponent.getAbPropsProvider(injector.appComponent).get());
     }
 
     /**
@@ -201,9 +201,9 @@ public final class ViewInjectorComponent extends BaseViewInjector{
      * the values are fetched in.
      */
     public static QuickReplyHelper provideQuickReplies(ViewInjectorComponent injector) {
-        WallpaperSession wallpaperSession = (WallpaperSession) AppComponent.getWallpaperSessionProvider(injector.appComponent).get();
-        EventSource eventSource = (EventSource) AppComponent.getEventSourceProvider(injector.appComponent).get();
-        InteractiveSession interactiveSession = (InteractiveSession) AppComponent.getInteractiveSessionProvider(injector.appComponent).get();
+        WallpaperSession wallpaperSession = AppComponent.getWallpaperSessionProvider(injector.appComponent).get();
+        EventSource eventSource = AppComponent.getEventSourceProvider(injector.appComponent).get();
+        InteractiveSession interactiveSession = AppComponent.getInteractiveSessionProvider(injector.appComponent).get();
         return new QuickReplyHelper(wallpaperSession,
                 interactiveSession,
                 eventSource
@@ -211,10 +211,10 @@ public final class ViewInjectorComponent extends BaseViewInjector{
     }
 
     public static VoipNotifier provideVoipNotifier(ViewInjectorComponent injector) {
-        ContactSession session = (ContactSession) AppComponent.getContactSessionProvider(injector.appComponent).get();
-        AbProps abProps = (AbProps) AppComponent.getAbPropsProvider(injector.appComponent).get();
+        ContactSession session = AppComponent.getContactSessionProvider(injector.appComponent).get();
+        AbProps abProps = AppComponent.getAbPropsProvider(injector.appComponent).get();
         ActivityCallbacks callbacks = injector.appComponent.getActivityCallbacks();
-        MessageTracker tracker = (MessageTracker) ModuleLocator.getMessageTrackerProvider(AppComponent.getModuleLocator(injector.appComponent)).get();
+        MessageTracker tracker = ModuleLocator.getMessageTrackerProvider(AppComponent.getModuleLocator(injector.appComponent)).get();
         return new VoipNotifier(abProps, callbacks, session, tracker);
     }
 
@@ -227,7 +227,7 @@ public final class ViewInjectorComponent extends BaseViewInjector{
     }
 
     ButtonActions createButtonActions() {
-        return new ButtonActions((PaymentAccount) AppComponent.getPaymentAccountProvider(appComponent).get());
+        return new ButtonActions(AppComponent.getPaymentAccountProvider(appComponent).get());
     }
 
     /**
@@ -235,13 +235,13 @@ public final class ViewInjectorComponent extends BaseViewInjector{
      * get().
      */
     InteractiveActions createInteractiveActions() {
-        ChatState chatState = (ChatState) AppComponent.getChatStateProvider(appComponent).get();
+        ChatState chatState = AppComponent.getChatStateProvider(appComponent).get();
         MediaCache mediaCache = (MediaCache) AppComponent.getMediaCacheProvider(appComponent).get();
-        SessionCache sessionCache = (SessionCache) AppComponent.getSessionCacheProvider(appComponent).get();
-        ChatRouter chatRouter = (ChatRouter) AppComponent.getChatRouterProvider(appComponent).get();
-        HostRecorder hostRecorder = (HostRecorder) AppComponent.getHostRecorderProvider(appComponent).get();
+        SessionCache sessionCache = AppComponent.getSessionCacheProvider(appComponent).get();
+        ChatRouter chatRouter = AppComponent.getChatRouterProvider(appComponent).get();
+        HostRecorder hostRecorder = AppComponent.getHostRecorderProvider(appComponent).get();
         InteractiveActionsDependency dependency = AppComponent.getInteractiveActionsDependency(appComponent);
-        VoiceHelper voiceHelper = (VoiceHelper) AppComponent.getVoiceHelperProvider(appComponent).get();
+        VoiceHelper voiceHelper = AppComponent.getVoiceHelperProvider(appComponent).get();
         return new InteractiveActions(chatRouter,
                 sessionCache,
                 mediaCache,
@@ -252,17 +252,17 @@ public final class ViewInjectorComponent extends BaseViewInjector{
     }
 
     TemplateHandler createTemplateHandler() {
-        return new TemplateHandler((ChatSource) AppComponent.getChatSourceProvider(appComponent).get());
+        return new TemplateHandler(AppComponent.getChatSourceProvider(appComponent).get());
     }
 
     /**
      * Constructor order: logger, presence, AbProps, network.
      */
     private MessageSender createMessageSender() {
-        AbProps abProps = (AbProps) AppComponent.getAbPropsProvider(appComponent).get();
-        ChatLogger chatLogger = (ChatLogger) AppComponent.getChatLoggerProvider(appComponent).get();
-        PresenceTracker presenceTracker = (PresenceTracker) AppComponent.getPresenceTrackerProvider(appComponent).get();
-        NetworkState networkState = (NetworkState) AppComponent.getNetworkStateProvider(appComponent).get();
+        AbProps abProps = AppComponent.getAbPropsProvider(appComponent).get();
+        ChatLogger chatLogger = AppComponent.getChatLoggerProvider(appComponent).get();
+        PresenceTracker presenceTracker = AppComponent.getPresenceTrackerProvider(appComponent).get();
+        NetworkState networkState = AppComponent.getNetworkStateProvider(appComponent).get();
         return new MessageSender(chatLogger,
                 presenceTracker,
                 abProps,
@@ -299,13 +299,13 @@ public final class ViewInjectorComponent extends BaseViewInjector{
      * AbProps, flags, config, contacts, events.
      */
     private MessageForwarder createMessageForwarder() {
-        AbProps abProps = (AbProps) AppComponent.getAbPropsProvider(appComponent).get();
-        MessageStore messageStore = (MessageStore) AppComponent.getMessageStoreProvider(appComponent).get();
-        EventSource eventSource = (EventSource) AppComponent.getEventSourceProvider(appComponent).get();
-        ChatConfig chatConfig = (ChatConfig) AppComponent.getChatConfigProvider(appComponent).get();
-        DrawState drawState = (DrawState) AppComponent.getDrawStateProvider(appComponent).get();
+        AbProps abProps = AppComponent.getAbPropsProvider(appComponent).get();
+        MessageStore messageStore = AppComponent.getMessageStoreProvider(appComponent).get();
+        EventSource eventSource = AppComponent.getEventSourceProvider(appComponent).get();
+        ChatConfig chatConfig = AppComponent.getChatConfigProvider(appComponent).get();
+        DrawState drawState = AppComponent.getDrawStateProvider(appComponent).get();
         ContactStore contactStore = (ContactStore) AppComponent.getContactStoreProvider(appComponent).get();
-        FlagHelper flagHelper = (FlagHelper) AppComponent.getFlagHelperProvider(appComponent).get();
+        FlagHelper flagHelper = AppComponent.getFlagHelperProvider(appComponent).get();
         return new MessageForwarder(
                 messageStore,
                 drawState,
@@ -318,11 +318,11 @@ public final class ViewInjectorComponent extends BaseViewInjector{
     }
 
     private StatusReceiver createStatusReceiver() {
-        return new StatusReceiver((MessageStore) AppComponent.getMessageStoreProvider(appComponent).get(), (DrawState) AppComponent.getDrawStateProvider(appComponent).get(), (ContactStore) AppComponent.getContactStoreProvider(appComponent).get());
+        return new StatusReceiver(AppComponent.getMessageStoreProvider(appComponent).get(), AppComponent.getDrawStateProvider(appComponent).get(), (ContactStore) AppComponent.getContactStoreProvider(appComponent).get());
     }
 
     private PollHandler createPollHandler() {
-        return new PollHandler((MessageStore) AppComponent.getMessageStoreProvider(appComponent).get(),(ContactStore) AppComponent.getContactStoreProvider(appComponent).get());
+        return new PollHandler(AppComponent.getMessageStoreProvider(appComponent).get(),(ContactStore) AppComponent.getContactStoreProvider(appComponent).get());
     }
 
     /**
@@ -337,18 +337,18 @@ public final class ViewInjectorComponent extends BaseViewInjector{
      * differs.
      */
     public static LinkPreviewHelper provideLinkPreview(ViewInjectorComponent injector) {
-        ChatSource chatSource = (ChatSource) AppComponent.getChatSourceProvider(injector.appComponent).get();
-        LocaleHelper localeHelper = (LocaleHelper) AppComponent.getLocaleHelperProvider(injector.appComponent).get();
-        PresenceTracker presenceTracker = (PresenceTracker) AppComponent.getPresenceTrackerProvider(injector.appComponent).get();
+        ChatSource chatSource = AppComponent.getChatSourceProvider(injector.appComponent).get();
+        LocaleHelper localeHelper = AppComponent.getLocaleHelperProvider(injector.appComponent).get();
+        PresenceTracker presenceTracker = AppComponent.getPresenceTrackerProvider(injector.appComponent).get();
         return new LinkPreviewHelper(chatSource,
                 presenceTracker,
                 localeHelper);
     }
 
     public static MentionTracker provideMentionTracker(ViewInjectorComponent injector) {
-        ChatSource chatSource = (ChatSource) AppComponent.getChatSourceProvider(injector.appComponent).get();
-        LocaleHelper localeHelper = (LocaleHelper) AppComponent.getLocaleHelperProvider(injector.appComponent).get();
-        PresenceTracker presenceTracker = (PresenceTracker) AppComponent.getPresenceTrackerProvider(injector.appComponent).get();
+        ChatSource chatSource = AppComponent.getChatSourceProvider(injector.appComponent).get();
+        LocaleHelper localeHelper = AppComponent.getLocaleHelperProvider(injector.appComponent).get();
+        PresenceTracker presenceTracker = AppComponent.getPresenceTrackerProvider(injector.appComponent).get();
         return new MentionTracker(chatSource,
                 presenceTracker,
                 localeHelper);
@@ -358,7 +358,7 @@ public final class ViewInjectorComponent extends BaseViewInjector{
      * A new formatter per call, used only by provideMediaStore.
      */
     private LocaleFormatter createLocaleFormatter() {
-        return new LocaleFormatter((DrawState) AppComponent.getDrawStateProvider(appComponent).get());
+        return new LocaleFormatter(AppComponent.getDrawStateProvider(appComponent).get());
     }
 
     /**
@@ -366,9 +366,9 @@ public final class ViewInjectorComponent extends BaseViewInjector{
      * new formatter on every call.
      */
     public static MediaStore provideMediaStore(ViewInjectorComponent injector) {
-        AbProps abProps = (AbProps) AppComponent.getAbPropsProvider(injector.appComponent).get();
-        CallStateHolder callStateHolder = (CallStateHolder) AppComponent.getCallStateHolderProvider(injector.appComponent).get();
-        SessionStateHolder sessionStateHolder = (SessionStateHolder) AppComponent.getSessionStateHolderProvider(injector.appComponent).get();
+        AbProps abProps = AppComponent.getAbPropsProvider(injector.appComponent).get();
+        CallStateHolder callStateHolder = AppComponent.getCallStateHolderProvider(injector.appComponent).get();
+        SessionStateHolder sessionStateHolder = AppComponent.getSessionStateHolderProvider(injector.appComponent).get();
         LocaleFormatter formatter = injector.createLocaleFormatter();
         return new MediaStore(callStateHolder,
                 sessionStateHolder, formatter,
@@ -380,9 +380,9 @@ public final class ViewInjectorComponent extends BaseViewInjector{
      * CryptoProvider comes from the singleton and is passed first to the constructor.
      */
     public static ThemeHelper provideTheme(ViewInjectorComponent injector) {
-        ChatSource chatSource = (ChatSource) AppComponent.getChatSourceProvider(injector.appComponent).get();
-        LocaleHelper localeHelper = (LocaleHelper) AppComponent.getLocaleHelperProvider(injector.appComponent).get();
-        PresenceTracker presenceTracker = (PresenceTracker) AppComponent.getPresenceTrackerProvider(injector.appComponent).get();
+        ChatSource chatSource = AppComponent.getChatSourceProvider(injector.appComponent).get();
+        LocaleHelper localeHelper = AppComponent.getLocaleHelperProvider(injector.appComponent).get();
+        PresenceTracker presenceTracker = AppComponent.getPresenceTrackerProvider(injector.appComponent).get();
         CryptoProvider crypto = CryptoProvider.getInstance();
         return new ThemeHelper(crypto, chatSource,
                 presenceTracker,
@@ -394,16 +394,16 @@ public final class ViewInjectorComponent extends BaseViewInjector{
      * media, backoff, retry, which is not the order they are fetched in.
      */
     public static MessageSenderHelper provideMessageSenderHelper(ViewInjectorComponent injector) {
-        AbProps abProps = (AbProps) AppComponent.getAbPropsProvider(injector.appComponent).get();
-        ChatSource chatSource = (ChatSource) AppComponent.getChatSourceProvider(injector.appComponent).get();
-        LocaleHelper localeHelper = (LocaleHelper) AppComponent.getLocaleHelperProvider(injector.appComponent).get();
-        PresenceTracker presenceTracker = (PresenceTracker) AppComponent.getPresenceTrackerProvider(injector.appComponent).get();
-        EventSource eventSource = (EventSource) AppComponent.getEventSourceProvider(injector.appComponent).get();
-        AudioHelper audioHelper = (AudioHelper) AppComponent.getAudioHelperProvider(injector.appComponent).get();
-        DeviceInfo deviceInfo = (DeviceInfo) AppComponent.getDeviceInfoProvider(injector.appComponent).get();
-        MediaPolicy policy = (MediaPolicy) ModuleLocator.getMediaPolicyProvider(AppComponent.getModuleLocator(injector.appComponent)).get();
-        RetryPolicy retryPolicy = (RetryPolicy) ModuleLocator.getRetryPolicyProvider(AppComponent.getModuleLocator(injector.appComponent)).get();
-        BackoffPolicy backoffPolicy = (BackoffPolicy) ModuleLocator.getBackoffPolicyProvider(AppComponent.getModuleLocator(injector.appComponent)).get();
+        AbProps abProps = AppComponent.getAbPropsProvider(injector.appComponent).get();
+        ChatSource chatSource = AppComponent.getChatSourceProvider(injector.appComponent).get();
+        LocaleHelper localeHelper = AppComponent.getLocaleHelperProvider(injector.appComponent).get();
+        PresenceTracker presenceTracker = AppComponent.getPresenceTrackerProvider(injector.appComponent).get();
+        EventSource eventSource = AppComponent.getEventSourceProvider(injector.appComponent).get();
+        AudioHelper audioHelper = AppComponent.getAudioHelperProvider(injector.appComponent).get();
+        DeviceInfo deviceInfo = AppComponent.getDeviceInfoProvider(injector.appComponent).get();
+        MediaPolicy policy = ModuleLocator.getMediaPolicyProvider(AppComponent.getModuleLocator(injector.appComponent)).get();
+        RetryPolicy retryPolicy = ModuleLocator.getRetryPolicyProvider(AppComponent.getModuleLocator(injector.appComponent)).get();
+        BackoffPolicy backoffPolicy = ModuleLocator.getBackoffPolicyProvider(AppComponent.getModuleLocator(injector.appComponent)).get();
 
         return new MessageSenderHelper(chatSource,
                 presenceTracker,
@@ -419,10 +419,10 @@ public final class ViewInjectorComponent extends BaseViewInjector{
      * StatusSource is fetched first but passed last.
      */
     public static FeatureGate provideFeatureGate(ViewInjectorComponent injector) {
-        StatusSource statusSource = (StatusSource) AppComponent.getStatusSourceProvider(injector.appComponent).get();
-        ChatSource chatSource = (ChatSource) AppComponent.getChatSourceProvider(injector.appComponent).get();
-        LocaleHelper localeHelper = (LocaleHelper) AppComponent.getLocaleHelperProvider(injector.appComponent).get();
-        PresenceTracker presenceTracker = (PresenceTracker) AppComponent.getPresenceTrackerProvider(injector.appComponent).get();
+        StatusSource statusSource = AppComponent.getStatusSourceProvider(injector.appComponent).get();
+        ChatSource chatSource = AppComponent.getChatSourceProvider(injector.appComponent).get();
+        LocaleHelper localeHelper = AppComponent.getLocaleHelperProvider(injector.appComponent).get();
+        PresenceTracker presenceTracker = AppComponent.getPresenceTrackerProvider(injector.appComponent).get();
         return new FeatureGate(chatSource,
                 presenceTracker,
                 localeHelper,
@@ -433,11 +433,11 @@ public final class ViewInjectorComponent extends BaseViewInjector{
      * ActivityCallbacks is read directly from appComponent, not through a provider.
      */
     public static AccountStatus provideAccountStatus(ViewInjectorComponent injector) {
-        AbProps abProps = (AbProps) AppComponent.getAbPropsProvider(injector.appComponent).get();
-        EventSource eventSource = (EventSource) AppComponent.getEventSourceProvider(injector.appComponent).get();
+        AbProps abProps = AppComponent.getAbPropsProvider(injector.appComponent).get();
+        EventSource eventSource = AppComponent.getEventSourceProvider(injector.appComponent).get();
         ActivityCallbacks callbacks = injector.appComponent.getActivityCallbacks();
-        ContactSession session = (ContactSession) AppComponent.getContactSessionProvider(injector.appComponent).get();
-        AccountPolicy policy = (AccountPolicy) ModuleLocator.getAccountPolicyProvider(AppComponent.getModuleLocator(injector.appComponent)).get();
+        ContactSession session = AppComponent.getContactSessionProvider(injector.appComponent).get();
+        AccountPolicy policy = ModuleLocator.getAccountPolicyProvider(AppComponent.getModuleLocator(injector.appComponent)).get();
         return new AccountStatus(abProps,
                 callbacks,
                 session,
@@ -506,11 +506,11 @@ public final class ViewInjectorComponent extends BaseViewInjector{
      * call time.
      */
     public static void injectVoipInCallBanner(ViewInjectorComponent injector, VoipInCallNotifBanner instance) {
-        setVoipAccount(instance, (AbProps) AppComponent.getAbPropsProvider(injector.appComponent).get());
-        setVoipListener(instance, (StatusPlaybackHelper) AppComponent.getStatusPlaybackHelperProvider(injector.appComponent).get());
-        setVoipPresenter(instance, (VoipPresenter) AppComponent.getVoipPresenterProvider(injector.appComponent).get());
-        setVoipCallState(instance, (CallStateHolder) AppComponent.getCallStateHolderProvider(injector.appComponent).get());
-        setVoipLocale(instance, (LocaleHelper) AppComponent.getLocaleHelperProvider(injector.appComponent).get());
+        setVoipAccount(instance, AppComponent.getAbPropsProvider(injector.appComponent).get());
+        setVoipListener(instance, AppComponent.getStatusPlaybackHelperProvider(injector.appComponent).get());
+        setVoipPresenter(instance, AppComponent.getVoipPresenterProvider(injector.appComponent).get());
+        setVoipCallState(instance, AppComponent.getCallStateHolderProvider(injector.appComponent).get());
+        setVoipLocale(instance, AppComponent.getLocaleHelperProvider(injector.appComponent).get());
     }
 
     /**
@@ -520,42 +520,42 @@ public final class ViewInjectorComponent extends BaseViewInjector{
      */
     public static void injectVoipReturnToCallBanner(ViewInjectorComponent injector, VoipReturnToCallBanner instance) {
 
-        setReturnAccount(instance, (AbProps) AppComponent.getAbPropsProvider(injector.appComponent).get());
-        setReturnCallBridge(instance, (CallBridge) AppComponent.getCallBridgeProvider(injector.appComponent).get());
-        setReturnAudio(instance, (AudioRouter) ModuleLocator.getAudioRouterProvider(AppComponent.getModuleLocator(injector.appComponent)).get());
-        setReturnTarget(instance, (ReturnTarget) AppComponent.getReturnTargetProvider(injector.appComponent).get());
-        setBannerDelegate((BannerDelegate) AppComponent.getBannerDelegateProvider(injector.appComponent).get(), instance);
-        setReturnCallState(instance, (CallStateHolder) AppComponent.getCallStateHolderProvider(injector.appComponent).get());
-        setReturnLocale(instance, (LocaleHelper) AppComponent.getLocaleHelperProvider(injector.appComponent).get());
-        setReturnSessionState(instance, (SessionStateHolder) AppComponent.getSessionStateHolderProvider(injector.appComponent).get());
-        setReturnStats(instance, (DrawState) AppComponent.getDrawStateProvider(injector.appComponent).get());
-        setReturnNavigator(instance, (ReturnNavigator) AppComponent.getReturnNavigatorProvider(injector.appComponent).get());
-        setReturnTimer(instance, (ReturnTimer) AppComponent.getReturnTimerProvider(injector.appComponent).get());
-        setReturnRouter(instance, (ReturnRouter) AppComponent.getReturnRouterProvider(injector.appComponent).get());
-        setReturnListener(instance, (ReturnListener) AppComponent.getReturnListenerProvider(injector.appComponent).get());
+        setReturnAccount(instance, AppComponent.getAbPropsProvider(injector.appComponent).get());
+        setReturnCallBridge(instance, AppComponent.getCallBridgeProvider(injector.appComponent).get());
+        setReturnAudio(instance, ModuleLocator.getAudioRouterProvider(AppComponent.getModuleLocator(injector.appComponent)).get());
+        setReturnTarget(instance, AppComponent.getReturnTargetProvider(injector.appComponent).get());
+        setBannerDelegate(AppComponent.getBannerDelegateProvider(injector.appComponent).get(), instance);
+        setReturnCallState(instance, AppComponent.getCallStateHolderProvider(injector.appComponent).get());
+        setReturnLocale(instance, AppComponent.getLocaleHelperProvider(injector.appComponent).get());
+        setReturnSessionState(instance, AppComponent.getSessionStateHolderProvider(injector.appComponent).get());
+        setReturnStats(instance, AppComponent.getDrawStateProvider(injector.appComponent).get());
+        setReturnNavigator(instance, AppComponent.getReturnNavigatorProvider(injector.appComponent).get());
+        setReturnTimer(instance, AppComponent.getReturnTimerProvider(injector.appComponent).get());
+        setReturnRouter(instance, AppComponent.getReturnRouterProvider(injector.appComponent).get());
+        setReturnListener(instance, AppComponent.getReturnListenerProvider(injector.appComponent).get());
     }
 
     public static void injectCameraModeTabs(ViewInjectorComponent injector, CameraModeTabLayout instance) {
-        setTabLocale(instance, (LocaleHelper) AppComponent.getLocaleHelperProvider(injector.appComponent).get());
-        setTabStats(instance, (DrawState) AppComponent.getDrawStateProvider(injector.appComponent).get());
-        setTabFeatures(instance, (TabFeatures) ModuleLocator.getTabFeaturesProvider(AppComponent.getModuleLocator(injector.appComponent)).get());
+        setTabLocale(instance, AppComponent.getLocaleHelperProvider(injector.appComponent).get());
+        setTabStats(instance, AppComponent.getDrawStateProvider(injector.appComponent).get());
+        setTabFeatures(instance, ModuleLocator.getTabFeaturesProvider(AppComponent.getModuleLocator(injector.appComponent)).get());
     }
 
     /**
      * Both setters take the dependency first and the view second.
      */
     public static void injectCommunityGroupsView(ViewInjectorComponent injector, CommunityViewGroupsView instance) {
-        setCommunityContactPicker((ContactPicker) AppComponent.getContactPickerProvider(injector.appComponent).get(), instance);
-        setGroupsFetcher((GroupsFetcher) AppComponent.getGroupsFetcherProvider(injector.appComponent).get(), instance);
+        setCommunityContactPicker(AppComponent.getContactPickerProvider(injector.appComponent).get(), instance);
+        setGroupsFetcher(AppComponent.getGroupsFetcherProvider(injector.appComponent).get(), instance);
     }
 
     /**
      * HeaderUsage comes from a static CommentHeaderHelper call, not from a component.
      */
     public static void injectCommentHeader(ViewInjectorComponent injector, CommentHeader instance) {
-        setCommentHeaderSource((ConversationSource) AppComponent.getConversationSourceProvider(injector.appComponent).get(), instance);
-        setHeaderSessionState((SessionStateHolder) AppComponent.getSessionStateHolderProvider(injector.appComponent).get(), instance);
-        setHeaderCallState((CallStateHolder) AppComponent.getCallStateHolderProvider(injector.appComponent).get(), instance);
+        setCommentHeaderSource(AppComponent.getConversationSourceProvider(injector.appComponent).get(), instance);
+        setHeaderSessionState(AppComponent.getSessionStateHolderProvider(injector.appComponent).get(), instance);
+        setHeaderCallState(AppComponent.getCallStateHolderProvider(injector.appComponent).get(), instance);
         HeaderUsage setup = CommentHeaderHelper.getHeaderUsage();
         setHeaderUsage(instance, setup);
     }
@@ -565,21 +565,21 @@ public final class ViewInjectorComponent extends BaseViewInjector{
      * InteractiveBinder, so each button gets its own set of tab handlers.
      */
     public static void injectInteractiveButton(ViewInjectorComponent injector, InteractiveMessageButton instance) {
-        setButtonAccount(instance, (AbProps) AppComponent.getAbPropsProvider(injector.appComponent).get());
-        setButtonSource((ConversationSource) AppComponent.getConversationSourceProvider(injector.appComponent).get(), instance);
-        setButtonHelper((ButtonHelper) AppComponent.getButtonHelperProvider(injector.appComponent).get(), instance);
-        setButtonAudio(instance, (ButtonAudio) AppComponent.getButtonAudioProvider(injector.appComponent).get());
-        setButtonChat(instance, (ChatConfig) AppComponent.getChatConfigProvider(injector.appComponent).get());
-        setButtonStats(instance, (DrawState) AppComponent.getDrawStateProvider(injector.appComponent).get());
+        setButtonAccount(instance, AppComponent.getAbPropsProvider(injector.appComponent).get());
+        setButtonSource(AppComponent.getConversationSourceProvider(injector.appComponent).get(), instance);
+        setButtonHelper(AppComponent.getButtonHelperProvider(injector.appComponent).get(), instance);
+        setButtonAudio(instance, AppComponent.getButtonAudioProvider(injector.appComponent).get());
+        setButtonChat(instance, AppComponent.getChatConfigProvider(injector.appComponent).get());
+        setButtonStats(instance, AppComponent.getDrawStateProvider(injector.appComponent).get());
         ButtonJoiner joiner = ServiceModule.getButtonJoiner(injector.serviceModule);
         setButtonJoiner(instance, joiner);
-        setButtonPresenter((ButtonPresenter) AppComponent.getButtonPresenterProvider(injector.appComponent).get(), instance);
-        setButtonFlags(instance, (FlagHelper) AppComponent.getFlagHelperProvider(injector.appComponent).get());
+        setButtonPresenter(AppComponent.getButtonPresenterProvider(injector.appComponent).get(), instance);
+        setButtonFlags(instance, AppComponent.getFlagHelperProvider(injector.appComponent).get());
         // The payment account provider itself is passed to ResourceHelper.wrap without calling
         // get(), so the account is not resolved at injection time.
         ButtonHandler handler = ResourceHelper.wrap(AppComponent.getPaymentAccountProvider(injector.appComponent));
         setButtonHandler(instance, handler);
-        setButtonTracker(instance, (ButtonTracker) ModuleLocator.getButtonTrackerProvider(AppComponent.getModuleLocator(injector.appComponent)).get());
+        setButtonTracker(instance, ModuleLocator.getButtonTrackerProvider(AppComponent.getModuleLocator(injector.appComponent)).get());
         setButtonCallbacks(instance, injector.createInteractiveBinder());
     }
 
@@ -588,86 +588,86 @@ public final class ViewInjectorComponent extends BaseViewInjector{
      * of them are shared between views.
      */
     public static void injectInteractiveView(ViewInjectorComponent injector, InteractiveMessageView instance) {
-        AbProps acc = (AbProps) AppComponent.getAbPropsProvider(injector.appComponent).get();
+        AbProps acc = AppComponent.getAbPropsProvider(injector.appComponent).get();
         setInteractiveAccount(instance, acc);
-        setInteractiveUsage(instance, (EventSource) AppComponent.getEventSourceProvider(injector.appComponent).get());
-        setInteractiveStats(instance, (DrawState) AppComponent.getDrawStateProvider(injector.appComponent).get());
+        setInteractiveUsage(instance, AppComponent.getEventSourceProvider(injector.appComponent).get());
+        setInteractiveStats(instance, AppComponent.getDrawStateProvider(injector.appComponent).get());
         setInteractiveTemplate(instance, new InteractiveTemplate());
-        setInteractivePoll(instance, (InteractivePoll) AppComponent.getInteractivePollProvider(injector.appComponent).get());
+        setInteractivePoll(instance, AppComponent.getInteractivePollProvider(injector.appComponent).get());
         // InteractiveRouter is taken directly from AppComponent, without a provider.
         setInteractiveRouter(AppComponent.getInteractiveRouter(injector.appComponent), instance);
         setInteractiveMap(instance, injector.buildDelegateMap());
         setInteractiveCallbacks(instance, injector.createInteractiveBinder());
-        setInteractiveLinks(instance, (InteractiveLinks) AppComponent.getInteractiveLinksProvider(injector.appComponent).get());
-        setInteractiveSession(instance, (InteractiveSession) AppComponent.getInteractiveSessionProvider(injector.appComponent).get());
+        setInteractiveLinks(instance, AppComponent.getInteractiveLinksProvider(injector.appComponent).get());
+        setInteractiveSession(instance, AppComponent.getInteractiveSessionProvider(injector.appComponent).get());
     }
 
     /**
      * PlaceholderHelper comes straight from serviceModule.
      */
     public static void injectHomePlaceholder(ViewInjectorComponent injector, HomePlaceholderView instance) {
-        AbProps setup = (AbProps) AppComponent.getAbPropsProvider(injector.appComponent).get();
+        AbProps setup = AppComponent.getAbPropsProvider(injector.appComponent).get();
         setPlaceholderAccount(setup, instance);
-        setHomePlaceholderSource((ConversationSource) AppComponent.getConversationSourceProvider(injector.appComponent).get(), instance);
-        setPlaceholderFeed((PlaceholderFeed) ModuleLocator.getPlaceholderFeedProvider(AppComponent.getModuleLocator(injector.appComponent)).get(), instance);
-        setPlaceholderUsage(instance, (EventSource) AppComponent.getEventSourceProvider(injector.appComponent).get());
-        setPlaceholderSession(instance, (MessageTracker) ModuleLocator.getMessageTrackerProvider(AppComponent.getModuleLocator(injector.appComponent)).get());
+        setHomePlaceholderSource(AppComponent.getConversationSourceProvider(injector.appComponent).get(), instance);
+        setPlaceholderFeed(ModuleLocator.getPlaceholderFeedProvider(AppComponent.getModuleLocator(injector.appComponent)).get(), instance);
+        setPlaceholderUsage(instance, AppComponent.getEventSourceProvider(injector.appComponent).get());
+        setPlaceholderSession(instance, ModuleLocator.getMessageTrackerProvider(AppComponent.getModuleLocator(injector.appComponent)).get());
         setPlaceholderHelper(ServiceModule.getPlaceholderHelper(injector.serviceModule), instance);
-        setPlaceholderVoice(instance, (VoiceSettings) AppComponent.getVoiceSettingsProvider(injector.appComponent).get());
+        setPlaceholderVoice(instance, AppComponent.getVoiceSettingsProvider(injector.appComponent).get());
     }
 
     public static void injectStarredPlaceholder(ViewInjectorComponent injector, StarredMessagePlaceholderView instance) {
-        setStarredAccount((AbProps) AppComponent.getAbPropsProvider(injector.appComponent).get(), instance);
-        setStarredSession(instance, (MessageTracker) ModuleLocator.getMessageTrackerProvider(AppComponent.getModuleLocator(injector.appComponent)).get());
-        setStarredUsage(instance, (EventSource) AppComponent.getEventSourceProvider(injector.appComponent).get());
+        setStarredAccount(AppComponent.getAbPropsProvider(injector.appComponent).get(), instance);
+        setStarredSession(instance, ModuleLocator.getMessageTrackerProvider(AppComponent.getModuleLocator(injector.appComponent)).get());
+        setStarredUsage(instance, AppComponent.getEventSourceProvider(injector.appComponent).get());
     }
 
     public static void injectBottomBar(ViewInjectorComponent injector, BottomBarView instance) {
-        setBottomAccount((AbProps) AppComponent.getAbPropsProvider(injector.appComponent).get(), instance);
-        setBottomTools(instance, (BottomTools) AppComponent.getBottomToolsProvider(injector.appComponent).get());
+        setBottomAccount(AppComponent.getAbPropsProvider(injector.appComponent).get(), instance);
+        setBottomTools(instance, AppComponent.getBottomToolsProvider(injector.appComponent).get());
     }
 
     public static void injectCaptionView(ViewInjectorComponent injector, CaptionView instance) {
-        setCaptionAccount((AbProps) AppComponent.getAbPropsProvider(injector.appComponent).get(), instance);
-        setCaptionStats((DrawState) AppComponent.getDrawStateProvider(injector.appComponent).get(), instance);
-        setCaptionPresenter((CaptionPresenter) ModuleLocator.getCaptionPresenterProvider(AppComponent.getModuleLocator(injector.appComponent)).get(), instance);
+        setCaptionAccount(AppComponent.getAbPropsProvider(injector.appComponent).get(), instance);
+        setCaptionStats(AppComponent.getDrawStateProvider(injector.appComponent).get(), instance);
+        setCaptionPresenter(ModuleLocator.getCaptionPresenterProvider(AppComponent.getModuleLocator(injector.appComponent)).get(), instance);
     }
 
     public static void injectRecipients(ViewInjectorComponent injector, DefaultRecipientsView instance) {
-        setRecipientsStats((DrawState) AppComponent.getDrawStateProvider(injector.appComponent).get(), instance);
+        setRecipientsStats(AppComponent.getDrawStateProvider(injector.appComponent).get(), instance);
         // Reads hostProvider, so it needs initProviders to have run on this injector.
         setRecipientsHelper(instance, (RecipientsHelper) injector.hostProvider.get());
     }
 
     public static void injectNumberKeyboard(ViewInjectorComponent injector, NumberEntryKeyboard instance) {
-        setKeyboardStats((DrawState) AppComponent.getDrawStateProvider(injector.appComponent).get(), instance);
-        setKeyboardLocale((LocaleHelper) AppComponent.getLocaleHelperProvider(injector.appComponent).get(), instance);
+        setKeyboardStats(AppComponent.getDrawStateProvider(injector.appComponent).get(), instance);
+        setKeyboardLocale(AppComponent.getLocaleHelperProvider(injector.appComponent).get(), instance);
     }
 
     public static void injectMerchantView(ViewInjectorComponent injector, ContactMerchantView instance) {
-        setMerchantAccount((AbProps) AppComponent.getAbPropsProvider(injector.appComponent).get(), instance);
-        setMerchantSession(instance, (MessageTracker) ModuleLocator.getMessageTrackerProvider(AppComponent.getModuleLocator(injector.appComponent)).get());
-        setMerchantCallState((CallStateHolder) AppComponent.getCallStateHolderProvider(injector.appComponent).get(), instance);
-        setMerchantLocale((LocaleHelper) AppComponent.getLocaleHelperProvider(injector.appComponent).get(), instance);
+        setMerchantAccount(AppComponent.getAbPropsProvider(injector.appComponent).get(), instance);
+        setMerchantSession(instance, ModuleLocator.getMessageTrackerProvider(AppComponent.getModuleLocator(injector.appComponent)).get());
+        setMerchantCallState(AppComponent.getCallStateHolderProvider(injector.appComponent).get(), instance);
+        setMerchantLocale(AppComponent.getLocaleHelperProvider(injector.appComponent).get(), instance);
     }
 
     public static void injectWallpaperChat(ViewInjectorComponent injector, WallpaperMockChatView instance) {
-        setWallpaperSession((WallpaperSession) AppComponent.getWallpaperSessionProvider(injector.appComponent).get(), instance);
-        setWallpaperSource((ConversationSource) AppComponent.getConversationSourceProvider(injector.appComponent).get(), instance);
+        setWallpaperSession(AppComponent.getWallpaperSessionProvider(injector.appComponent).get(), instance);
+        setWallpaperSource(AppComponent.getConversationSourceProvider(injector.appComponent).get(), instance);
     }
 
     public static void injectAudioTranscription(ViewInjectorComponent injector, AudioTranscriptionView instance) {
-        setAudioAccount((AbProps) AppComponent.getAbPropsProvider(injector.appComponent).get(), instance);
-        setAudioSession((MessageTracker) ModuleLocator.getMessageTrackerProvider(AppComponent.getModuleLocator(injector.appComponent)).get(), instance);
-        setAudioPresenter((AudioPresenter) ModuleLocator.getAudioPresenterProvider(AppComponent.getModuleLocator(injector.appComponent)).get(), instance);
+        setAudioAccount(AppComponent.getAbPropsProvider(injector.appComponent).get(), instance);
+        setAudioSession(ModuleLocator.getMessageTrackerProvider(AppComponent.getModuleLocator(injector.appComponent)).get(), instance);
+        setAudioPresenter(ModuleLocator.getAudioPresenterProvider(AppComponent.getModuleLocator(injector.appComponent)).get(), instance);
         // A new AudioTemplate per injected view.
         setAudioTemplate(instance, new AudioTemplate());
     }
 
     public static void injectListItem(ViewInjectorComponent injector, WDSListItem instance) {
-        setListItemAccount((AbProps) AppComponent.getAbPropsProvider(injector.appComponent).get(), instance);
-        setListItemPresenter((ListItemPresenter) ModuleLocator.getListItemPresenterProvider(AppComponent.getModuleLocator(injector.appComponent)).get(), instance);
-        setListItemStats((DrawState) AppComponent.getDrawStateProvider(injector.appComponent).get(), instance);
+        setListItemAccount(AppComponent.getAbPropsProvider(injector.appComponent).get(), instance);
+        setListItemPresenter(ModuleLocator.getListItemPresenterProvider(AppComponent.getModuleLocator(injector.appComponent)).get(), instance);
+        setListItemStats(AppComponent.getDrawStateProvider(injector.appComponent).get(), instance);
     }
 
     /**
@@ -797,20 +797,20 @@ public final class ViewInjectorComponent extends BaseViewInjector{
      * serviceModule, as it does for InteractiveMessageButton.
      */
     private void applyHostDependencies(MediaHost host) {
-        setHostChat(host, (ChatConfig) AppComponent.getChatConfigProvider(appComponent).get());
-        setHostPresenter(host, (HostPresenter) ModuleLocator.getHostPresenterProvider(AppComponent.getModuleLocator(appComponent)).get());
+        setHostChat(host, AppComponent.getChatConfigProvider(appComponent).get());
+        setHostPresenter(host, ModuleLocator.getHostPresenterProvider(AppComponent.getModuleLocator(appComponent)).get());
 
         ButtonJoiner joiner = ServiceModule.getButtonJoiner(serviceModule);
         setHostJoiner(host, joiner);
-        setHostFlags(host, (FlagHelper) AppComponent.getFlagHelperProvider(appComponent).get());
-        setHostSignal(host, (HostSignal) ModuleLocator.getHostSignalProvider(AppComponent.getModuleLocator(appComponent)).get());
+        setHostFlags(host, AppComponent.getFlagHelperProvider(appComponent).get());
+        setHostSignal(host, ModuleLocator.getHostSignalProvider(AppComponent.getModuleLocator(appComponent)).get());
 
         // The same CryptoProvider singleton used by provideKeyStore and provideTheme.
         CryptoProvider provider = CryptoProvider.getInstance();
         setHostConfig(provider, host);
-        setHostSettings((HostSettings) AppComponent.getHostSettingsProvider(appComponent).get(), host);
-        setHostRouter((HostRouter) AppComponent.getHostRouterProvider(appComponent).get(), host);
-        setHostRecorder((HostRecorder) AppComponent.getHostRecorderProvider(appComponent).get(), host);
+        setHostSettings(AppComponent.getHostSettingsProvider(appComponent).get(), host);
+        setHostRouter(AppComponent.getHostRouterProvider(appComponent).get(), host);
+        setHostRecorder(AppComponent.getHostRecorderProvider(appComponent).get(), host);
     }
 
     public static void setHostSignal(MediaHost host, HostSignal signal) {host.hostSignal = signal;}

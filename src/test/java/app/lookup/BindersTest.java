@@ -240,7 +240,7 @@ public class BindersTest {
     @Test
     public void viewInjectorBuildsHelpersFromTheGraph() {
         ViewInjectorComponent vic = injector();
-        AbProps abProps = (AbProps) AppComponent.getAbPropsProvider(graph).get();
+        AbProps abProps = AppComponent.getAbPropsProvider(graph).get();
         ThreadLoader loader = ViewInjectorComponent.provideThreadLoader(vic);
         assertNotSame(loader, ViewInjectorComponent.provideThreadLoader(vic));
         MessageSyncHelper sync = (MessageSyncHelper) loader.deps[1];
@@ -258,7 +258,7 @@ public class BindersTest {
     @Test
     public void viewInjectorInjectsViewsFromTheGraph() {
         ViewInjectorComponent vic = injector();
-        AbProps abProps = (AbProps) AppComponent.getAbPropsProvider(graph).get();
+        AbProps abProps = AppComponent.getAbPropsProvider(graph).get();
         InteractiveMessageButton button = new InteractiveMessageButton(app);
         ViewInjectorComponent.injectInteractiveButton(vic, button);
         assertSame(abProps, button.abProps);

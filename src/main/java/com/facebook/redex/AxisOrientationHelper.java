@@ -24,9 +24,9 @@ public class AxisOrientationHelper extends OrientationHelper {
     public int getEnd() {
         if (this.kind != 0) {
             // The end edge is the full manager size, before padding.
-            return ((RecyclerView.LayoutManager) this.layoutManager).height;
+            return this.layoutManager.height;
         }
-        return ((RecyclerView.LayoutManager) this.layoutManager).width;
+        return this.layoutManager.width;
     }
 
     @Override
@@ -60,17 +60,17 @@ public class AxisOrientationHelper extends OrientationHelper {
     public int getMode() {
         // Mode of the main axis; getModeInOther returns the mode of the cross axis.
         if (this.kind != 0) {
-            return ((RecyclerView.LayoutManager) this.layoutManager).heightMode;
+            return this.layoutManager.heightMode;
         }
-        return ((RecyclerView.LayoutManager) this.layoutManager).widthMode;
+        return this.layoutManager.widthMode;
     }
 
     @Override
     public int getModeInOther() {
         if (this.kind != 0) {
-            return ((RecyclerView.LayoutManager) this.layoutManager).widthMode;
+            return this.layoutManager.widthMode;
         }
-        return ((RecyclerView.LayoutManager) this.layoutManager).heightMode;
+        return this.layoutManager.heightMode;
     }
 
     @Override

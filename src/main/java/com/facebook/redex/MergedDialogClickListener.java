@@ -33,7 +33,7 @@ public class MergedDialogClickListener implements DialogInterface.OnClickListene
         if (this.mode != 0) {
             MessageReplyActivity messageReplyActivity = (MessageReplyActivity) this.target;
             ChatKeyHelper chatKeyHelper = (ChatKeyHelper) this.extra;
-            messageReplyActivity.contactManager.openChat(messageReplyActivity, (UserJid) ChatKeyHelper.getKey(chatKeyHelper, UserJid.class));
+            messageReplyActivity.contactManager.openChat(messageReplyActivity, ChatKeyHelper.getKey(chatKeyHelper, UserJid.class));
             HelpLauncher.launch(messageReplyActivity, 106);
             messageReplyActivity.replyState.setActive(true);
             return;

@@ -63,7 +63,7 @@ public class MergedMapClickListener implements GoogleMap.OnMapClickListener {
             // and the current zoom is stored with the animation.
             if (list.size() == 1) {
                 groupChatLiveLocationsActivity2.liveLocationsManager.selectItem(selectedClusterAt, true);
-                ((Marker) groupChatLiveLocationsActivity2.markers.get(selectedClusterAt.key)).showInfo();
+                (groupChatLiveLocationsActivity2.markers.get(selectedClusterAt.key)).showInfo();
             } else if (groupChatLiveLocationsActivity2.map.getCameraPosition().zoom >= 16.0f) {
                 groupChatLiveLocationsActivity2.liveLocationsManager.selectItem(selectedClusterAt, true);
             } else {

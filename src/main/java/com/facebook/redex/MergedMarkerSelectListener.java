@@ -70,12 +70,12 @@ public class MergedMarkerSelectListener implements GoogleMap.OnMarkerClickListen
         // item and its marker. get(0) throws on an empty list. If the key is unknown, the pending
         // selection is cleared.
         if (!mapMarker.isCluster()) {
-            ClusterItem findItemByKey = groupChatLiveLocationsActivity2.liveLocationsManager.findItemByKey((ItemKey) clusterItem.items.get(0));
+            ClusterItem findItemByKey = groupChatLiveLocationsActivity2.liveLocationsManager.findItemByKey(clusterItem.items.get(0));
             if (findItemByKey == null) {
                 groupChatLiveLocationsActivity2.liveLocationsManager.clearPending();
                 return true;
             }
-            mapMarker = (Marker) groupChatLiveLocationsActivity2.markers.get(findItemByKey.key);
+            mapMarker = groupChatLiveLocationsActivity2.markers.get(findItemByKey.key);
             clusterItem = findItemByKey;
         }
         // Type 1 clears the pending selection. Other types follow the map-tap rule: one item is

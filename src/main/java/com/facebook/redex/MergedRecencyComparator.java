@@ -249,9 +249,9 @@ public class MergedRecencyComparator implements Comparator {
             case 23:
                 return Float.compare(((Scored) obj2).getScore(), ((Scored) obj).getScore());
             case 24:
-                return ((Point) ((Marker) obj).point).y - ((Point) ((Marker) obj2).point).y;
+                return (((Marker) obj).point).y - (((Marker) obj2).point).y;
             case 25:
-                return ((Point) ((Marker) obj).point).x - ((Point) ((Marker) obj2).point).x;
+                return (((Marker) obj).point).x - (((Marker) obj2).point).x;
             case 26:
                 return ((EncryptionKeyInfo) obj).keyId.compareTo(((EncryptionKeyInfo) obj2).keyId);
             case 27:

@@ -80,7 +80,7 @@ public class PressGestureTouchListener implements View.OnTouchListener {
         NumberEntryKeyboard numberEntryKeyboard = (NumberEntryKeyboard) this.target;
         numberEntryKeyboard.pressedKey = null;
         if (numberEntryKeyboard.rippleEnabled) {
-            KeyRipple ripple = (KeyRipple) numberEntryKeyboard.ripples.get(numberEntryKeyboard.pressTime);
+            KeyRipple ripple = numberEntryKeyboard.ripples.get(numberEntryKeyboard.pressTime);
             // Let the press animation finish before the release animation starts
             if (ripple.pressAnimator.isRunning()) {
                 ripple.releasePending = true;
@@ -278,7 +278,7 @@ public class PressGestureTouchListener implements View.OnTouchListener {
                 {
                     // Down records the start point. Move may start a drag. Up or cancel removes a
                     // pending dragRunnable. Other actions are ignored.
-                    ThumbnailStripController strip = (ThumbnailStripController) ((ThumbnailViewHolder) this.target).controller;
+                    ThumbnailStripController strip = ((ThumbnailViewHolder) this.target).controller;
                     int action = motionEvent.getAction();
                     float downY;
                     if (action != 0) {
@@ -508,7 +508,7 @@ public class PressGestureTouchListener implements View.OnTouchListener {
                             numberEntryKeyboard.pressedKey = touchedKey;
                             numberEntryKeyboard.pressTime = System.currentTimeMillis();
                             if (numberEntryKeyboard.rippleEnabled) {
-                                PointF center = ((KeyCell) numberEntryKeyboard.cellsByView.get(touchedKey)).center;
+                                PointF center = (numberEntryKeyboard.cellsByView.get(touchedKey)).center;
                                 float centerX = center.x;
                                 float centerY = center.y;
                                 long pressTime = numberEntryKeyboard.pressTime;

@@ -196,7 +196,7 @@ public class QueryTaskRunnable implements Runnable {
                         List ids = query.ids;
                         items = new ArrayList<>(ids.size());
                         for (String itemId : (List<String>) ids) {
-                            Number number = (Number) listener.countStore.getCounts(true).get(itemId);
+                            Number number = listener.countStore.getCounts(true).get(itemId);
                             if (number != null) {
                                 int count = number.intValue();
                                 // Only positive counts are sent, so ids that are unknown or zero
@@ -274,7 +274,7 @@ public class QueryTaskRunnable implements Runnable {
                             store.ensureLoaded();
                             synchronized (store) {
                                 // Average the weights of emojis that are known on both sides.
-                                for (EmojiEntry emojiEntry : (List<EmojiEntry>) store.entries) {
+                                for (EmojiEntry emojiEntry : store.entries) {
                                     String key = store.codec.toKey(emojiEntry.getEmoji());
                                     Number weight = (Float) weights.get(key);
                                     if (weight != null) {
@@ -968,7 +968,7 @@ public class QueryTaskRunnable implements Runnable {
                         if (remaining.contains(chat)) {
                             LastMessageStore lastMessages = listener.lastMessages;
                             Message lastMessage = lastMessages.getLast(chat);
-                            ChatSettings settings = (ChatSettings) listener.chatSettings.getAll().get(chat);
+                            ChatSettings settings = listener.chatSettings.getAll().get(chat);
                             // The local modTag, taken as 0 when the chat has no settings, must
                             // equal the client's. On a mismatch the chat is rebuilt in mode 1 with
                             // a batch of recent messages, whatever last key the client sent.
@@ -1566,7 +1566,7 @@ public class QueryTaskRunnable implements Runnable {
                                 if (lru == null) {
                                     sticker = null;
                                 } else {
-                                    sticker = (Sticker) lru.get(fileHash);
+                                    sticker = lru.get(fileHash);
                                 }
                             }
                             if (sticker == null) {
@@ -1813,7 +1813,7 @@ public class QueryTaskRunnable implements Runnable {
                         StickerPack pack = stickerPacks.getPack(packId);
                         // An unknown pack id gets 404; a null query id gets 400.
                         if (pack != null) {
-                            for (Sticker sticker : (List<Sticker>) pack.stickers) {
+                            for (Sticker sticker : pack.stickers) {
                                 query.stickers.add(StickerSerializer.toItem(listener.stickerPackDetails, sticker, listener.stickerCache));
                             }
                             listener.responseSender.send(query, id, query.responseType);

@@ -32,7 +32,7 @@ public final class FrequentlyAddedToCallStoreImpl$getAdHocParticipantsByRecency$
          Results.throwOnFailure($result);
          // Reading the lazy value starts or reuses one shared job, so repeated calls do not fetch
          // the call log again.
-         Deferred job = (Deferred) this.this$0.recentCallsJob.getValue();
+         Deferred job = this.this$0.recentCallsJob.getValue();
          // The label must be set before the await so the resumed call returns the awaited result.
          this.label = 1;
          $result = job.await(this);

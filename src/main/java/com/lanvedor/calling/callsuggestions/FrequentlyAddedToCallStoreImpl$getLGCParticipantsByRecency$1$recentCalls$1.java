@@ -30,7 +30,7 @@ public final class FrequentlyAddedToCallStoreImpl$getLGCParticipantsByRecency$1$
          Results.throwOnFailure($result);
          // Gets the shared lazy recent calls job, which is the same instance the ad hoc walk
          // awaits, so the call log is fetched once for both.
-         Deferred job = (Deferred) this.this$0.recentCallsJob.getValue();
+         Deferred job = this.this$0.recentCallsJob.getValue();
          // Setting label 1 first makes the resumed call return the awaited list instead of
          // awaiting again.
          this.label = 1;

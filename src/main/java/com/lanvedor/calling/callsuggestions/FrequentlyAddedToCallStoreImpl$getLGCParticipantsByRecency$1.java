@@ -79,7 +79,7 @@ public final class FrequentlyAddedToCallStoreImpl$getLGCParticipantsByRecency$1 
                   // A linked set keeps the participant order and drops a repeated jid within one
                   // call.
                   LinkedHashSet participants = SetFactory.newLinkedHashSet();
-                  for(ParticipantEntry participant : (List<ParticipantEntry>) entry.getParticipants()) {
+                  for(ParticipantEntry participant : entry.getParticipants()) {
                      // Only participants with status 5 are suggested. Others in the call still
                      // count toward the size limit above.
                      if(participant.status == 5) {

@@ -144,7 +144,7 @@ public class NoviCaptureVideoSelfieActivity extends FullActivity {
             AppComponent appComponent = BaseActivity.injectBase(activityComponent, this);
             super.activityHelper = FullActivity.createActivityHelper(activityComponent, appComponent, this, appComponent.activityHelperProvider);
             this.appSettings = LayoutUtils.getAppSettings(appComponent);
-            this.noviPreferences = (NoviPreferences) appComponent.noviPreferencesProvider.get();
+            this.noviPreferences = appComponent.noviPreferencesProvider.get();
             this.viewModelFactory = PaymentsUtils.getNoviViewModelFactory(appComponent);
         }
     }
@@ -229,7 +229,7 @@ public class NoviCaptureVideoSelfieActivity extends FullActivity {
         NoviViewModelFactory factory = this.viewModelFactory;
         // On first creation the view model is built from the intent extras. After recreation it is
         // built from the saved bundle, which onSaveInstanceState fills with the same keys.
-        NoviVideoSelfieViewModel model = this.viewModel = (NoviVideoSelfieViewModel) PaymentsUtils.getViewModelProvider(this, bundle == null ? IntentUtils.getExtras(this) : bundle, factory, 7).get(NoviVideoSelfieViewModel.class);
+        NoviVideoSelfieViewModel model = this.viewModel = PaymentsUtils.getViewModelProvider(this, bundle == null ? IntentUtils.getExtras(this) : bundle, factory, 7).get(NoviVideoSelfieViewModel.class);
         StepUpObserver observer = PaymentsUtils.createObserver(this, 131);
         // The observer is registered before the first event is sent, so the response to it is
         // observed.

@@ -111,10 +111,10 @@ public class NoviReviewVideoSelfieActivity extends TdsContext {
             ActivityComponent activityComponent = ProtocolNodeReader.getComponent(this);
             AppComponent appComponent = LocaleActivity.createComponent(activityComponent, this);
             super.tdsDelegate = TdsContext.createDelegate(activityComponent, appComponent, this, appComponent.tdsDelegateProvider);
-            this.stepUpState = (StepUpState) appComponent.stepUpStateProvider.get();
+            this.stepUpState = appComponent.stepUpStateProvider.get();
             this.eventLogger = IteratorReader.createEventLogger(appComponent);
             this.paymentsLogger = IteratorReader.createPaymentsLogger(appComponent);
-            this.analyticsLogger = (AnalyticsLogger) appComponent.analyticsLoggerProvider.get();
+            this.analyticsLogger = appComponent.analyticsLoggerProvider.get();
             this.stepUpDependencies = AppComponent.createStepUpDependencies(appComponent);
             this.viewModelArgs = IteratorReader.createViewModelFactory(appComponent);
         }
@@ -324,7 +324,7 @@ public class NoviReviewVideoSelfieActivity extends TdsContext {
         if (bundle == null) {
             bundle = ErrorFactory.getDefaultArgs(this);
         }
-        SelfieViewModel viewModel = (SelfieViewModel) IteratorReader.createViewModelProvider(this, bundle, this.viewModelArgs, 8).get(SelfieViewModel.class);
+        SelfieViewModel viewModel = IteratorReader.createViewModelProvider(this, bundle, this.viewModelArgs, 8).get(SelfieViewModel.class);
         this.selfieViewModel = viewModel;
         viewModel.stateLiveData.observe(this, IteratorReader.createObserver(this, 133));
         SelfieViewModel model = this.selfieViewModel;

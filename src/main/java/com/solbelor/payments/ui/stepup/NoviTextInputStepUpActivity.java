@@ -108,13 +108,13 @@ public class NoviTextInputStepUpActivity extends TdsContext {
             AppComponent appComponent = LocaleActivity.createComponent(activityComponent, this);
             super.tdsDelegate = TdsContext.createDelegate(activityComponent, appComponent, this, appComponent.tdsDelegateProvider);
             this.viewModelFactory = IteratorReader.createViewModelFactory(appComponent);
-            this.stepUpState = (StepUpState) appComponent.stepUpStateProvider.get();
-            this.paymentsFlowStep = (PaymentsFlowStep) appComponent.paymentsFlowStepProvider.get();
+            this.stepUpState = appComponent.stepUpStateProvider.get();
+            this.paymentsFlowStep = appComponent.paymentsFlowStepProvider.get();
             this.questionFormatter = StringUtils.createQuestionFormatter(appComponent);
             this.transactionDependency = StringUtils.createTransactionDependency(appComponent);
             this.navigationHelper = BuildInfo.createNavigationHelper(appComponent);
             this.questionRepository = ProtocolNodeReader.createQuestionRepository(appComponent);
-            this.sessionFacade = (SessionFacade) appComponent.sessionFacadeProvider.get();
+            this.sessionFacade = appComponent.sessionFacadeProvider.get();
             this.localeFormatter = StringUtils.createLocaleFormatter(appComponent);
             this.eventLogger = IteratorReader.createEventLogger(appComponent);
             this.stepUpDependencies = AppComponent.createStepUpDependencies(appComponent);
@@ -146,7 +146,7 @@ public class NoviTextInputStepUpActivity extends TdsContext {
         this.stepUpOriginAction = getIntent().getIntExtra("step_up_origin_action", 1);
         this.accountRestrictionType = getIntent().getStringExtra("acct_restriction_type");
         // Saved state is used when present; otherwise default arguments are used.
-        this.viewModel = (PaymentStepUpViewModel) IteratorReader.createViewModelProvider(this, bundle == null ? ErrorFactory.getDefaultArgs(this) : bundle, this.viewModelFactory, 9).get(PaymentStepUpViewModel.class);
+        this.viewModel = IteratorReader.createViewModelProvider(this, bundle == null ? ErrorFactory.getDefaultArgs(this) : bundle, this.viewModelFactory, 9).get(PaymentStepUpViewModel.class);
         this.questionsShimmer = (ShimmerFrameLayout) findViewById(R.id.novi_text_input_questions_shimmer);
         this.accountQuestionsList = (RecyclerView) findViewById(R.id.text_input_step_up_account_questions);
         AccountQuestionAdapter accountQuestionAdapter = new AccountQuestionAdapter();
