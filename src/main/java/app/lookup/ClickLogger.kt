@@ -422,8 +422,7 @@ fun setDefaultBackground(view: View) {
 }
 
 fun setFullWidthLayout(view: View) {
-    // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height.
-    view.layoutParams = FrameLayout.LayoutParams(-1, -2)
+    view.layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT)
 }
 
 /**

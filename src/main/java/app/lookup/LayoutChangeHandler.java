@@ -248,8 +248,7 @@ public class LayoutChangeHandler implements View.OnLayoutChangeListener{
                 for (int index = 0; index < labels.getChildCount(); index++) {
                     ((TextView)labels.getChildAt(index)).setMaxWidth(maxWidth);
                 }
-                // 1073741824 is MeasureSpec.EXACTLY.
-                ArrayListFactory.measureWithWidth(strip, strip.getWidth(), 1073741824);
+                ArrayListFactory.measureWithWidth(strip, strip.getWidth(), View.MeasureSpec.EXACTLY);
                 // Detached during the manual layout so this listener does not re-enter itself,
                 // then re-attached to catch later width changes.
                 strip.removeOnLayoutChangeListener(this);

@@ -21,6 +21,7 @@ import android.text.method.LinkMovementMethod
 import android.util.Property
 import android.view.LayoutInflater
 import android.view.Menu
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewStub
@@ -381,9 +382,9 @@ fun createFlowCollector(f: ListFlow): FlowCollectorImpl {
 }
 
 fun addContactQrMenuItems(context: Context, menu: Menu) {
-    // 2 is MenuItem.SHOW_AS_ACTION_ALWAYS, so share stays in the bar with a tinted icon.
+    // Share stays in the bar with a tinted icon.
     menu.add(0, R.id.menuitem_contactqr_share, 0, R.string.APKTOOL_DUMMYVAL_0x7f1208e1)
-        .setIcon(DrawableTinting.getTinted(context, R.drawable.ic_share, R.color.APKTOOL_DUMMYVAL_0x7f060a3b)).setShowAsAction(2)
+        .setIcon(DrawableTinting.getTinted(context, R.drawable.ic_share, R.color.APKTOOL_DUMMYVAL_0x7f060a3b)).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
     // Revoke gets no icon or action flag, so it goes to the overflow menu.
     menu.add(0, R.id.menuitem_contactqr_revoke, 0, R.string.APKTOOL_DUMMYVAL_0x7f1208d6)
 }

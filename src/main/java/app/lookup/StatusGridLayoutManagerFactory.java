@@ -30,8 +30,7 @@ public final class StatusGridLayoutManagerFactory extends Lambda implements Func
       } else {
          // Right-to-left locales reverse the grid layout.
          boolean rtl = BooleanUtils.isRtl(waLocale);
-         GridLayoutManager layoutManager = new GridLayoutManager(this.fragment.requireContext(), columns, 1, rtl);
-         return layoutManager;
+         return new GridLayoutManager(this.fragment.requireContext(), columns, 1, rtl);
       }
    }
 }

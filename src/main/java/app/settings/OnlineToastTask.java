@@ -4,6 +4,7 @@ import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import app.base.WaContext;
@@ -59,12 +60,11 @@ public class OnlineToastTask extends AsyncTask<Void, Void, Void> {
                 c = 2;
             }
             if (c == 0) {
-                // Gravity values: 80 is BOTTOM, 48 is TOP and 17 is CENTER.
-                toast.setGravity(80, 0, 0);
+                toast.setGravity(Gravity.BOTTOM, 0, 0);
             } else if (c != 1) {
-                toast.setGravity(48, 0, 0);
+                toast.setGravity(Gravity.TOP, 0, 0);
             } else {
-                toast.setGravity(17, 0, 0);
+                toast.setGravity(Gravity.CENTER, 0, 0);
             }
             toast.show();
             String tone = WaResources.getPrefValue("chats_play_contact_online_tone");

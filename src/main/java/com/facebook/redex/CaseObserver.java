@@ -215,8 +215,7 @@ public class CaseObserver implements Observer {
       case 6:
         BaseFragment hostFragment = (BaseFragment) this.target;
         UiCallbacks.assertValid(hostFragment, 0);
-        // -1 is Activity.RESULT_OK.
-        hostFragment.requireActivity().setResult(-1);
+        hostFragment.requireActivity().setResult(Activity.RESULT_OK);
         hostFragment.requireActivity().finish();
         break;
       case 7:

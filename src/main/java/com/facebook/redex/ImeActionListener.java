@@ -1,6 +1,7 @@
 package com.facebook.redex;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.solbelor.Conversation;
@@ -21,17 +22,16 @@ public class ImeActionListener implements TextView.OnEditorActionListener {
     public final boolean onEditorAction(final TextView textView, final int n, final KeyEvent keyEvent) {
         switch (this.mode) {
             default: {
-                // 6 is IME_ACTION_DONE. The password is submitted but false is returned, so the
-                // action is not consumed.
-                if (n == 6) {
+                // The password is submitted but false is returned, so the action is not consumed.
+                if (n == EditorInfo.IME_ACTION_DONE) {
                     ((PasswordInputFragment)this.target).submitPassword();
                     return false;
                 }
                 return false;
             }
             case 1: {
-                // 0 is IME_ACTION_UNSPECIFIED. The key is confirmed without consuming the action.
-                if (n == 0) {
+                // The key is confirmed without consuming the action.
+                if (n == EditorInfo.IME_ACTION_UNSPECIFIED) {
                     ((EncryptionKeyFragment)this.target).keyViewModel.confirmKey();
                     return false;
                 }

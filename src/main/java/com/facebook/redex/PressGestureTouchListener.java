@@ -22,6 +22,7 @@ import X.EmojiVariantListener;
 import X.CustomKeyListener;
 
 import android.animation.Animator;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.PointF;
 import android.graphics.Rect;
@@ -340,12 +341,11 @@ public class PressGestureTouchListener implements View.OnTouchListener {
                                 // after 100 ms unless an up or cancel removes it.
                                 handler.postDelayed(runnable, 100L);
                                 View container = dragOverlay.container;
-                                // Colour 0 is transparent. Together with alpha 0 and showing
-                                // dragLayer (0 is View.VISIBLE), the overlay starts invisible
-                                // behind the image.
-                                container.setBackgroundColor(0);
+                                // Together with alpha 0 and showing dragLayer, the overlay starts
+                                // invisible behind the image.
+                                container.setBackgroundColor(Color.TRANSPARENT);
                                 TextView label = dragOverlay.label;
-                                label.setTextColor(0);
+                                label.setTextColor(Color.TRANSPARENT);
                                 dragOverlay.background.setAlpha(0);
                                 View dragLayer = dragOverlay.dragLayer;
                                 dragLayer.setVisibility(View.VISIBLE);

@@ -1774,9 +1774,8 @@ public class QueryTaskRunnable implements Runnable {
                                     String directPath;
                                     String encFileHash;
                                     if (details != null) {
-                                        // Base64 flag 0 is DEFAULT, whose output can contain line
-                                        // breaks.
-                                        mediaKey = Base64.encodeToString(details.mediaKey, 0);
+                                        // DEFAULT output can contain line breaks.
+                                        mediaKey = Base64.encodeToString(details.mediaKey, Base64.DEFAULT);
                                         directPath = details.directPath;
                                         encFileHash = details.encFileHash;
                                     } else {

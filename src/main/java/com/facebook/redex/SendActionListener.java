@@ -5,6 +5,7 @@ import common.CaptionDialog;
 import common.ComposerHolder;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.lanvedor.util.Log;
@@ -43,9 +44,8 @@ public class SendActionListener implements TextView.OnEditorActionListener {
             }
             case 5: {
                 final TextStatusComposerActivity textStatusComposerActivity = (TextStatusComposerActivity)this.target;
-                // 4 is EditorInfo.IME_ACTION_SEND. The typed text is committed before the status
-                // is sent.
-                if (n == 4) {
+                // The typed text is committed before the status is sent.
+                if (n == EditorInfo.IME_ACTION_SEND) {
                     textStatusComposerActivity.commitText();
                     textStatusComposerActivity.sendStatus();
                     return true;
@@ -62,9 +62,8 @@ public class SendActionListener implements TextView.OnEditorActionListener {
             }
             case 3: {
                 final SearchViewModel a3 = ((TokenizedSearchInput)this.target).searchViewModel;
-                // 3 is IME_ACTION_SEARCH. Nothing is consumed while no search view model is
-                // attached.
-                if (a3 == null || n != 3) {
+                // Nothing is consumed while no search view model is attached.
+                if (a3 == null || n != EditorInfo.IME_ACTION_SEARCH) {
                     return false;
                 }
                 a3.submitSearch(false);
@@ -80,8 +79,8 @@ public class SendActionListener implements TextView.OnEditorActionListener {
             }
             case 1: {
                 final CaptionDialog captionDialog = (CaptionDialog)this.target;
-                // 6 is IME_ACTION_DONE, which sends the caption by dismissing the dialog.
-                if (n != 6) {
+                // Done sends the caption by dismissing the dialog.
+                if (n != EditorInfo.IME_ACTION_DONE) {
                     return false;
                 }
                 Log.i("MediaCaptionDialog/dismiss/send");

@@ -225,10 +225,9 @@ public class NoviReviewVideoSelfieActivity extends TdsContext {
             case 10:
                 this.videoView.release();
                 this.faceAnimationView.reset();
-                // -1 is RESULT_OK. With step-up info present, the failure handler decides how the
-                // flow ends and finish is not called here. Without it, the activity simply
-                // finishes.
-                setResult(-1);
+                // With step-up info present, the failure handler decides how the flow ends and
+                // finish is not called here. Without it, the activity simply finishes.
+                setResult(Activity.RESULT_OK);
                 StepUpChallengeInfo stepUpChallengeInfo = selfieViewState.stepUpInfo;
                 if (stepUpChallengeInfo != null) {
                     int stepUpAction = selfieViewState.stepUpAction;

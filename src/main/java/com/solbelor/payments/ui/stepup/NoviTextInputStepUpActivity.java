@@ -44,6 +44,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -171,9 +172,8 @@ public class NoviTextInputStepUpActivity extends TdsContext {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(formatString);
         LearnMoreSpan learnMoreSpan = new LearnMoreSpan(this, string);
         // The span covers the last string.length() characters, so this relies on the formatted
-        // text ending with the learn-more text. 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text
-        // typed at either edge is not linked.
-        spannableStringBuilder.setSpan(learnMoreSpan, formatString.length() - string.length(), formatString.length(), 33);
+        // text ending with the learn-more text. Text typed at either edge is not linked.
+        spannableStringBuilder.setSpan(learnMoreSpan, formatString.length() - string.length(), formatString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         findTextView.setText(spannableStringBuilder);
         findTextView.setLinksClickable(true);
         ErrorFactory.applyLinkStyle(findTextView);
