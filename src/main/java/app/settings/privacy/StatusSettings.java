@@ -164,21 +164,18 @@ public class StatusSettings {
         getStatusMap().put(jid, statuses);
     }
 
-    public static void copyFile(String source, String dest) {
-        try {
-            File sourceFile = new File(source);
-            File destinationFile = new File(dest);
-            InputStream in = new FileInputStream(sourceFile);
-            OutputStream out = new FileOutputStream(destinationFile);
-            byte[] buffer = new byte[1024];
-            int length;
-            while ((length = in.read(buffer)) > 0) {
-                out.write(buffer, 0, length);
-            }
-            in.close();
-            out.close();
-        } catch (Exception ignored) {
+    public static void copyFile(String source, String dest) throws IOException {
+        File sourceFile = new File(source);
+        File destinationFile = new File(dest);
+        InputStream in = new FileInputStream(sourceFile);
+        OutputStream out = new FileOutputStream(destinationFile);
+        byte[] buffer = new byte[1024];
+        int length;
+        while ((length = in.read(buffer)) > 0) {
+            out.write(buffer, 0, length);
         }
+        in.close();
+        out.close();
     }
 
     /**
@@ -235,10 +232,6 @@ public class StatusSettings {
                 return false;
             }
             copyFile(getMediaFile().getPath(), savePath);
-            File savedFile = new File(savePath);
-            if (!savedFile.exists() || savedFile.length() != getMediaFile().length()) {
-                throw new IOException();
-            }
             scanMediaFile(new File(savePath));
 
             return true;
@@ -260,10 +253,6 @@ public class StatusSettings {
                 return false;
             }
             copyFile(file.getPath(), savePath);
-            File savedFile = new File(savePath);
-            if (!savedFile.exists() || savedFile.length() != file.length()) {
-                throw new IOException();
-            }
             scanMediaFile(new File(savePath));
 
             return true;
