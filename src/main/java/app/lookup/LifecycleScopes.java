@@ -2,23 +2,15 @@ package app.lookup;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-
-import java.util.Collections;
-import java.util.Map;
-import java.util.WeakHashMap;
-
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
+import androidx.lifecycle.LifecycleKt;
 
 /** One coroutine scope per lifecycle, on the main thread, as lifecycle.coroutineScope gives. */
 public final class LifecycleScopes {
-    private static final Map<Lifecycle, LifecycleCoroutineScopeImpl> SCOPES = Collections.synchronizedMap(new WeakHashMap<>());
-
     private LifecycleScopes() {
     }
 
+    /** The lifecycle's own scope, kept on the lifecycle and cancelled when it is destroyed. */
     public static LifecycleCoroutineScopeImpl scopeOf(Lifecycle lifecycle) {
-        return SCOPES.computeIfAbsent(lifecycle,
-                l -> new LifecycleCoroutineScopeImpl(l, SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
+        return (LifecycleCoroutineScopeImpl) LifecycleKt.getCoroutineScope(lifecycle);
     }
 }

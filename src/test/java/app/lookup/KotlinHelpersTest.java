@@ -17,6 +17,10 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.chip.Chip;
@@ -28,6 +32,7 @@ import com.solbelor.R;
 import com.solbelor.components.TextAndDateLayout;
 import com.solbelor.infra.graphql.generated.newsletter.enums.GraphQLXWA2AppealState;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -35,6 +40,7 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import kotlin.Unit;
+import kotlinx.coroutines.JobKt;
 
 import app.base.WaResources;
 import com.app.base.WaApplication;
@@ -250,6 +256,58 @@ public class KotlinHelpersTest {
         assertTrue(dialog.isAdded());
         ManagerUtils.close(a);
         assertTrue(a.isFinishing());
+    }
+
+    /** A screen part's lifecycle, as its host hands it: a state and its observers. */
+    private static final class PartLifecycle extends Lifecycle {
+        State state = State.RESUMED;
+        final List<LifecycleObserver> observers = new ArrayList<>();
+
+        @Override
+        public void addObserver(LifecycleObserver observer) {
+            observers.add(observer);
+        }
+
+        @Override
+        public void removeObserver(LifecycleObserver observer) {
+            observers.remove(observer);
+        }
+
+        @Override
+        public State getCurrentState() {
+            return state;
+        }
+    }
+
+    private static WeakReference<Lifecycle> scopeOfClosedPart() {
+        ViewModelStoreHost part = new ViewModelStoreHost();
+        part.lifecycle = new PartLifecycle();
+        ManagerUtils.getLifecycleScope(part);
+        return new WeakReference<>(part.lifecycle);
+    }
+
+    @Test
+    public void lifecycleScopeEndsWithItsLifecycle() throws InterruptedException {
+        PartLifecycle lifecycle = new PartLifecycle();
+        ViewModelStoreHost part = new ViewModelStoreHost();
+        part.lifecycle = lifecycle;
+        LifecycleCoroutineScopeImpl scope = ManagerUtils.getLifecycleScope(part);
+        assertSame(scope, ManagerUtils.getLifecycleScope(part));
+        assertTrue(JobKt.isActive(scope.getCoroutineContext()));
+        lifecycle.state = Lifecycle.State.DESTROYED;
+        for (LifecycleObserver observer : new ArrayList<>(lifecycle.observers)) {
+            ((LifecycleEventObserver) observer).onStateChanged(() -> lifecycle, Lifecycle.Event.ON_DESTROY);
+        }
+        assertFalse(JobKt.isActive(scope.getCoroutineContext()));
+        assertTrue(lifecycle.observers.isEmpty());
+
+        // A closed part's lifecycle and scope are not kept once nothing else holds them.
+        WeakReference<Lifecycle> closed = scopeOfClosedPart();
+        for (int i = 0; i < 20 && closed.get() != null; i++) {
+            System.gc();
+            Thread.sleep(20);
+        }
+        assertNull(closed.get());
     }
 
     @Test
